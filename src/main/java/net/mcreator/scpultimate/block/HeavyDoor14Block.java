@@ -1,0 +1,115 @@
+package net.mcreator.scpultimate.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.scpultimate.init.ScpUltimateModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Crosswise panel like the 13 variant (slab across the facing), which also lets redstone connect
+ * on every side.
+ */
+public class HeavyDoor14Block extends Block {
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+    private final ImmutableMap<BlockState, VoxelShape> shapes;
+
+    public HeavyDoor14Block() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_)
+                .m_60913_(8f, 25f).m_60955_().m_278166_(PushReaction.IGNORE)
+                .m_60924_((bs, br, bp) -> false)
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+        );
+        this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        shapes = this.makeShapes();
+    }
+
+    /**
+     * NORTH, SOUTH and the default give a 2.5-pixel slab along Z at 6.75 to 9.25; EAST and WEST
+     * give one along X. The map holds an entry for every state.
+     */
+    private ImmutableMap<BlockState, VoxelShape> makeShapes() {
+        return m_152458_(state -> {
+                    VoxelShape shape;
+                    switch (state.m_61143_(FACING)) {
+                        case EAST -> shape = Block.m_49796_(0, 0, 6.75, 16, 16, 9.25);
+                        case NORTH -> shape = Block.m_49796_(6.75, 0, 0, 9.25, 16, 16);
+                        case SOUTH -> shape = Block.m_49796_(6.75, 0, 0, 9.25, 16, 16);
+                        case WEST -> shape = Block.m_49796_(0, 0, 6.75, 16, 16, 9.25);
+                        default -> shape = Block.m_49796_(6.75, 0, 0, 9.25, 16, 16);
+                    }
+                    return shape;
+                });
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return shapes.get(state);
+    }
+
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // Collision is empty, separate from the slab that m_5940_ returns.
+        return Shapes.m_83040_();
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        super.m_7926_(builder);
+        builder.m_61104_(FACING);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // The placed panel points opposite the horizontal look direction, toward the placer.
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        // Mirroring becomes a rotation of the current facing, in step with m_6843_.
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+        return new ItemStack(ScpUltimateModItems.HEAVY_DOOR_ITEM.get());
+    }
+
+    @Override
+    public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+        // Blocked for path finding regardless of state.
+        return BlockPathTypes.BLOCKED;
+    }
+
+    @Override
+    public boolean canConnectRedstone(BlockState state, BlockGetter world, BlockPos pos, Direction side) {
+        return true;
+    }
+}

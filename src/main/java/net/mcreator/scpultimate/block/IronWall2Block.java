@@ -1,0 +1,15 @@
+package net.mcreator.scpultimate.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class IronWall2Block extends Block {
+	public IronWall2Block(BlockBehaviour.Properties properties) {
+		// Hardness 4 and blast resistance 10 with metal sound. Drops need the proper tool.
+		super(properties.sound(SoundType.METAL).strength(4f, 10f).requiresCorrectToolForDrops()
+
+				.instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.scpultimate.client.gui;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.scpultimate.init.ScpUltimateModScreens;
+import net.mcreator.scpultimate.network.Pda151ButtonMessage;
+import net.mcreator.scpultimate.world.inventory.Pda151Menu;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+
+/**
+ * PDA page with a fixed background, text labels and one Back button. It only reads the position
+ * and player copied from its menu.
+ */
+public class Pda151Screen extends AbstractContainerScreen<Pda151Menu> implements ScpUltimateModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private Button btn_Back;
+
+	private static final Identifier BACKGROUND = Identifier.parse("scp_ultimate:textures/screens/pda_151.png");
+	private static final Identifier IMAGE_0 = Identifier.parse("scp_ultimate:textures/screens/pdaimage1.png");
+
+	public Pda151Screen(Pda151Menu container, Inventory inventory, Component text) {
+		// The panel is 375 by 231. init centres it from these sizes to set leftPos and topPos.
+		super(container, inventory, text, 375, 231);
+		world = container.world;
+		x = container.x;
+		y = container.y;
+		z = container.z;
+		entity = container.entity;
+	}
+
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		this.menuStateUpdateActive = true;
+		this.menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTick) {
+		super.extractRenderState(guiGraphics, mouseX, mouseY, partialTick);
+	}
+
+	@Override
+	public void extractBackground(GuiGraphicsExtractor guiGraphics, int gx, int gy, float partialTicks) {
+		super.extractBackground(guiGraphics, gx, gy, partialTicks);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0.0F, 0.0F, this.imageWidth, this.imageHeight, this.imageWidth,
+				this.imageHeight);
+		// Drawn after the background at the same origin and size, so it covers it. Region and
+		// texture sizes match, so it is not scaled.
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 0, this.topPos + 0, 0.0F, 0.0F, 375, 231, 375, 231);
+	}
+
+	@Override
+	public boolean keyPressed(KeyEvent event) {
+		int key = InputConstants.getKey(event).getValue();
+		// 256 is the GLFW Escape key. Returning true keeps it from reaching other handlers.
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(event);
+	}
+
+	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
+		// Positions are relative to the panel corner. -1 is opaque white in ARGB, and false means
+		// no text shadow.
+		guiGraphics.text(this.font, Component.translatable("gui.scp_ultimate.pda_151.label_info_pda"), 166, 12, -1796286, false);
+		guiGraphics.text(this.font, Component.translatable("gui.scp_ultimate.pda_151.label_scp109"), 18, 28, -1, false);
+		guiGraphics.text(this.font, Component.translatable("gui.scp_ultimate.pda_151.label_infinite_canteen"), 18, 41, -1, false);
+		guiGraphics.text(this.font, Component.translatable("gui.scp_ultimate.pda_151.label_class_ssessleuclid"), 18, 55, -1, false);
+		guiGraphics.text(this.font, Component.translatable("gui.scp_ultimate.pda_151.label_a_standardissue_united_states_a"), 18, 75, -1,
+				false);
+		guiGraphics.text(this.font, Component.translatable("gui.scp_ultimate.pda_151.label_produces_an_endless_supply_of_wa"), 18, 92, -1,
+				false);
+		guiGraphics.text(this.font, Component.translatable("gui.scp_ultimate.pda_151.label_functions_like_bucket_except_yo"), 18, 108, -1,
+				false);
+		guiGraphics.text(this.font, Component.translatable("gui.scp_ultimate.pda_151.label_from_its_logs"), 18, 125, -1, false);
+		guiGraphics.text(this.font, Component.translatable("gui.scp_ultimate.pda_151.label_leaves_hurt_living_creatures"), 18, 141, -1, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		// Action 0 goes to the server and also runs locally at once with the same position and
+		// player.
+		btn_Back = Button.builder(Component.translatable("gui.scp_ultimate.pda_151.button_back"), e -> {
+			ClientPacketDistributor.sendToServer(new Pda151ButtonMessage(0, x, y, z));
+			Pda151ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 165, this.topPos + 201, 45, 20).build();
+		this.addRenderableWidget(btn_Back);
+	}
+}

@@ -1,0 +1,129 @@
+package net.mcreator.scpultimate.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.scpultimate.ScpUltimateMod;
+import net.mcreator.scpultimate.init.ScpUltimateModScreens;
+import net.mcreator.scpultimate.network.Pda409ButtonMessage;
+import net.mcreator.scpultimate.world.inventory.Pda409Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * PDA screen with a longer description. It has three more label rows than its siblings but the
+ * same 375 by 231 frame and Back button.
+ */
+public class Pda409Screen extends AbstractContainerScreen<Pda409Menu> implements ScpUltimateModScreens.ScreenAccessor {
+
+	private final Level world;
+
+	private final int x, y, z;
+
+	private final Player entity;
+
+	private boolean menuStateUpdateActive = false;
+
+	private Button button_back;
+
+	private static final ResourceLocation BACKGROUND = new ResourceLocation(
+			"scp_ultimate:textures/screens/pda_409.png");
+
+	private static final ResourceLocation IMAGE_0 = new ResourceLocation(
+			"scp_ultimate:textures/screens/pdaimage1.png");
+
+	public Pda409Screen(Pda409Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Kept equal to the 375 by 231 size used for the overlay below, or the two images would
+		// not line up.
+		this.f_97726_ = 375;
+		this.f_97727_ = 231;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Clear any leftover tint and enable blending only for the two texture draws that follow.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_,
+				this.f_97727_);
+		// The full-size overlay goes on after the background, so it is layered on top.
+		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 375, 231, 375, 231);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// GLFW 256 is escape. Returning true stops super from handling the key a second time.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Offsets are from the panel's top-left corner. The last label at y 149 still ends well
+		// above the Back button at 201.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_409.label_info_pda"), 166, 12,
+				-1796286, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_409.label_scp109"), 18, 28, -1,
+				false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_409.label_infinite_canteen"), 18,
+				41, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_409.label_class_ssessleuclid"), 18,
+				55, -1, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.scp_ultimate.pda_409.label_a_standardissue_united_states_a"), 18, 75, -1, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.scp_ultimate.pda_409.label_produces_an_endless_supply_of_wa"), 18, 90, -1, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.scp_ultimate.pda_409.label_functions_like_bucket_except_yo"), 18, 105, -1, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.scp_ultimate.pda_409.label_a_nightmarish_pocket_dimension"), 18, 119, -1, false);
+		// Extra rows continue the roughly 15-pixel step: 119, 134, 149.
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.scp_ultimate.pda_409.label_you_can_escape_pocket_dimension"), 18, 134, -1, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.scp_ultimate.pda_409.label_and_right_clicking_it"), 18, 149, -1, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Sends button id 0 to the server and runs the same handler on the client immediately,
+		// both with the position captured at construction.
+		button_back = Button.m_253074_(Component.m_237115_("gui.scp_ultimate.pda_409.button_back"), e -> {
+			int x = Pda409Screen.this.x;
+			int y = Pda409Screen.this.y;
+			ScpUltimateMod.PACKET_HANDLER.sendToServer(new Pda409ButtonMessage(0, x, y, z));
+			Pda409ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 165, this.f_97736_ + 201, 45, 20).m_253136_();
+		this.m_142416_(button_back);
+	}
+}

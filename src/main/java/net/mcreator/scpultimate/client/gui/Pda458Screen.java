@@ -1,0 +1,111 @@
+package net.mcreator.scpultimate.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.scpultimate.ScpUltimateMod;
+import net.mcreator.scpultimate.init.ScpUltimateModScreens;
+import net.mcreator.scpultimate.network.Pda458ButtonMessage;
+import net.mcreator.scpultimate.world.inventory.Pda458Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the PDA 458 page. Its text layout matches the 427 page, with its own background and
+ * language keys.
+ */
+public class Pda458Screen extends AbstractContainerScreen<Pda458Menu> implements ScpUltimateModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private Button button_back;
+
+	private static final ResourceLocation BACKGROUND = new ResourceLocation("scp_ultimate:textures/screens/pda_458.png");
+	private static final ResourceLocation IMAGE_0 = new ResourceLocation("scp_ultimate:textures/screens/pdaimage1.png");
+
+	public Pda458Screen(Pda458Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel width and height; BACKGROUND is stretched to this size.
+		this.f_97726_ = 375;
+		this.f_97727_ = 231;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		// The flag never stays true, so state updates sent to this screen do nothing.
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Tooltips are drawn last so they appear over the panel and the button.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Blending is on only for these draws so PNG transparency works, then switched off so it
+		// does not leak into later rendering.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The overlay covers the same 375x231 area as the background.
+		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 375, 231, 375, 231);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (GLFW 256) closes through the player's close path so the server menu closes too;
+		// returning true ends the key handling.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Offsets from the panel corner; -1 is opaque white and the title has its own colour.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_458.label_info_pda"), 166, 12, -1796286, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_458.label_scp109"), 18, 28, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_458.label_infinite_canteen"), 18, 41, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_458.label_class_ssessleuclid"), 18, 55, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_458.label_a_standardissue_united_states_a"), 18, 75, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_458.label_produces_an_endless_supply_of_wa"), 18, 90, -1, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.scp_ultimate.pda_458.label_functions_like_bucket_except_yo"), 18, 111, -1,
+				false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_458.label_on_the_box"), 18, 126, -1, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The same action id 0 and position go to the server packet and to the local handler, so
+		// both run one click.
+		button_back = Button.m_253074_(Component.m_237115_("gui.scp_ultimate.pda_458.button_back"), e -> {
+			int x = Pda458Screen.this.x;
+			int y = Pda458Screen.this.y;
+			ScpUltimateMod.PACKET_HANDLER.sendToServer(new Pda458ButtonMessage(0, x, y, z));
+			Pda458ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 165, this.f_97736_ + 201, 45, 20).m_253136_();
+		this.m_142416_(button_back);
+	}
+}

@@ -1,0 +1,113 @@
+package net.mcreator.scpultimate.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.scpultimate.ScpUltimateMod;
+import net.mcreator.scpultimate.init.ScpUltimateModScreens;
+import net.mcreator.scpultimate.network.Pda50aejButtonMessage;
+import net.mcreator.scpultimate.world.inventory.Pda50aejMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the PDA 50aej menu. Its block position and player are fixed at construction from the
+ * menu.
+ */
+public class Pda50aejScreen extends AbstractContainerScreen<Pda50aejMenu> implements ScpUltimateModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+
+	private Button button_back;
+
+	private static final ResourceLocation BACKGROUND = new ResourceLocation("scp_ultimate:textures/screens/pda_50aej.png");
+	private static final ResourceLocation IMAGE_0 = new ResourceLocation("scp_ultimate:textures/screens/pdaimage1.png");
+
+	public Pda50aejScreen(Pda50aejMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The width and height set here control the background draw size and where the panel is
+		// centred.
+		this.f_97726_ = 375;
+		this.f_97727_ = 231;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		// The flag does not stay set after this method returns, so reading it outside the call
+		// always gives false.
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// The backdrop goes under the container render and tooltips go over it.
+		m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+
+		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The overlay is drawn at the panel origin with the same 375 by 231 size, covering the
+		// background exactly.
+		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 375, 231, 375, 231);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (key 256) closes the container here and returns true, so the parent handler does
+		// not run.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_50aej.label_info_pda"), 166, 12, -1796286, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_50aej.label_scp109"), 18, 28, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_50aej.label_infinite_canteen"), 18, 41, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_50aej.label_class_ssessleuclid"), 18, 55, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_50aej.label_a_standardissue_united_states_a"), 18, 75, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_50aej.label_produces_an_endless_supply_of_wa"), 18, 90, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_50aej.label_functions_like_bucket_except_yo"), 18, 111, -1, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Id 0 is sent to the server and also handled locally, which keeps the client in step
+		// without waiting for a reply.
+		this.button_back = Button.m_253074_(Component.m_237115_("gui.scp_ultimate.pda_50aej.button_back"), e -> {
+			if (true) {
+				int x = Pda50aejScreen.this.x;
+				int y = Pda50aejScreen.this.y;
+				ScpUltimateMod.PACKET_HANDLER.sendToServer(new Pda50aejButtonMessage(0, x, y, z));
+				Pda50aejButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 165, this.f_97736_ + 201, 45, 20).m_253136_();
+		this.m_142416_(button_back);
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.scpultimate.client.renderer.item;
+
+import net.mcreator.scpultimate.init.ScpUltimateModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+/**
+ * Client-only. The helmet passed below must already be registered, since .get() runs inside this
+ * handler.
+ */
+@EventBusSubscriber(value = Dist.CLIENT)
+public class SCP035Armor {
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			private final Identifier armorTexture = Identifier.parse("scp_ultimate:textures/models/armor/scp035_layer_1.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
+				// Returns the same sheet for every layer, ignoring the original texture the
+				// renderer would otherwise use.
+				return this.armorTexture;
+			}
+		}, ScpUltimateModItems.SCP_035_HELMET.get());
+	}
+}

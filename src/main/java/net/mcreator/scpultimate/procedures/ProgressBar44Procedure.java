@@ -1,0 +1,24 @@
+package net.mcreator.scpultimate.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class ProgressBar44Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		double craftingTime = 0;
+		craftingTime = (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingTime1") / 10);
+		// Fifth segment. With craftingTime1 200, each segment is 20, so this is lit for progress
+		// above 80 up to 100 inclusive.
+		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgress1") > craftingTime * 4 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingProgress1") <= craftingTime * 5) {
+			return true;
+		}
+		return false;
+	}
+
+	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
+		BlockEntity blockEntity = world.getBlockEntity(pos);
+		// A missing block entity yields -1, below every lower bound, so the result is false.
+		return blockEntity != null ? blockEntity.getPersistentData().getDoubleOr(tag, 0) : -1;
+	}
+}

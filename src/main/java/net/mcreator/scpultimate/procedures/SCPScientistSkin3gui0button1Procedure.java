@@ -1,0 +1,61 @@
+package net.mcreator.scpultimate.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.scpultimate.init.ScpUltimateModItems;
+import net.mcreator.scpultimate.init.ScpUltimateModMenus;
+import net.mcreator.scpultimate.world.inventory.SCPScientistSkin3gui1Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Button on gui0 that moves to gui1 and shows its offer.
+ */
+public class SCPScientistSkin3gui0button1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _ent) {
+			// The block position goes into the buffer so the menu built on the client matches the
+			// one on the server.
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("SCPScientistSkin3gui1");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new SCPScientistSkin3gui1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+		// Runs in the same call as the screen opening, so it writes to whatever menu the player
+		// has open at this moment.
+		if (entity instanceof Player _player && _player.f_36096_ instanceof ScpUltimateModMenus.MenuAccessor _menu) {
+			ItemStack _setstack1 = new ItemStack(Items.f_42415_).m_41777_();
+			_setstack1.m_41764_(1);
+			// Slot 2 holds 1 of the vanilla item, the price side of the offer; slot 3 holds 1
+			// fragment.
+			_menu.getSlots().get(2).m_5852_(_setstack1);
+			ItemStack _setstack2 = new ItemStack(ScpUltimateModItems.SCP_207FRGAMENT.get()).m_41777_();
+			_setstack2.m_41764_(1);
+			_menu.getSlots().get(3).m_5852_(_setstack2);
+			// Sends the changed slots to the client; without it the screen would show stale
+			// contents.
+			_player.f_36096_.m_38946_();
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scpultimate.procedures;
+
+public class Scp178effectOnEffectActiveTickProcedure {
+
+    public static void execute() {
+    }
+}

@@ -1,0 +1,103 @@
+package net.mcreator.scpultimate.procedures;
+
+import net.mcreator.scpultimate.init.ScpUltimateModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the SCP-500 cell template rotated to match the direction the entity faces, and takes one
+ * spawn item from players in survival.
+ */
+public class Scp500spawnRightProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// The name is shown only when the player's level returns false from m_5776_, so a call
+		// made on both sides posts it once.
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("\u00A72\u00A7lSCP-500\u00A7r"), false);
+		// A null game type, returned for entities that are not players or have no player info,
+		// never equals SURVIVAL, so no item is taken.
+		if (getEntityGameType(entity) == GameType.SURVIVAL) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(ScpUltimateModItems.SCP_500SPAWN.get());
+				// Removes at most one item. It matches on item type only, so any stack of
+				// SCP_500SPAWN counts.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		}
+		// The four direction checks are independent. If the facing is none of the four, nothing is
+		// placed.
+		if (entity.m_6350_() == Direction.NORTH) {
+			if (world instanceof ServerLevel _level) {
+				// Nothing is placed unless the world is a ServerLevel and the template lookup
+				// returns non-null.
+				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("scp_ultimate", "scp500cell1"));
+				if (template != null) {
+					// The same block, one above y, is passed as both positions. NORTH uses a
+					// 180-degree turn, EAST counterclockwise 90, SOUTH none and WEST clockwise 90.
+					template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+							new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+				}
+			}
+		}
+		if (entity.m_6350_() == Direction.EAST) {
+			if (world instanceof ServerLevel _level) {
+				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("scp_ultimate", "scp500cell1"));
+				if (template != null) {
+					template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+							new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+				}
+			}
+		}
+		if (entity.m_6350_() == Direction.SOUTH) {
+			if (world instanceof ServerLevel _level) {
+				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("scp_ultimate", "scp500cell1"));
+				if (template != null) {
+					template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+				}
+			}
+		}
+		if (entity.m_6350_() == Direction.WEST) {
+			if (world instanceof ServerLevel _level) {
+				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("scp_ultimate", "scp500cell1"));
+				if (template != null) {
+					template.m_230328_(_level, BlockPos.m_274561_(x, y + 1, z), BlockPos.m_274561_(x, y + 1, z),
+							new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Reads the game type from the server player, or from client player info when m_5776_ is true.
+	 * Returns null otherwise.
+	 */
+	private static GameType getEntityGameType(Entity entity) {
+		if (entity instanceof ServerPlayer _serverPlayer)
+			return _serverPlayer.f_8941_.m_9290_();
+		else if (entity instanceof Player _player && _player.m_9236_().m_5776_()) {
+			// Player info can be missing for this id, which falls through to null.
+			PlayerInfo playerinfo = Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId());
+			if (playerinfo != null)
+				return playerinfo.m_105325_();
+		}
+		return null;
+	}
+}
