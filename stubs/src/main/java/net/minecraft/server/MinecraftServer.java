@@ -1,0 +1,93 @@
+// Stand-in for the host (Minecraft, NeoForge, Forge), written from the mod's calls.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.event.tick.LevelTickEvent;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+/** The server: its levels, its players and its tick. */
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList();
+	private final CompoundTag savedWorld;
+	private int tickCount;
+
+	/** A server over a world saved by {@link #saveAll()}, or a new world when given an empty tag. */
+	public MinecraftServer(CompoundTag savedWorld) {
+		this.savedWorld = savedWorld;
+		getLevel(Level.OVERWORLD);
+	}
+
+	/** The level of that dimension, made on first use. */
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key, savedWorld.getCompoundOrEmpty(key.location().toString())));
+	}
+
+	public ServerLevel overworld() {
+		return getLevel(Level.OVERWORLD);
+	}
+
+	public Iterable<ServerLevel> getAllLevels() {
+		return levels.values();
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.INSTANCE;
+	}
+
+	public int getTickCount() {
+		return tickCount;
+	}
+
+	/** A player joins in the overworld. */
+	public ServerPlayer login(String name) {
+		ServerPlayer player = new ServerPlayer(this, overworld(), name);
+		playerList.getPlayers().add(player);
+		overworld().addFreshEntity(player);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/** One server tick: each level with its events, each player's tick events, then the server's. */
+	public void tickServer() {
+		tickCount++;
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
+		for (ServerLevel level : levels.values().toArray(new ServerLevel[0])) {
+			NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(level));
+			level.tick();
+			NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(level));
+		}
+		for (ServerPlayer player : playerList.getPlayers().toArray(new ServerPlayer[0])) {
+			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
+			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+		}
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+	}
+
+	public void tickServer(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			tickServer();
+	}
+
+	/** Every level's saved data, keyed by dimension. */
+	public CompoundTag saveAll() {
+		CompoundTag out = new CompoundTag();
+		levels.forEach((key, level) -> out.put(key.location().toString(), level.getDataStorage().save()));
+		return out;
+	}
+}
