@@ -36,4 +36,21 @@ public class ServerPlayer extends Player {
 			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), level.dimension()));
 		}
 	}
+
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
+	public final ServerPlayerGameMode f_8941_ = gameMode;
+
+	@Override
+	public boolean isCreative() {
+		return gameMode.getGameModeForPlayer() == net.minecraft.world.level.GameType.CREATIVE;
+	}
+
+	@Override
+	public boolean isSpectator() {
+		return gameMode.getGameModeForPlayer() == net.minecraft.world.level.GameType.SPECTATOR;
+	}
+
+	public boolean setGameMode(net.minecraft.world.level.GameType type) {
+		return gameMode.changeGameModeForPlayer(type);
+	}
 }

@@ -78,4 +78,36 @@ public abstract class Entity {
 	public void discard() {
 		removed = true;
 	}
+
+	private float yRot;
+	private boolean shiftKeyDown;
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/** The horizontal direction the entity looks towards. */
+	public net.minecraft.core.Direction getDirection() {
+		return net.minecraft.core.Direction.fromYRot(getYRot());
+	}
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public net.minecraft.core.BlockPos blockPosition() {
+		return net.minecraft.core.BlockPos.containing(getX(), getY(), getZ());
+	}
+
+	public Level m_9236_() {
+		return level();
+	}
 }

@@ -125,6 +125,7 @@ public class StandInHost {
 				order.add(registry);
 		for (Registry<?> registry : order)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());

@@ -15,4 +15,45 @@ public abstract class Player extends LivingEntity {
 	public String getScoreboardName() {
 		return name;
 	}
+
+	private final Inventory inventory = new Inventory(this);
+	/** Chat and action-bar messages shown to this player, in order. */
+	public final java.util.List<net.minecraft.network.chat.Component> shownMessages = new java.util.ArrayList<>();
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public Inventory m_150109_() {
+		return getInventory();
+	}
+
+	public boolean isCreative() {
+		return false;
+	}
+
+	public boolean isSpectator() {
+		return false;
+	}
+
+	public void displayClientMessage(net.minecraft.network.chat.Component message, boolean actionBar) {
+		shownMessages.add(message);
+	}
+
+	public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) {
+		displayClientMessage(message, actionBar);
+	}
+
+	/** Throws the stack out in front of the player. */
+	public net.minecraft.world.entity.item.ItemEntity drop(net.minecraft.world.item.ItemStack stack, boolean includeThrowerName) {
+		if (stack.isEmpty())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(level(), getX(), getY() + 1.3, getZ(), stack);
+		level().addFreshEntity(item);
+		return item;
+	}
+
+	public net.minecraft.world.entity.item.ItemEntity m_36176_(net.minecraft.world.item.ItemStack stack, boolean includeThrowerName) {
+		return drop(stack, includeThrowerName);
+	}
 }

@@ -1,0 +1,82 @@
+// Stand-in for the host (Minecraft, NeoForge, Forge), written from the mod's calls.
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+/** How a player acts on blocks: using an item on a block and breaking one, as the game does. */
+public class ServerPlayerGameMode {
+	private final ServerPlayer player;
+	private GameType gameModeForPlayer = GameType.SURVIVAL;
+
+	public ServerPlayerGameMode(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public GameType getGameModeForPlayer() {
+		return gameModeForPlayer;
+	}
+
+	public GameType m_9290_() {
+		return getGameModeForPlayer();
+	}
+
+	public boolean changeGameModeForPlayer(GameType type) {
+		if (type == gameModeForPlayer)
+			return false;
+		gameModeForPlayer = type;
+		return true;
+	}
+
+	public boolean isCreative() {
+		return gameModeForPlayer.isCreative();
+	}
+
+	/**
+	 * A right-click on a block: unless sneaking with something in hand, the block answers first (with the
+	 * item, then with an empty hand); if it did nothing, the item is used on the block (a block item places).
+	 */
+	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
+		BlockPos pos = hit.getBlockPos();
+		BlockState state = level.getBlockState(pos);
+		boolean handsBusy = !player.getMainHandItem().isEmpty() || !player.getOffhandItem().isEmpty();
+		if (!(player.isShiftKeyDown() && handsBusy)) {
+			InteractionResult result = state.useItemOn(stack, level, player, hand, hit);
+			if (result.consumesAction())
+				return result;
+			if (result == InteractionResult.TRY_WITH_EMPTY_HAND && hand == InteractionHand.MAIN_HAND) {
+				InteractionResult empty = state.useWithoutItem(level, player, hit);
+				if (empty.consumesAction())
+					return empty;
+			}
+		}
+		if (!stack.isEmpty() && stack.getItem() != null)
+			return stack.getItem().useOn(new UseOnContext(player, hand, hit));
+		return InteractionResult.PASS;
+	}
+
+	/** Breaks the block as the player: the block hears playerWillDestroy, then onDestroyedByPlayer removes it, then destroy. */
+	public boolean destroyBlock(BlockPos pos) {
+		Level level = player.level();
+		BlockState state = level.getBlockState(pos);
+		if (state.isAir() || state.getDestroySpeed(level, pos) < 0 && !isCreative())
+			return false;
+		Block block = state.getBlock();
+		BlockState willDestroy = block.playerWillDestroy(level, pos, state, player);
+		boolean removed = willDestroy.onDestroyedByPlayer(level, pos, player, player.getMainHandItem(), !isCreative(), level.getFluidState(pos));
+		if (removed) {
+			block.destroy(level, pos, willDestroy);
+			if (!isCreative() && !block.properties().noLootTable && block.asItem() != null)
+				Block.popResource(level, pos, new ItemStack(block));
+		}
+		return removed;
+	}
+}

@@ -1,0 +1,82 @@
+// Stand-in for the host (Minecraft, NeoForge, Forge), written from the mod's calls.
+package net.neoforged.neoforge.transfer.fluid;
+
+import net.neoforged.neoforge.transfer.ResourceHandler;
+import net.neoforged.neoforge.transfer.transaction.TransactionContext;
+
+/** Fluid tanks of one capacity each. */
+public class FluidStacksResourceHandler implements ResourceHandler<FluidResource> {
+	private final FluidResource[] resources;
+	private final int[] amounts;
+	private final int capacity;
+
+	public FluidStacksResourceHandler(int size, int capacity) {
+		this.resources = new FluidResource[size];
+		this.amounts = new int[size];
+		this.capacity = capacity;
+		java.util.Arrays.fill(resources, FluidResource.EMPTY);
+	}
+
+	protected void onContentsChanged(int index) {
+	}
+
+	@Override
+	public int size() {
+		return resources.length;
+	}
+
+	@Override
+	public FluidResource getResource(int index) {
+		return resources[index];
+	}
+
+	@Override
+	public long getAmountAsLong(int index) {
+		return amounts[index];
+	}
+
+	@Override
+	public long getCapacityAsLong(int index, FluidResource resource) {
+		return capacity;
+	}
+
+	@Override
+	public boolean isValid(int index, FluidResource resource) {
+		return true;
+	}
+
+	@Override
+	public int insert(int index, FluidResource resource, int amount, TransactionContext tx) {
+		if (resource.isEmpty() || amount <= 0 || !(resources[index].isEmpty() || resources[index].equals(resource)))
+			return 0;
+		int moved = Math.min(amount, capacity - amounts[index]);
+		if (moved <= 0)
+			return 0;
+		FluidResource before = resources[index];
+		resources[index] = resource;
+		amounts[index] += moved;
+		tx.onRollback(() -> {
+			amounts[index] -= moved;
+			resources[index] = before;
+		});
+		onContentsChanged(index);
+		return moved;
+	}
+
+	@Override
+	public int extract(int index, FluidResource resource, int amount, TransactionContext tx) {
+		if (resources[index].isEmpty() || !resources[index].equals(resource) || amount <= 0)
+			return 0;
+		int moved = Math.min(amount, amounts[index]);
+		FluidResource before = resources[index];
+		amounts[index] -= moved;
+		if (amounts[index] == 0)
+			resources[index] = FluidResource.EMPTY;
+		tx.onRollback(() -> {
+			amounts[index] += moved;
+			resources[index] = before;
+		});
+		onContentsChanged(index);
+		return moved;
+	}
+}
