@@ -102,10 +102,10 @@ public class Modelscp096<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The legs use the same cosine with opposite signs, so they swing out of phase. A
 		// limbSwingAmount of 0 stops both legs.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.LeftLeg.xRot = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		// 180/pi turns degrees into radians. For example, a netHeadYaw of 90 becomes about 1.5708.
-		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.Head.yRot = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.xRot = headPitch / (180F / (float) Math.PI);
+		this.RightLeg.xRot = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 	}
 }

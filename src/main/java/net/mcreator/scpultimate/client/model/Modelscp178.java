@@ -146,15 +146,15 @@ public class Modelscp178<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		// Adding pi puts the right arm half a cycle behind the left arm at 247, so arms swing in
 		// opposite directions; at limbSwing 0 and amount 1 this gives -1 rad against +1 rad.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.RightArm.xRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs use a rate of 1.0 rather than the arms' 0.6662, so legs and arms cycle at
 		// different speeds; the -1 here and +1 at 248 keep the two legs opposite.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.LeftLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Dividing by 180/pi turns degrees into radians; a netHeadYaw of 90 gives about 1.571 rad.
-		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.Head.yRot = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.xRot = headPitch / (180F / (float) Math.PI);
+		this.LeftArm.xRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.RightLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 
 	@Override

@@ -462,15 +462,15 @@ public class Modelscp354_2<T extends Entity> extends EntityModel<T> {
 		// The incoming yaw and pitch are in degrees and part rotations are in radians, so dividing
 		// by 180/PI converts them. For example, a yaw of 90 becomes about 1.5708. Because head is
 		// a child of body, this turn is added on top of body's pose, about the head pivot.
-		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
+		this.head.xRot = headPitch / (180F / (float) Math.PI);
 		// leg0 and leg3 share the -1 sign and leg1 and leg2 share +1. From their pivots, those are
 		// diagonal pairs (front-left with back-right), so opposite corners swing together.
 		// Swapping a sign would make a whole side step at once. The swing scales with
 		// limbSwingAmount, so at zero all legs rest at 0.
-		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+		this.leg0.xRot = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+		this.leg1.xRot = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
+		this.leg2.xRot = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
+		this.leg3.xRot = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
 	}
 }

@@ -114,17 +114,17 @@ public class Modelscp846<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		// Legs use frequency 1.0 with opposite signs, so LeftLeg and RightLeg always swing in
 		// opposite directions by the same amount; at limbSwingAmount 0 both rest at 0.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.LeftLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Adding pi puts RightArm half a cycle behind LeftArm. At 0.6662 the arms run at a
 		// different frequency from the legs, so arm and leg swings drift in and out of step.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.14159265358979323846F) * limbSwingAmount;
+		this.RightArm.xRot = Mth.m_14089_(limbSwing * 0.6662F + 3.14159265358979323846F) * limbSwingAmount;
 
 		// Incoming yaw and pitch are in degrees; dividing by 57.295776 (180/pi) gives radians,
 		// e.g. 90 degrees becomes about 1.571.
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		this.Head.f_104203_ = headPitch / 57.295776F;
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.Head.yRot = netHeadYaw / 57.295776F;
+		this.Head.xRot = headPitch / 57.295776F;
+		this.RightLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.LeftArm.xRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 }

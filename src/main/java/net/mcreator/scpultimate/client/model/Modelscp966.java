@@ -247,8 +247,8 @@ public class Modelscp966<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
 		// head follows look direction, degrees to radians
-		Head.f_104204_ = netHeadYaw / 57.295776F;
-		Head.f_104203_ = headPitch / 57.295776F;
+		Head.yRot = netHeadYaw / 57.295776F;
+		Head.xRot = headPitch / 57.295776F;
 	}
 
 	@Override

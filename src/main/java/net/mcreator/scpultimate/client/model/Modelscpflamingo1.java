@@ -89,10 +89,10 @@ public class Modelscpflamingo1<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// legs swing in opposite phase while walking
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightleg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// The left leg uses the negated value of the right one. For example, with limbSwing = 0
 		// and limbSwingAmount = 0.5, the right leg gets 0.5 rad and the left gets -0.5. When
 		// limbSwingAmount is 0, both legs rest at 0.
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftleg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }

@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft, NeoForge, Forge), written from the mod's calls.
+package net.neoforged.neoforge.client.event;
+
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+/** The client's entity rendering registration events, posted on the mod bus. */
+public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
+	/** Collects the model layers: each location with the supplier of its definition, kept in the client's EntityModelSet. */
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+			EntityModelSet.client().register(layerLocation, supplier);
+		}
+	}
+
+	/** Collects the entity and block entity renderers. */
+	public static class RegisterRenderers extends EntityRenderersEvent {
+	}
+}
