@@ -15,7 +15,7 @@ import net.minecraft.resources.Identifier;
 @SuppressWarnings("FieldCanBeLocal")
 public class Modelscp_354_2 extends EntityModel<LivingEntityRenderState> {
 	   public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-	      Identifier.fromNamespaceAndPath("scp_ultimate", "modelscp_354_2"), "main");
+	      Identifier.fromNamespaceAndPath("scp_ultimate", "modelscp__354_2"), "main");
 	   public final ModelPart root;
 	   public final ModelPart body;
 	   public final ModelPart head;
