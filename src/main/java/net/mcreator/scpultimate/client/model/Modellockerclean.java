@@ -13,19 +13,20 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 /**
  * Locker model. The door and body are separate children of "root", so either can be posed on its
  * own.
  */
-public class Modellockerclean<T extends Entity> extends EntityModel<T> {
+public class Modellockerclean extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("scp_ultimate", "modellockerclean"), "main");
 	public final ModelPart root;
 	public final ModelPart door;
 	public final ModelPart locker;
 
 	public Modellockerclean(ModelPart root) {
+		super(root);
 		// The door and locker are looked up through "root", not the top-level part, because
 		// createBodyLayer nests them there.
 		this.root = root.m_171324_("root");
@@ -115,7 +116,7 @@ public class Modellockerclean<T extends Entity> extends EntityModel<T> {
 	 * class.
 	 */
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(LivingEntityRenderState entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
 	@Override

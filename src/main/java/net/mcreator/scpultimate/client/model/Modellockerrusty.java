@@ -13,19 +13,20 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 /**
  * Same part layout as the clean locker, including the names "root", "door" and "locker", with
  * extra flat detail planes.
  */
-public class Modellockerrusty<T extends Entity> extends EntityModel<T> {
+public class Modellockerrusty extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("scp_ultimate", "modellockerrusty"), "main");
 	public final ModelPart root;
 	public final ModelPart door;
 	public final ModelPart locker;
 
 	public Modellockerrusty(ModelPart root) {
+		super(root);
 		// The part names must match those used in createBodyLayer.
 		this.root = root.m_171324_("root");
 		this.door = this.root.m_171324_("door");
@@ -88,7 +89,7 @@ public class Modellockerrusty<T extends Entity> extends EntityModel<T> {
 	 * Empty, so the parts keep their built pose.
 	 */
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(LivingEntityRenderState entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
 	@Override

@@ -13,13 +13,13 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 /**
  * Client-side entity model built from a fixed part tree; every part has its pose fixed in
  * createBodyLayer and no animation is applied, so the entity always renders in this one pose.
  */
-public class Modelmalo<T extends Entity> extends EntityModel<T> {
+public class Modelmalo extends EntityModel<LivingEntityRenderState> {
 
 	/**
 	 * Key that registers this model's layer; the layer definition returned by createBodyLayer must
@@ -60,6 +60,7 @@ public class Modelmalo<T extends Entity> extends EntityModel<T> {
 	 * moved part makes the lookup fail when the model is built.
 	 */
 	public Modelmalo(ModelPart root) {
+		super(root);
 		// Every other part hangs below Root, either directly or through Pelvis, so Root is the
 		// only part the render call has to draw.
 		this.Root = root.m_171324_("Root");
@@ -433,7 +434,7 @@ public class Modelmalo<T extends Entity> extends EntityModel<T> {
 	 * createBodyLayer.
 	 */
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(LivingEntityRenderState entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
 	@Override

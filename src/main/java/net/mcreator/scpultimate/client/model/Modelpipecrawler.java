@@ -13,13 +13,13 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 /**
  * Static model for the pipe crawler entity. Every part hangs under "Root", and the part names used
  * here must match the names built in createBodyLayer exactly.
  */
-public class Modelpipecrawler<T extends Entity> extends EntityModel<T> {
+public class Modelpipecrawler extends EntityModel<LivingEntityRenderState> {
 	/**
 	 * Identifies this mesh layer. The renderer that bakes this model must be registered against
 	 * this key together with createBodyLayer, or the root passed to the constructor will not hold
@@ -53,6 +53,7 @@ public class Modelpipecrawler<T extends Entity> extends EntityModel<T> {
 	 * construction, rather than at render time.
 	 */
 	public Modelpipecrawler(ModelPart root) {
+		super(root);
 		this.Root = root.m_171324_("Root");
 		this.BodyBottom = Root.m_171324_("BodyBottom");
 		this.Body = BodyBottom.m_171324_("Body");
@@ -351,7 +352,7 @@ public class Modelpipecrawler<T extends Entity> extends EntityModel<T> {
 	 * until parts are posed here.
 	 */
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(LivingEntityRenderState entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
 	/**

@@ -13,9 +13,9 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
-public class Modelrat<T extends Entity> extends EntityModel<T> {
+public class Modelrat extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("scp_ultimate", "modelrat"), "main");
 	public final ModelPart Root;
 	public final ModelPart Body;
@@ -37,6 +37,7 @@ public class Modelrat<T extends Entity> extends EntityModel<T> {
 	 * their parents, so they follow the parent's pose.
 	 */
 	public Modelrat(ModelPart root) {
+		super(root);
 		// Every other part hangs below Root, so Root alone carries the whole model when rendering.
 		this.Root = root.m_171324_("Root");
 		this.Body = this.Root.m_171324_("Body");
@@ -153,7 +154,7 @@ public class Modelrat<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(LivingEntityRenderState entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -14,13 +14,13 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 /**
  * Six-part entity model. The part names read in the constructor must match the names registered in
  * createBodyLayer.
  */
-public class Modelscp096<T extends Entity> extends EntityModel<T> {
+public class Modelscp096 extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("scp_ultimate", "modelscp_096"), "main");
 	public final ModelPart Head;
 	public final ModelPart Body;
@@ -34,6 +34,7 @@ public class Modelscp096<T extends Entity> extends EntityModel<T> {
 	 * of the two places breaks construction.
 	 */
 	public Modelscp096(ModelPart root) {
+		super(root);
 		this.Head = root.m_171324_("Head");
 		this.Body = root.m_171324_("Body");
 		this.LeftArm = root.m_171324_("LeftArm");
@@ -99,7 +100,7 @@ public class Modelscp096<T extends Entity> extends EntityModel<T> {
 	 * Only the head and legs move. The arms keep the fixed pose from createBodyLayer.
 	 */
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(LivingEntityRenderState entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The legs use the same cosine with opposite signs, so they swing out of phase. A
 		// limbSwingAmount of 0 stops both legs.
 		this.LeftLeg.xRot = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;

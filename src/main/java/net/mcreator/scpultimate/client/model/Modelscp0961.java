@@ -13,13 +13,13 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 /**
  * Static pose model. Each top-level part has no cubes of its own, and its geometry sits in rotated
  * cube_rN children.
  */
-public class Modelscp0961<T extends Entity> extends EntityModel<T> {
+public class Modelscp0961 extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("scp_ultimate", "modelscp_0961"), "main");
 	public final ModelPart Head;
 	public final ModelPart Body;
@@ -29,6 +29,7 @@ public class Modelscp0961<T extends Entity> extends EntityModel<T> {
 	public final ModelPart LeftLeg;
 
 	public Modelscp0961(ModelPart root) {
+		super(root);
 		this.Head = root.m_171324_("Head");
 		this.Body = root.m_171324_("Body");
 		this.LeftArm = root.m_171324_("LeftArm");
@@ -151,6 +152,6 @@ public class Modelscp0961<T extends Entity> extends EntityModel<T> {
 	 * Left empty, so the model never reacts to movement, head yaw or pitch.
 	 */
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(LivingEntityRenderState entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 }

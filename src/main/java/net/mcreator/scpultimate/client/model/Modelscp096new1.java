@@ -13,9 +13,9 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
-public class Modelscp096new1<T extends Entity> extends EntityModel<T> {
+public class Modelscp096new1 extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("scp_ultimate", "modelscp_096new_1"),
 			"main");
 	public final ModelPart full;
@@ -47,6 +47,7 @@ public class Modelscp096new1<T extends Entity> extends EntityModel<T> {
 	public final ModelPart LeftFoot;
 
 	public Modelscp096new1(ModelPart root) {
+		super(root);
 		// Every name looked up here must match a name given to the same parent in createBodyLayer,
 		// or the baked model cannot supply the part. The lookups walk the same tree, so each
 		// parent must be fetched before its children.
@@ -347,7 +348,7 @@ public class Modelscp096new1<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+	public void m_6973_(LivingEntityRenderState entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// No animation; the model keeps its static pose.
 	}

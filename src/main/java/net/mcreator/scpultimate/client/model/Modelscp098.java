@@ -13,13 +13,13 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 /**
  * Each leg pair is a mirror image: a left part and its right twin use opposite signs for the x
  * offsets and for the y and z rotations.
  */
-public class Modelscp098<T extends Entity> extends EntityModel<T> {
+public class Modelscp098 extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("scp_ultimate", "modelscp_098"), "main");
 	public final ModelPart body;
 	public final ModelPart rightleg2;
@@ -36,6 +36,7 @@ public class Modelscp098<T extends Entity> extends EntityModel<T> {
 	 * building the model fails.
 	 */
 	public Modelscp098(ModelPart root) {
+		super(root);
 		this.body = root.m_171324_("body");
 		this.rightleg2 = root.m_171324_("rightleg2");
 		this.leftleg2 = root.m_171324_("leftleg2");
@@ -131,7 +132,7 @@ public class Modelscp098<T extends Entity> extends EntityModel<T> {
 	 * animate.
 	 */
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(LivingEntityRenderState entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 	}
 

@@ -13,9 +13,9 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
-public class Modelscp1<T extends Entity> extends EntityModel<T> {
+public class Modelscp1 extends EntityModel<LivingEntityRenderState> {
 	/**
 	 * The layer name must match the one the layer definition is registered under, or no model is
 	 * found for it.
@@ -24,6 +24,7 @@ public class Modelscp1<T extends Entity> extends EntityModel<T> {
 	public final ModelPart Body;
 
 	public Modelscp1(ModelPart root) {
+		super(root);
 		this.Body = root.m_171324_("Body");
 	}
 
@@ -50,7 +51,7 @@ public class Modelscp1<T extends Entity> extends EntityModel<T> {
 	 * Left empty, so the pose stays fixed.
 	 */
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(LivingEntityRenderState entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 	}
 

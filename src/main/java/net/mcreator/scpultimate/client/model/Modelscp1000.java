@@ -13,14 +13,14 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 /**
  * Model of a humanoid built from a part tree: Root carries Body and both thighs, and Body carries
  * Neck, Head and both arms. The field names mirror the part names in createBodyLayer, so a renamed
  * part must change in both places, including the "Forerm" spelling.
  */
-public class Modelscp1000<T extends Entity> extends EntityModel<T> {
+public class Modelscp1000 extends EntityModel<LivingEntityRenderState> {
 	/**
 	 * The layer location must match the one the layer definition is registered under, or the
 	 * constructor gets a root without these children.
@@ -49,6 +49,7 @@ public class Modelscp1000<T extends Entity> extends EntityModel<T> {
 	 * under the parent it was added to.
 	 */
 	public Modelscp1000(ModelPart root) {
+		super(root);
 		this.Root = root.m_171324_("Root");
 		this.Body = this.Root.m_171324_("Body");
 		this.Neck = this.Body.m_171324_("Neck");
@@ -222,7 +223,7 @@ public class Modelscp1000<T extends Entity> extends EntityModel<T> {
 	 * entity is doing.
 	 */
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(LivingEntityRenderState entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 	}
 

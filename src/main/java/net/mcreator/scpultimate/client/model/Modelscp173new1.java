@@ -13,13 +13,13 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 /**
  * Block model built from one static mesh; it has no animation, so every entity of this type draws
  * in the same pose.
  */
-public class Modelscp173new1<T extends Entity> extends EntityModel<T> {
+public class Modelscp173new1 extends EntityModel<LivingEntityRenderState> {
 	// This layer location should be baked with EntityRendererProvider.Context
 	// in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
@@ -27,6 +27,7 @@ public class Modelscp173new1<T extends Entity> extends EntityModel<T> {
 	public final ModelPart bb_main;
 
 	public Modelscp173new1(ModelPart root) {
+		super(root);
 		// The child name must match the one registered in createBodyLayer, or the lookup finds no
 		// part when the layer is baked.
 		this.bb_main = root.m_171324_("bb_main");
@@ -119,7 +120,7 @@ public class Modelscp173new1<T extends Entity> extends EntityModel<T> {
 	 * on limb or head input.
 	 */
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+	public void m_6973_(LivingEntityRenderState entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 	}
 

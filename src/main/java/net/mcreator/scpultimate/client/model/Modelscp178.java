@@ -14,13 +14,13 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 /**
  * Humanoid-style model whose limbs swing with walking and whose head follows look direction; wigns
  * is drawn but never posed.
  */
-public class Modelscp178<T extends Entity> extends EntityModel<T> {
+public class Modelscp178 extends EntityModel<LivingEntityRenderState> {
 	// This layer location should be baked with EntityRendererProvider.Context
 	// in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
@@ -38,6 +38,7 @@ public class Modelscp178<T extends Entity> extends EntityModel<T> {
 	 * such as RightArm_r1 are reached through their parent.
 	 */
 	public Modelscp178(ModelPart root) {
+		super(root);
 		this.Head = root.m_171324_("Head");
 		this.Body = root.m_171324_("Body");
 		this.RightArm = root.m_171324_("RightArm");
@@ -142,7 +143,7 @@ public class Modelscp178<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+	public void m_6973_(LivingEntityRenderState entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// Adding pi puts the right arm half a cycle behind the left arm at 247, so arms swing in
 		// opposite directions; at limbSwing 0 and amount 1 this gives -1 rad against +1 rad.

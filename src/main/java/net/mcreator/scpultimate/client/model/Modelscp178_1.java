@@ -13,14 +13,14 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 /**
  * Entity model whose part tree is built once by createBodyLayer and then looked up by name in the
  * constructor, so every name passed to m_171324_ here has to match a name registered there, with
  * the same parent.
  */
-public class Modelscp178_1<T extends Entity> extends EntityModel<T> {
+public class Modelscp178_1 extends EntityModel<LivingEntityRenderState> {
 
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("scp_ultimate", "modelscp_178_1"), "main");
 	public final ModelPart Root;
@@ -56,6 +56,7 @@ public class Modelscp178_1<T extends Entity> extends EntityModel<T> {
 	 * createBodyLayer means moving its lookup to that parent too, or the lookup for it fails.
 	 */
 	public Modelscp178_1(ModelPart root) {
+		super(root);
 		this.Root = root.m_171324_("Root");
 		this.Body = this.Root.m_171324_("Body");
 		this.TentacleRight = this.Body.m_171324_("TentacleRight");
@@ -254,7 +255,7 @@ public class Modelscp178_1<T extends Entity> extends EntityModel<T> {
 	 * Left empty, so every part stays in the rest pose built above whatever the entity is doing.
 	 */
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(LivingEntityRenderState entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
 	@Override

@@ -13,13 +13,13 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 /**
  * Entity model built from a fixed part tree; the part names looked up in the constructor must
  * match the names created in createBodyLayer exactly.
  */
-public class Modelscp217<T extends Entity> extends EntityModel<T> {
+public class Modelscp217 extends EntityModel<LivingEntityRenderState> {
 	/**
 	 * The layer id pairs the "scp_ultimate" namespace with the "main" layer, and the renderer that
 	 * bakes this model must register the same location.
@@ -46,6 +46,7 @@ public class Modelscp217<T extends Entity> extends EntityModel<T> {
 	 * part must change in both places together.
 	 */
 	public Modelscp217(ModelPart root) {
+		super(root);
 		this.Root = root.m_171324_("Root");
 		this.Waist = Root.m_171324_("Waist");
 		this.HeadDirectionController = Waist.m_171324_("HeadDirectionController");
@@ -156,7 +157,7 @@ public class Modelscp217<T extends Entity> extends EntityModel<T> {
 	 * have no effect.
 	 */
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(LivingEntityRenderState entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 	/**
 	 * Only Root is rendered, and every other part is drawn through it as a descendant. A part

@@ -13,13 +13,13 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 /**
  * A static model: a posed bird under Root plus a cage, both direct children of the mesh root.
  * Nothing is animated.
  */
-public class Modelscp346cage1<T extends Entity> extends EntityModel<T> {
+public class Modelscp346cage1 extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("scp_ultimate", "modelscp_346cage_1"), "main");
 	public final ModelPart Root;
 	public final ModelPart body;
@@ -41,6 +41,7 @@ public class Modelscp346cage1<T extends Entity> extends EntityModel<T> {
 	 * from Lwing0 and not from body, or the lookup fails.
 	 */
 	public Modelscp346cage1(ModelPart root) {
+		super(root);
 		this.Root = root.m_171324_("Root");
 		this.body = this.Root.m_171324_("body");
 		this.Lwing0 = this.body.m_171324_("Lwing0");
@@ -126,7 +127,7 @@ public class Modelscp346cage1<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(LivingEntityRenderState entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Static model: no animation
 	}
 

@@ -13,13 +13,13 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 /**
  * Model for the first entity: thirteen named parts in one tree, all drawn through the single
  * top-level part "Root".
  */
-public class Modelscp346new1<T extends Entity> extends EntityModel<T> {
+public class Modelscp346new1 extends EntityModel<LivingEntityRenderState> {
 // This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("scp_ultimate", "modelscp_346new_1"), "main");
 	public final ModelPart Root;
@@ -41,6 +41,7 @@ public class Modelscp346new1<T extends Entity> extends EntityModel<T> {
 	 * renaming or re-parenting a part there needs the same change here.
 	 */
 	public Modelscp346new1(ModelPart root) {
+		super(root);
 		this.Root = root.m_171324_("Root");
 		this.body = this.Root.m_171324_("body");
 		this.Lwing0 = this.body.m_171324_("Lwing0");
@@ -124,7 +125,7 @@ public class Modelscp346new1<T extends Entity> extends EntityModel<T> {
 	 * No pose is set each frame, so every part keeps the rest pose from createBodyLayer.
 	 */
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(LivingEntityRenderState entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
 	/**

@@ -14,9 +14,9 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
-public class Modelscp354_2<T extends Entity> extends EntityModel<T> {
+public class Modelscp354_2 extends EntityModel<LivingEntityRenderState> {
 	// This layer location should be baked with EntityRendererProvider.Context in
 	// the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
@@ -33,6 +33,7 @@ public class Modelscp354_2<T extends Entity> extends EntityModel<T> {
 	 * m_6973_ animates.
 	 */
 	public Modelscp354_2(ModelPart root) {
+		super(root);
 		// Every string looked up here must match a name created in createBodyLayer. head and the
 		// legs were added under body, not under root, so they have to be looked up on body.
 		// Looking them up on root would not find them.
@@ -457,7 +458,7 @@ public class Modelscp354_2<T extends Entity> extends EntityModel<T> {
 	 * createBodyLayer.
 	 */
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+	public void m_6973_(LivingEntityRenderState entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// The incoming yaw and pitch are in degrees and part rotations are in radians, so dividing
 		// by 180/PI converts them. For example, a yaw of 90 becomes about 1.5708. Because head is

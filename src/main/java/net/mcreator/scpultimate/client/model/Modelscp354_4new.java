@@ -13,13 +13,13 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 /**
  * Entity model built from a fixed part tree. Each field holds one named part of that tree, and
  * only the parts that need their own handle get a field.
  */
-public class Modelscp354_4new<T extends Entity> extends EntityModel<T> {
+public class Modelscp354_4new extends EntityModel<LivingEntityRenderState> {
 	/**
 	 * The renderer registration and the layer definition are paired through this location. The
 	 * model id and the "main" layer must match wherever the layer is registered.
@@ -64,6 +64,7 @@ public class Modelscp354_4new<T extends Entity> extends EntityModel<T> {
 	 * is reached through root, pelvis, waist, body, NeckRoot, Neck1 to Neck4, then HeadRotCtrl.
 	 */
 	public Modelscp354_4new(ModelPart root) {
+		super(root);
 		// Every other part hangs below "root", so this lookup must come first.
 		this.root = root.m_171324_("root");
 		this.pelvis = this.root.m_171324_("pelvis");
@@ -479,7 +480,7 @@ public class Modelscp354_4new<T extends Entity> extends EntityModel<T> {
 	 * every entity and every frame.
 	 */
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+	public void m_6973_(LivingEntityRenderState entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 	}
 

@@ -13,13 +13,13 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 /**
  * Entity model built as one part tree under Root. Every named part hangs from Root, so drawing
  * Root draws the whole figure once.
  */
-public class Modelscp5131model<T extends Entity> extends EntityModel<T> {
+public class Modelscp5131model extends EntityModel<LivingEntityRenderState> {
 
 	/**
 	 * Layer key for this mesh. The registered layer must be built from createBodyLayer, or the
@@ -60,6 +60,7 @@ public class Modelscp5131model<T extends Entity> extends EntityModel<T> {
 	 * move with their parents.
 	 */
 	public Modelscp5131model(ModelPart root) {
+		super(root);
 		this.Root = root.m_171324_("Root");
 		this.Body = Root.m_171324_("Body");
 		this.Pelvis = Body.m_171324_("Pelvis");
@@ -305,7 +306,7 @@ public class Modelscp5131model<T extends Entity> extends EntityModel<T> {
 	 * above.
 	 */
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+	public void m_6973_(LivingEntityRenderState entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 	}
 

@@ -14,13 +14,13 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 /**
  * Six-part biped model; each field is a direct child of the root, so posing one limb never moves
  * another.
  */
-public class Modelscp846<T extends Entity> extends EntityModel<T> {
+public class Modelscp846 extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("scp_ultimate", "modelscp_846"), "main");
 	public final ModelPart Head;
@@ -35,6 +35,7 @@ public class Modelscp846<T extends Entity> extends EntityModel<T> {
 	 * not be found when the model is baked.
 	 */
 	public Modelscp846(ModelPart root) {
+		super(root);
 		this.Head = root.m_171324_("Head");
 		this.RightLeg = root.m_171324_("RightLeg");
 		this.LeftLeg = root.m_171324_("LeftLeg");
@@ -110,7 +111,7 @@ public class Modelscp846<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+	public void m_6973_(LivingEntityRenderState entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// Legs use frequency 1.0 with opposite signs, so LeftLeg and RightLeg always swing in
 		// opposite directions by the same amount; at limbSwingAmount 0 both rest at 0.

@@ -13,13 +13,13 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 /**
  * Entity model whose parts form one tree under Root. Every named field is a node of that tree, so
  * drawing Root draws the whole model.
  */
-public class Modelscp939<T extends Entity> extends EntityModel<T> {
+public class Modelscp939 extends EntityModel<LivingEntityRenderState> {
     /**
      * The layer id must match the one this model's layer is registered and baked under. If they
      * differ, the constructor is handed a different part tree.
@@ -46,6 +46,7 @@ public class Modelscp939<T extends Entity> extends EntityModel<T> {
     public final ModelPart HandL;
 
     public Modelscp939(ModelPart root) {
+        super(root);
         // Each lookup walks one level down the tree built in createBodyLayer. A name or parent
         // that doesn't match what was added there breaks construction, so renaming a part means
         // renaming it in both places.
@@ -225,7 +226,7 @@ public class Modelscp939<T extends Entity> extends EntityModel<T> {
      * set above, whatever the entity's movement or head angles.
      */
     @Override
-    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+    public void m_6973_(LivingEntityRenderState entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
     }
 

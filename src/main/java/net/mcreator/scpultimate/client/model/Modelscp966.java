@@ -13,13 +13,13 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 /**
  * Entity model built from one part tree under "Full". Only the head turns each frame; every other
  * part keeps the fixed pose set in createBodyLayer.
  */
-public class Modelscp966<T extends Entity> extends EntityModel<T> {
+public class Modelscp966 extends EntityModel<LivingEntityRenderState> {
 
 	/**
 	 * Renderers use this key to look up the baked layer from createBodyLayer. The namespace and
@@ -52,6 +52,7 @@ public class Modelscp966<T extends Entity> extends EntityModel<T> {
 	 * a part in one place but not the other breaks the lookup.
 	 */
 	public Modelscp966(ModelPart root) {
+		super(root);
 		this.Full = root.m_171324_("Full");
 		this.Body = Full.m_171324_("Body");
 		this.Neck = Body.m_171324_("Neck");
@@ -245,7 +246,7 @@ public class Modelscp966<T extends Entity> extends EntityModel<T> {
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+	public void m_6973_(LivingEntityRenderState entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
 		// head follows look direction, degrees to radians
 		Head.yRot = netHeadYaw / 57.295776F;
 		Head.xRot = headPitch / 57.295776F;

@@ -13,9 +13,9 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
-public class Modelscp999<T extends Entity> extends EntityModel<T> {
+public class Modelscp999 extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("scp_ultimate", "modelscp_999"), "main");
 	public final ModelPart cube;
@@ -24,6 +24,7 @@ public class Modelscp999<T extends Entity> extends EntityModel<T> {
 	public final ModelPart mouth;
 
 	public Modelscp999(ModelPart root) {
+		super(root);
 		// Part names looked up here must match those registered in createBodyLayer. The eyes and
 		// mouth are fetched from cube, not root, because they are added as its children.
 		this.cube = root.m_171324_("cube");
@@ -61,7 +62,7 @@ public class Modelscp999<T extends Entity> extends EntityModel<T> {
 	 * This is left empty, so the model has no animation and every part keeps its built pose.
 	 */
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(LivingEntityRenderState entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		
 	}
 

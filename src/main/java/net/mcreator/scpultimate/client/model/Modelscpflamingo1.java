@@ -14,9 +14,9 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
-public class Modelscpflamingo1<T extends Entity> extends EntityModel<T> {
+public class Modelscpflamingo1 extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("scp_ultimate", "modelscpflamingo_1"), "main");
 	public final ModelPart body;
 	public final ModelPart head;
@@ -28,6 +28,7 @@ public class Modelscpflamingo1<T extends Entity> extends EntityModel<T> {
 	 * children of root, so each is rendered separately below.
 	 */
 	public Modelscpflamingo1(ModelPart root) {
+		super(root);
 		this.body = root.m_171324_("body");
 		this.head = root.m_171324_("head");
 		this.leftleg = root.m_171324_("leftleg");
@@ -87,7 +88,7 @@ public class Modelscpflamingo1<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(LivingEntityRenderState entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// legs swing in opposite phase while walking
 		this.rightleg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// The left leg uses the negated value of the right one. For example, with limbSwing = 0
