@@ -88,6 +88,16 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.transfer.item.WorldlyContainerWrapper;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.transfer.item.WorldlyContainerWrapper;
 
 /**
  * Holds every block entity type of the mod and exposes item access for each of them. Each type is
@@ -319,5 +329,24 @@ public class ScpUltimateModBlockEntities {
 		// The last line must cover the last holder above. The two lists are kept in the same order
 		// so a missing pair is easy to spot when a type is added or removed.
 		event.registerBlockEntity(Capabilities.Item.BLOCK, WOODEN_MIRROR_OPEN.get(), (blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
+		// The pipes hold fluid and the pump holds energy; PumpUpdateTickProcedure asks for both.
+		event.registerBlockEntity(Capabilities.Fluid.BLOCK, PIPE_N.get(), (blockEntity, direction) -> blockEntity.getFluidTank());
+		event.registerBlockEntity(Capabilities.Fluid.BLOCK, PIPE_E.get(), (blockEntity, direction) -> blockEntity.getFluidTank());
+		event.registerBlockEntity(Capabilities.Fluid.BLOCK, PIPE_I.get(), (blockEntity, direction) -> blockEntity.getFluidTank());
+		event.registerBlockEntity(Capabilities.Fluid.BLOCK, PIPE_L.get(), (blockEntity, direction) -> blockEntity.getFluidTank());
+		event.registerBlockEntity(Capabilities.Fluid.BLOCK, PIPE_LC.get(), (blockEntity, direction) -> blockEntity.getFluidTank());
+		event.registerBlockEntity(Capabilities.Fluid.BLOCK, PIPE_LCC.get(), (blockEntity, direction) -> blockEntity.getFluidTank());
+		event.registerBlockEntity(Capabilities.Fluid.BLOCK, PIPE_LT.get(), (blockEntity, direction) -> blockEntity.getFluidTank());
+		event.registerBlockEntity(Capabilities.Fluid.BLOCK, PIPE_LTC.get(), (blockEntity, direction) -> blockEntity.getFluidTank());
+		event.registerBlockEntity(Capabilities.Fluid.BLOCK, PIPE_T.get(), (blockEntity, direction) -> blockEntity.getFluidTank());
+		event.registerBlockEntity(Capabilities.Fluid.BLOCK, PIPE_TC.get(), (blockEntity, direction) -> blockEntity.getFluidTank());
+		event.registerBlockEntity(Capabilities.Fluid.BLOCK, PIPE_TX.get(), (blockEntity, direction) -> blockEntity.getFluidTank());
+		event.registerBlockEntity(Capabilities.Fluid.BLOCK, PIPE_TXC.get(), (blockEntity, direction) -> blockEntity.getFluidTank());
+		event.registerBlockEntity(Capabilities.Fluid.BLOCK, PIPE_TXCC.get(), (blockEntity, direction) -> blockEntity.getFluidTank());
+		event.registerBlockEntity(Capabilities.Fluid.BLOCK, PIPE_X.get(), (blockEntity, direction) -> blockEntity.getFluidTank());
+		event.registerBlockEntity(Capabilities.Fluid.BLOCK, PIPE_XC.get(), (blockEntity, direction) -> blockEntity.getFluidTank());
+		event.registerBlockEntity(Capabilities.Fluid.BLOCK, PIPE_F.get(), (blockEntity, direction) -> blockEntity.getFluidTank());
+		event.registerBlockEntity(Capabilities.Fluid.BLOCK, PIPE_S.get(), (blockEntity, direction) -> blockEntity.getFluidTank());
+		event.registerBlockEntity(Capabilities.Energy.BLOCK, PUMP.get(), (blockEntity, direction) -> blockEntity.getEnergyStorage());
 	}
 }

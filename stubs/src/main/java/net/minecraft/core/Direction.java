@@ -159,4 +159,28 @@ public enum Direction implements StringRepresentable {
 			return Arrays.asList(faces).iterator();
 		}
 	}
+
+	public Axis m_122434_() {
+		return getAxis();
+	}
+
+	public AxisDirection getAxisDirection() {
+		return stepX + stepY + stepZ > 0 ? AxisDirection.POSITIVE : AxisDirection.NEGATIVE;
+	}
+
+	public static Direction fromAxisAndDirection(Axis axis, AxisDirection direction) {
+		return switch (axis) {
+			case X -> direction == AxisDirection.POSITIVE ? EAST : WEST;
+			case Y -> direction == AxisDirection.POSITIVE ? UP : DOWN;
+			case Z -> direction == AxisDirection.POSITIVE ? SOUTH : NORTH;
+		};
+	}
+
+	public static Direction m_122387_(Axis axis, AxisDirection direction) {
+		return fromAxisAndDirection(axis, direction);
+	}
+
+	public enum AxisDirection {
+		POSITIVE, NEGATIVE
+	}
 }

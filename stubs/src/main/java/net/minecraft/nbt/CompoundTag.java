@@ -101,4 +101,20 @@ public class CompoundTag implements Tag {
 	public String toString() {
 		return values.toString();
 	}
+
+	public int m_128451_(String key) {
+		return getIntOr(key, 0);
+	}
+
+	public void m_128405_(String key, int value) {
+		putInt(key, value);
+	}
+
+	public Tag m_128365_(String key, Tag value) {
+		return put(key, value);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return getCompoundOrEmpty(key);
+	}
 }

@@ -4,11 +4,13 @@ import javax.annotation.Nullable;
 
 import net.mcreator.scpultimate.init.ScpUltimateModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -16,7 +18,7 @@ import net.minecraft.world.level.block.state.BlockState;
 /**
  * Block entity holding a single displayed item that is synced to clients for rendering.
  */
-public class PedestalBlockEntity extends BlockEntity {
+public class PedestalBlockEntity extends BlockEntity implements WorldlyContainer {
     private ItemStack item = ItemStack.f_41583_;
 
     public PedestalBlockEntity(BlockPos pos, BlockState state) {
@@ -76,5 +78,65 @@ public class PedestalBlockEntity extends BlockEntity {
     public void onDataPacket(Connection connection, ClientboundBlockEntityDataPacket pkt) {
         // Packet contents go through the same load path as the update tag.
         handleUpdateTag(pkt.m_131708_());
+    }
+
+    // The displayed item is one slot, so hoppers and pipes reach it through the item capability.
+
+    @Override
+    public int getContainerSize() {
+        return 1;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return item.isEmpty();
+    }
+
+    @Override
+    public ItemStack getItem(int slot) {
+        return slot == 0 ? item : ItemStack.EMPTY;
+    }
+
+    @Override
+    public ItemStack removeItem(int slot, int amount) {
+        if (slot != 0 || item.isEmpty() || amount <= 0)
+            return ItemStack.EMPTY;
+        ItemStack taken = item.split(amount);
+        setItem(item.isEmpty() ? ItemStack.EMPTY : item);
+        return taken;
+    }
+
+    @Override
+    public ItemStack removeItemNoUpdate(int slot) {
+        ItemStack taken = getItem(slot);
+        if (slot == 0)
+            item = ItemStack.EMPTY;
+        return taken;
+    }
+
+    @Override
+    public void setItem(int slot, ItemStack stack) {
+        if (slot == 0)
+            setItem(stack);
+    }
+
+    @Override
+    public int getMaxStackSize() {
+        return 1;
+    }
+
+    @Override
+    public int[] getSlotsForFace(Direction side) {
+        return new int[]{0};
+    }
+
+    @Override
+    public boolean canPlaceItemThroughFace(int index, ItemStack stack, @Nullable Direction direction) {
+        return item.isEmpty();
+    }
+
+    @Override
+    public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
+        return true;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft, NeoForge, Forge), written from the mod's calls.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.ItemLike;
 
 /** An item with a count; a count of 0 or no item is empty. */
@@ -99,5 +100,25 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return isEmpty() ? "0 air" : count + " " + item;
+	}
+
+	public void m_41774_(int amount) {
+		shrink(amount);
+	}
+
+	/** Writes the item id and count into the tag. */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		if (!isEmpty()) {
+			net.minecraft.resources.Identifier id = net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(item);
+			tag.putString("id", id == null ? "minecraft:air" : id.toString());
+			tag.putInt("count", count);
+		}
+		return tag;
+	}
+
+	/** Reads a stack written by m_41739_. */
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = tag.contains("id") ? net.minecraft.core.registries.BuiltInRegistries.ITEM.getValue(net.minecraft.resources.Identifier.parse(tag.getStringOr("id", "minecraft:air"))) : null;
+		return item == null ? EMPTY : new ItemStack(item, tag.getIntOr("count", 1));
 	}
 }

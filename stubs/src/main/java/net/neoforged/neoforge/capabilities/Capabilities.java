@@ -4,6 +4,7 @@ package net.neoforged.neoforge.capabilities;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.Identifier;
 import net.neoforged.neoforge.transfer.ResourceHandler;
+import net.neoforged.neoforge.transfer.ResourceView;
 import net.neoforged.neoforge.transfer.energy.EnergyHandler;
 import net.neoforged.neoforge.transfer.fluid.FluidResource;
 import net.neoforged.neoforge.transfer.item.ItemResource;
@@ -16,10 +17,11 @@ public final class Capabilities {
 
 	public static final class Fluid {
 		@SuppressWarnings({"unchecked", "rawtypes"})
-		public static final BlockCapability<ResourceHandler<FluidResource>, Direction> BLOCK = (BlockCapability) BlockCapability.create(Identifier.fromNamespaceAndPath("neoforge", "fluid_handler"), ResourceHandler.class, Direction.class);
+		public static final BlockCapability<ResourceView<FluidResource>, Direction> BLOCK = (BlockCapability) BlockCapability.create(Identifier.fromNamespaceAndPath("neoforge", "fluid_handler"), ResourceView.class, Direction.class);
 	}
 
 	public static final class Energy {
-		public static final BlockCapability<EnergyHandler, Direction> BLOCK = BlockCapability.create(Identifier.fromNamespaceAndPath("neoforge", "energy"), EnergyHandler.class, Direction.class);
+		/** Typed wider than EnergyHandler so that the mod's "instanceof EnergyHandler" tests compile on Java 17. */
+		public static final BlockCapability<Object, Direction> BLOCK = BlockCapability.create(Identifier.fromNamespaceAndPath("neoforge", "energy"), Object.class, Direction.class);
 	}
 }

@@ -4,7 +4,7 @@ package net.neoforged.neoforge.transfer;
 import net.neoforged.neoforge.transfer.transaction.TransactionContext;
 
 /** Indexed amounts of a resource that can be inserted and extracted inside a transaction. */
-public interface ResourceHandler<T> {
+public interface ResourceHandler<T> extends ResourceView<T> {
 	int size();
 
 	T getResource(int index);

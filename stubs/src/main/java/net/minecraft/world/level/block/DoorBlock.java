@@ -103,4 +103,9 @@ public class DoorBlock extends Block {
 			setOpen(null, level, level.getBlockState(pos), pos, powered);
 		}
 	}
+
+	/** The older argument order. */
+	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
+		this(type, properties);
+	}
 }

@@ -63,4 +63,9 @@ public class TrapDoorBlock extends HorizontalDirectionalBlock {
 		if (powered != state.getValue(POWERED))
 			level.setBlock(pos, state.setValue(POWERED, powered).setValue(OPEN, powered), 2);
 	}
+
+	/** The older argument order. */
+	public TrapDoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
+		this(type, properties);
+	}
 }

@@ -51,4 +51,8 @@ public class SimpleEnergyHandler implements EnergyHandler {
 		}
 		return moved;
 	}
+
+	public void set(int amount) {
+		this.energy = Math.max(0, Math.min(capacity, amount));
+	}
 }

@@ -184,4 +184,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public boolean canBeReplaced(net.minecraft.world.item.context.BlockPlaceContext context) {
 		return owner.canBeReplaced(this, context);
 	}
+
+	public boolean m_60815_() {
+		return canOcclude();
+	}
 }

@@ -36,4 +36,8 @@ public abstract class Property<T extends Comparable<T>> {
 	public String toString() {
 		return name;
 	}
+
+	public java.util.Collection<T> m_6908_() {
+		return getPossibleValues();
+	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.scpultimate.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SCP173PosterBlock extends Block {
+	public SCP173PosterBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(1f).noOcclusion().instrument(NoteBlockInstrument.BASS));
+	}
+}

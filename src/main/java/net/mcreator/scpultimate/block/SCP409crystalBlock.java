@@ -1,0 +1,11 @@
+package net.mcreator.scpultimate.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SCP409crystalBlock extends Block {
+	public SCP409crystalBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GLASS).strength(1f));
+	}
+}

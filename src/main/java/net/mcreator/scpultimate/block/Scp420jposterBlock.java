@@ -1,0 +1,12 @@
+package net.mcreator.scpultimate.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class Scp420jposterBlock extends Block {
+	public Scp420jposterBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f).noOcclusion().instrument(NoteBlockInstrument.BASS));
+	}
+}
