@@ -47,4 +47,8 @@ public class Mth {
 	public static float m_14089_(float value) {
 		return cos(value);
 	}
+
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
 }

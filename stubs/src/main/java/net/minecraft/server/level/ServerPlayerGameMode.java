@@ -63,11 +63,13 @@ public class ServerPlayerGameMode {
 		return InteractionResult.PASS;
 	}
 
-	/** Breaks the block as the player: the block hears playerWillDestroy, then onDestroyedByPlayer removes it, then destroy. */
+	/** Breaks the block as the player: the break event is posted, the block hears playerWillDestroy, then onDestroyedByPlayer removes it, then destroy. */
 	public boolean destroyBlock(BlockPos pos) {
 		Level level = player.level();
 		BlockState state = level.getBlockState(pos);
 		if (state.isAir() || state.getDestroySpeed(level, pos) < 0 && !isCreative())
+			return false;
+		if (net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.level.block.BreakBlockEvent(level, pos, state, player)).isCanceled())
 			return false;
 		Block block = state.getBlock();
 		BlockState willDestroy = block.playerWillDestroy(level, pos, state, player);

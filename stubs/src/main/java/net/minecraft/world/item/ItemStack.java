@@ -121,4 +121,30 @@ public final class ItemStack {
 		Item item = tag.contains("id") ? net.minecraft.core.registries.BuiltInRegistries.ITEM.getValue(net.minecraft.resources.Identifier.parse(tag.getStringOr("id", "minecraft:air"))) : null;
 		return item == null ? EMPTY : new ItemStack(item, tag.getIntOr("count", 1));
 	}
+
+	private int damage;
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	public void setDamageValue(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public void m_41721_(int damage) {
+		setDamageValue(damage);
+	}
+
+	public int getMaxDamage() {
+		return 0;
+	}
+
+	/** Wears the stack by amount; true when that breaks it. */
+	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
+		if (getMaxDamage() <= 0)
+			return false;
+		setDamageValue(damage + amount);
+		return damage >= getMaxDamage();
+	}
 }

@@ -248,6 +248,32 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 		}
 		for (net.minecraft.world.level.block.entity.BlockEntity be : new ArrayList<>(blockEntities.values()))
 			tickBlockEntity(be);
+		// random ticks: as the game's default of 3 per 16x16x16 section each tick
+		if (this instanceof net.minecraft.server.level.ServerLevel serverLevel) {
+			for (java.util.Map.Entry<net.minecraft.core.BlockPos, net.minecraft.world.level.block.state.BlockState> e : new ArrayList<>(blockStates.entrySet()))
+				if (e.getValue().isRandomlyTicking() && random.nextInt(4096) < 3 && getBlockState(e.getKey()) == e.getValue())
+					e.getValue().randomTick(serverLevel, e.getKey(), random);
+		}
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.isRemoved())
+				checkInsideBlocks(entity);
+	}
+
+	/** The blocks an entity stands in hear entityInside; the block under its feet hears stepOn. */
+	protected void checkInsideBlocks(Entity entity) {
+		net.minecraft.world.phys.AABB box = entityBox(entity);
+		for (int x = (int) Math.floor(box.minX); x <= (int) Math.floor(box.maxX - 1e-7); x++)
+			for (int y = (int) Math.floor(box.minY); y <= (int) Math.floor(box.maxY - 1e-7); y++)
+				for (int z = (int) Math.floor(box.minZ); z <= (int) Math.floor(box.maxZ - 1e-7); z++) {
+					net.minecraft.core.BlockPos pos = new net.minecraft.core.BlockPos(x, y, z);
+					net.minecraft.world.level.block.state.BlockState state = getBlockState(pos);
+					if (!state.isAir() && !entity.isRemoved())
+						state.entityInside(this, pos, entity);
+				}
+		net.minecraft.core.BlockPos below = net.minecraft.core.BlockPos.containing(entity.getX(), entity.getY() - 0.2, entity.getZ());
+		net.minecraft.world.level.block.state.BlockState under = getBlockState(below);
+		if (!under.isAir() && !entity.isRemoved())
+			under.getBlock().stepOn(this, below, under, entity);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -65,4 +65,8 @@ public class AABB {
 	public int hashCode() {
 		return java.util.Objects.hash(minX, minY, minZ, maxX, maxY, maxZ);
 	}
+
+	public AABB move(Vec3 v) {
+		return move(v.x, v.y, v.z);
+	}
 }

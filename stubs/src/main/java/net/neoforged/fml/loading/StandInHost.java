@@ -119,7 +119,7 @@ public class StandInHost {
 		if (modInstance == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
 		// the registries, sounds first and fluid types before blocks, as the game fills them
-		List<Registry<?>> order = new ArrayList<>(List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.PARTICLE_TYPE, NeoForgeRegistries.FLUID_TYPES));
+		List<Registry<?>> order = new ArrayList<>(List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.PARTICLE_TYPE, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID));
 		for (Registry<?> registry : BuiltInRegistries.ALL.values())
 			if (!order.contains(registry))
 				order.add(registry);

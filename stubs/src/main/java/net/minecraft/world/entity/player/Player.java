@@ -56,4 +56,12 @@ public abstract class Player extends LivingEntity {
 	public net.minecraft.world.entity.item.ItemEntity m_36176_(net.minecraft.world.item.ItemStack stack, boolean includeThrowerName) {
 		return drop(stack, includeThrowerName);
 	}
+
+	public com.mojang.authlib.GameProfile getGameProfile() {
+		return new com.mojang.authlib.GameProfile(getUUID(), getScoreboardName());
+	}
+
+	public com.mojang.authlib.GameProfile m_36316_() {
+		return getGameProfile();
+	}
 }

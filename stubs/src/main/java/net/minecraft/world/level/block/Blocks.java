@@ -22,8 +22,8 @@ public class Blocks {
 	public static final Block IRON_BLOCK = register("iron_block", new Block(BlockBehaviour.Properties.of().strength(5f, 6f)));
 	public static final Block GOLD_BLOCK = register("gold_block", new Block(BlockBehaviour.Properties.of().strength(3f, 6f)));
 	public static final Block DIAMOND_BLOCK = register("diamond_block", new Block(BlockBehaviour.Properties.of().strength(5f, 6f)));
-	public static final Block WATER = register("water", new Block(BlockBehaviour.Properties.of().liquid().replaceable().noCollission().noLootTable()));
-	public static final Block LAVA = register("lava", new Block(BlockBehaviour.Properties.of().liquid().replaceable().noCollission().noLootTable().lightLevel(s -> 15)));
+	public static final Block WATER = register("water", fluidBlock(net.minecraft.world.level.material.Fluids.WATER, BlockBehaviour.Properties.of().liquid().replaceable().noCollission().noLootTable()));
+	public static final Block LAVA = register("lava", fluidBlock(net.minecraft.world.level.material.Fluids.LAVA, BlockBehaviour.Properties.of().liquid().replaceable().noCollission().noLootTable().lightLevel(s -> 15)));
 	public static final Block FIRE = register("fire", new Block(BlockBehaviour.Properties.of().replaceable().noCollission().instabreak().lightLevel(s -> 15)));
 	public static final Block TNT = register("tnt", new Block(BlockBehaviour.Properties.of().instabreak()));
 	public static final Block OBSIDIAN = register("obsidian", new Block(BlockBehaviour.Properties.of().strength(50f, 1200f)));
@@ -34,5 +34,15 @@ public class Blocks {
 
 	private static Block register(String name, Block block) {
 		return Registry.register(BuiltInRegistries.BLOCK, Identifier.withDefaultNamespace(name), block);
+	}
+
+	/** A block standing for a vanilla fluid: its fluid state is that fluid. */
+	private static Block fluidBlock(net.minecraft.world.level.material.Fluid fluid, BlockBehaviour.Properties properties) {
+		return new Block(properties) {
+			@Override
+			protected net.minecraft.world.level.material.FluidState getFluidState(net.minecraft.world.level.block.state.BlockState state) {
+				return fluid.defaultFluidState();
+			}
+		};
 	}
 }
