@@ -1,0 +1,35 @@
+package net.mcreator.scpultimate.item;
+
+import java.util.Map;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+
+/**
+ * SCP-035 mask.
+ */
+public abstract class SCP035Item extends Item {
+	/**
+	 * One material for every piece of the set; its asset id names the equipment model, and the armour textures come from
+	 * client/renderer/item.
+	 */
+	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(25, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 5), 9,
+			SoundEvents.ARMOR_EQUIP_IRON, 0f, 0f, TagKey.create(Registries.ITEM, Identifier.parse("scp_ultimate:scp_035_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("scp_ultimate:scp_035")));
+
+	private SCP035Item(Item.Properties properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends SCP035Item {
+		public Helmet(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.scpultimate.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * SCP-143 (blade-wood) sword, laid out like the Telekill tool of the same kind.
+ */
+public class SCP143ToolsSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 1344, 7.0F, 0f, 23,
+			TagKey.create(Registries.ITEM, Identifier.parse("scp_ultimate:scp_143_tools_sword_repair_items")));
+
+	public SCP143ToolsSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 5.5F, -2.4F));
+	}
+}
