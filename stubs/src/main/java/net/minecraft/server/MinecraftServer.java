@@ -90,4 +90,14 @@ public class MinecraftServer {
 		levels.forEach((key, level) -> out.put(key.location().toString(), level.getDataStorage().save()));
 		return out;
 	}
+
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return getAdvancements();
+	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -35,5 +36,15 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public List<ServerPlayer> players() {
 		return server.getPlayerList().getPlayers().stream().filter(p -> p.level() == this).toList();
+	}
+
+	private final StructureTemplateManager structureTemplateManager = new StructureTemplateManager();
+
+	public StructureTemplateManager getStructureTemplateManager() {
+		return structureTemplateManager;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return getStructureTemplateManager();
 	}
 }

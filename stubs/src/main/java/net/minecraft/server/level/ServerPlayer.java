@@ -7,6 +7,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	private final MinecraftServer server;
@@ -35,5 +38,39 @@ public class ServerPlayer extends Player {
 			level.addFreshEntity(this);
 			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), level.dimension()));
 		}
+	}
+
+	/** The server under its other name; a player logs in to the current server. */
+	public final MinecraftServer f_8924_ = net.neoforged.neoforge.server.ServerLifecycleHooks.getCurrentServer();
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public PlayerAdvancements getAdvancements() {
+		return advancements;
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return getAdvancements();
+	}
+
+	/** The game mode, under both its names (one object). */
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
+	public final ServerPlayerGameMode f_8941_ = gameMode;
+
+	public boolean setGameMode(GameType gameMode) {
+		return this.gameMode.changeGameModeForPlayer(gameMode);
+	}
+
+	@Override
+	public GameType gameMode() {
+		return gameMode.getGameModeForPlayer();
+	}
+
+	public void sendSystemMessage(Component message) {
+		sendSystemMessage(message, false);
+	}
+
+	/** A system message in chat, or above the hotbar when overlay is set; recorded with the player's messages. */
+	public void sendSystemMessage(Component message, boolean overlay) {
+		displayClientMessage(message, overlay);
 	}
 }

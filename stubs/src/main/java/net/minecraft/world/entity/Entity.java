@@ -5,6 +5,8 @@ import java.util.UUID;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
+import net.minecraft.core.Direction;
+import net.minecraft.world.phys.Vec3;
 
 /** Something in a level with a position. */
 public abstract class Entity {
@@ -77,5 +79,76 @@ public abstract class Entity {
 
 	public void discard() {
 		removed = true;
+	}
+
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private float yRot, xRot;
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		setDeltaMovement(new Vec3(x, y, z));
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	// facing and sneaking, as a player's input sets them
+	private boolean shiftKeyDown;
+
+	/** The horizontal direction the entity faces, from its yaw. */
+	public Direction getDirection() {
+		return Direction.fromYRot(getYRot());
+	}
+
+	public Direction m_6350_() {
+		return getDirection();
+	}
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean m_6144_() {
+		return isShiftKeyDown();
+	}
+
+	/** The unit vector the entity looks along, from its pitch and yaw. */
+	public Vec3 getViewVector(float partialTicks) {
+		double pitch = Math.toRadians(getXRot());
+		double yaw = Math.toRadians(-getYRot());
+		double cos = Math.cos(pitch);
+		return new Vec3(Math.sin(yaw) * cos, -Math.sin(pitch), Math.cos(yaw) * cos);
+	}
+
+	public Vec3 getLookAngle() {
+		return getViewVector(1.0F);
+	}
+
+	public Vec3 m_20154_() {
+		return getLookAngle();
 	}
 }

@@ -3,6 +3,16 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
@@ -14,5 +24,103 @@ public abstract class Player extends LivingEntity {
 
 	public String getScoreboardName() {
 		return name;
+	}
+
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory);
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public Inventory m_150109_() {
+		return getInventory();
+	}
+
+	/** The inventory menu under its other name (the same menu). */
+	public final InventoryMenu f_36095_ = inventoryMenu;
+	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	public Abilities m_150110_() {
+		return getAbilities();
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	public FoodData m_36324_() {
+		return getFoodData();
+	}
+
+	public ItemCooldowns getCooldowns() {
+		return cooldowns;
+	}
+
+	public boolean isCreative() {
+		return gameMode() == GameType.CREATIVE;
+	}
+
+	public boolean isSpectator() {
+		return gameMode() == GameType.SPECTATOR;
+	}
+
+	/** The player's game mode; the server's player keeps it in its game mode. */
+	public GameType gameMode() {
+		return abilities.instabuild ? GameType.CREATIVE : GameType.SURVIVAL;
+	}
+
+	/** The main hand is the selected hotbar slot; other slots are worn or held. */
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		if (slot == EquipmentSlot.MAINHAND)
+			return inventory.getSelectedItem();
+		return super.getItemBySlot(slot);
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.setItem(inventory.selected, stack);
+		else
+			super.setItemSlot(slot, stack);
+	}
+
+	// messages shown to the player, recorded in order: chat lines and action-bar lines
+	public final List<Component> chatMessages = new ArrayList<>();
+	public final List<Component> actionBarMessages = new ArrayList<>();
+
+	public void displayClientMessage(Component message, boolean overlay) {
+		(overlay ? actionBarMessages : chatMessages).add(message);
+	}
+
+	public void m_5661_(Component message, boolean overlay) {
+		displayClientMessage(message, overlay);
+	}
+
+	/** A player's tick carries its items: each carried stack ticks, worn ones with their slot, and an item in use goes on. */
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		cooldowns.tick();
+		if (level() instanceof ServerLevel serverLevel) {
+			for (int i = 0; i < inventory.getContainerSize(); i++) {
+				ItemStack stack = inventory.getItem(i);
+				if (!stack.isEmpty())
+					stack.getItem().inventoryTick(stack, serverLevel, this, i == inventory.selected ? EquipmentSlot.MAINHAND : null);
+			}
+			for (EquipmentSlot slot : EquipmentSlot.values()) {
+				ItemStack stack = slot == EquipmentSlot.MAINHAND ? ItemStack.EMPTY : getItemBySlot(slot);
+				if (!stack.isEmpty())
+					stack.getItem().inventoryTick(stack, serverLevel, this, slot);
+			}
+		}
+		updatingUsingItem();
 	}
 }
