@@ -22,4 +22,12 @@ public class ResourceLocation extends Identifier {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
 		return new ResourceLocation(namespace, path);
 	}
+
+	public String m_135815_() {
+		return getPath();
+	}
+
+	public String m_135827_() {
+		return getNamespace();
+	}
 }

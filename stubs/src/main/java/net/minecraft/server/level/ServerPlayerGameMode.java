@@ -2,6 +2,12 @@
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
 /** A server player's game mode; creative players build instantly, take nothing from their stacks and are not hurt. */
 public class ServerPlayerGameMode {
@@ -36,5 +42,19 @@ public class ServerPlayerGameMode {
 
 	public boolean isSurvival() {
 		return gameModeForPlayer.isSurvival();
+	}
+
+	/**
+	 * A right-click with the item in the air: NeoForge's RightClickItem event first (cancelled, nothing
+	 * happens), then the item's use unless it is cooling down.
+	 */
+	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		if (gameModeForPlayer == GameType.SPECTATOR || stack.isEmpty())
+			return InteractionResult.PASS;
+		if (player.getCooldowns().isOnCooldown(stack))
+			return InteractionResult.PASS;
+		if (NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)).isCanceled())
+			return InteractionResult.PASS;
+		return stack.use(level, player, hand);
 	}
 }

@@ -250,5 +250,17 @@ public class Item implements ItemLike {
 			};
 			return durability(material.durability() * share);
 		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return rarity(rarity);
+		}
+
+		public Properties m_41487_(int maxStackSize) {
+			return stacksTo(maxStackSize);
+		}
+
+		public Properties m_41503_(int maxDamage) {
+			return durability(maxDamage);
+		}
 	}
 }

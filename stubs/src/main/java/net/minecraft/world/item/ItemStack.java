@@ -206,4 +206,12 @@ public final class ItemStack {
 	public int m_41776_() {
 		return getMaxDamage();
 	}
+
+	public net.minecraft.world.InteractionResult use(net.minecraft.world.level.Level level, Player player, net.minecraft.world.InteractionHand hand) {
+		return getItem().use(level, player, hand);
+	}
+
+	public net.minecraft.world.InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
+		return getItem().useOn(context);
+	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
+import java.util.Optional;
 
 /** An axis-aligned box. */
 public class AABB {
@@ -64,5 +65,33 @@ public class AABB {
 	@Override
 	public int hashCode() {
 		return java.util.Objects.hash(minX, minY, minZ, maxX, maxY, maxZ);
+	}
+
+	/** The box stretched along the vector, as a swept box. */
+	public AABB expandTowards(Vec3 v) {
+		return new AABB(minX + Math.min(0, v.x), minY + Math.min(0, v.y), minZ + Math.min(0, v.z), maxX + Math.max(0, v.x), maxY + Math.max(0, v.y), maxZ + Math.max(0, v.z));
+	}
+
+	/** Where the segment from-to first enters the box, if it does. */
+	public Optional<Vec3> clip(Vec3 from, Vec3 to) {
+		double t0 = 0.0, t1 = 1.0;
+		double[] start = {from.x, from.y, from.z};
+		double[] delta = {to.x - from.x, to.y - from.y, to.z - from.z};
+		double[] min = {minX, minY, minZ};
+		double[] max = {maxX, maxY, maxZ};
+		for (int axis = 0; axis < 3; axis++) {
+			if (Math.abs(delta[axis]) < 1.0E-9) {
+				if (start[axis] < min[axis] || start[axis] > max[axis])
+					return Optional.empty();
+				continue;
+			}
+			double a = (min[axis] - start[axis]) / delta[axis];
+			double b = (max[axis] - start[axis]) / delta[axis];
+			t0 = Math.max(t0, Math.min(a, b));
+			t1 = Math.min(t1, Math.max(a, b));
+			if (t0 > t1)
+				return Optional.empty();
+		}
+		return Optional.of(new Vec3(from.x + delta[0] * t0, from.y + delta[1] * t0, from.z + delta[2] * t0));
 	}
 }
