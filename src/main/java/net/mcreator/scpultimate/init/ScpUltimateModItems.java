@@ -379,6 +379,7 @@ public class ScpUltimateModItems {
 	public static final RegistryObject<Item> SCP_106_SPAWN_EGG = REGISTRY.register("scp_106_spawn_egg",
 			() -> new ForgeSpawnEggItem(ScpUltimateModEntities.SCP_106, -12371401, -14936300, new Item.Properties()));
 	public static final RegistryObject<Item> GATE = block(ScpUltimateModBlocks.GATE);
+	public static final RegistryObject<Item> GATE_SLAB = block(ScpUltimateModBlocks.GATE_SLAB);
 	public static final RegistryObject<Item> POCKET_DIMENSION_BRICKS = block(ScpUltimateModBlocks.POCKET_DIMENSION_BRICKS);
 	/**
 	 * A plain method reference works as the supplier because the item classes take no constructor
@@ -386,6 +387,7 @@ public class ScpUltimateModItems {
 	 */
 	public static final RegistryObject<Item> CUP = REGISTRY.register("cup", CupItem::new);
 	public static final RegistryObject<Item> GATE_SEPARATED = block(ScpUltimateModBlocks.GATE_SEPARATED);
+	public static final RegistryObject<Item> GATE_SEPARATED_SLAB = block(ScpUltimateModBlocks.GATE_SEPARATED_SLAB);
 	public static final RegistryObject<Item> SCP_173_SPAWN_EGG = REGISTRY.register("scp_173_spawn_egg",
 			() -> new ForgeSpawnEggItem(ScpUltimateModEntities.SCP_173, -3555930, -6343114, new Item.Properties()));
 	public static final RegistryObject<Item> REINFORCED_GLASS = block(ScpUltimateModBlocks.REINFORCED_GLASS);
@@ -1017,6 +1019,7 @@ public class ScpUltimateModItems {
 	// Each id in a group must stay distinct.
 	public static final RegistryObject<Item> SCP_529SPAWN = REGISTRY.register("scp_529spawn", Scp529spawnItem::new);
 	public static final RegistryObject<Item> SCP_843_SAPLING = block(ScpUltimateModBlocks.SCP_843_SAPLING);
+	public static final RegistryObject<Item> LAVANDER = block(ScpUltimateModBlocks.LAVANDER);
 	public static final RegistryObject<Item> SCP_843_SPAWN_EGG = REGISTRY.register("scp_843_spawn_egg",
 			() -> new ForgeSpawnEggItem(ScpUltimateModEntities.SCP_843, -8405147, -11563977, new Item.Properties()));
 	public static final RegistryObject<Item> MUSIC_DISC_1 = REGISTRY.register("music_disc_1", MusicDisc1Item::new);
@@ -1586,6 +1589,8 @@ public class ScpUltimateModItems {
 	public static final RegistryObject<Item> SMARTPHONE = REGISTRY.register("smartphone", SmartphoneItem::new);
 	public static final RegistryObject<Item> SCP_195SPAWN = REGISTRY.register("scp_195spawn", Scp195spawnItem::new);
 	public static final RegistryObject<Item> IRON_WALL_2 = block(ScpUltimateModBlocks.IRON_WALL_2);
+	public static final RegistryObject<Item> IRON_WALL_2_STAIRS = block(ScpUltimateModBlocks.IRON_WALL_2_STAIRS);
+	public static final RegistryObject<Item> IRON_WALL_2_SLAB = block(ScpUltimateModBlocks.IRON_WALL_2_SLAB);
 	public static final RegistryObject<Item> SCP_2521SPAWN = REGISTRY.register("scp_2521spawn", Scp2521spawnItem::new);
 	public static final RegistryObject<Item> SCP_287SPAWN = REGISTRY.register("scp_287spawn", Scp287spawnItem::new);
 	public static final RegistryObject<Item> FLUORESCENT_LAMP_BROKEN = block(ScpUltimateModBlocks.FLUORESCENT_LAMP_BROKEN);
@@ -1678,6 +1683,7 @@ public class ScpUltimateModItems {
 	public static final RegistryObject<Item> METAL_PANEL_FLOOR_2 = block(ScpUltimateModBlocks.METAL_PANEL_FLOOR_2);
 	public static final RegistryObject<Item> SCP_346CAGE_1 = block(ScpUltimateModBlocks.SCP_346CAGE_1);
 	public static final RegistryObject<Item> SCP_346CAGE_2 = block(ScpUltimateModBlocks.SCP_346CAGE_2);
+	public static final RegistryObject<Item> WOODEN_MIRROR = block(ScpUltimateModBlocks.WOODEN_MIRROR);
 	public static final RegistryObject<Item> METAL_PANEL_FLOOR_1_STAIRS = block(ScpUltimateModBlocks.METAL_PANEL_FLOOR_1_STAIRS);
 	public static final RegistryObject<Item> METAL_PANEL_FLOOR_1_SLAB = block(ScpUltimateModBlocks.METAL_PANEL_FLOOR_1_SLAB);
 	public static final RegistryObject<Item> METAL_PANEL_FLOOR_2_STAIRS = block(ScpUltimateModBlocks.METAL_PANEL_FLOOR_2_STAIRS);
