@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
+import java.util.function.Predicate;
 
 /** A player's 36 item slots; slots 0-8 are the hotbar. */
 public class Inventory implements Container {
@@ -85,5 +86,47 @@ public class Inventory implements Container {
 
 	public boolean m_36054_(ItemStack stack) {
 		return add(stack);
+	}
+
+	/** The selected hotbar slot (0-8): the player's main hand. */
+	public int selected;
+
+	public ItemStack getSelectedItem() {
+		return getItem(selected);
+	}
+
+	/**
+	 * Removes up to maxCount of the matching items, from the inventory and then the crafting slots
+	 * (a dry run only counts); returns how many.
+	 */
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, boolean dryRun, int maxCount, Container craftSlots) {
+		int count = 0;
+		for (Container container : new Container[] {this, craftSlots}) {
+			if (container == null)
+				continue;
+			for (int i = 0; i < container.getContainerSize(); i++) {
+				ItemStack stack = container.getItem(i);
+				if (stack.isEmpty() || !predicate.test(stack))
+					continue;
+				int take = maxCount < 0 ? stack.getCount() : Math.min(maxCount - count, stack.getCount());
+				count += take;
+				if (!dryRun && take > 0) {
+					stack.shrink(take);
+					if (stack.isEmpty())
+						container.setItem(i, ItemStack.EMPTY);
+				}
+				if (maxCount >= 0 && count >= maxCount)
+					return count;
+			}
+		}
+		return count;
+	}
+
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+		return clearOrCountMatchingItems(predicate, maxCount == 0, maxCount, craftSlots);
+	}
+
+	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+		return clearOrCountMatchingItems(predicate, maxCount, craftSlots);
 	}
 }
