@@ -19,4 +19,8 @@ public interface Component {
 	static MutableComponent m_237113_(String text) {
 		return literal(text);
 	}
+
+	static MutableComponent m_237115_(String key) {
+		return translatable(key);
+	}
 }

@@ -11,10 +11,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
 /** How a player acts on blocks: using an item on a block and breaking one, as the game does. */
 public class ServerPlayerGameMode {
-	private final ServerPlayer player;
+	protected final ServerPlayer player;
 	private GameType gameModeForPlayer = GameType.SURVIVAL;
 
 	public ServerPlayerGameMode(ServerPlayer player) {
@@ -29,10 +31,13 @@ public class ServerPlayerGameMode {
 		return getGameModeForPlayer();
 	}
 
-	public boolean changeGameModeForPlayer(GameType type) {
-		if (type == gameModeForPlayer)
+	public boolean changeGameModeForPlayer(GameType gameMode) {
+		if (gameMode == gameModeForPlayer)
 			return false;
-		gameModeForPlayer = type;
+		gameModeForPlayer = gameMode;
+		player.getAbilities().instabuild = gameMode == GameType.CREATIVE;
+		player.getAbilities().invulnerable = gameMode == GameType.CREATIVE || gameMode == GameType.SPECTATOR;
+		player.getAbilities().mayfly = player.getAbilities().invulnerable;
 		return true;
 	}
 
@@ -80,5 +85,23 @@ public class ServerPlayerGameMode {
 				Block.popResource(level, pos, new ItemStack(block));
 		}
 		return removed;
+	}
+
+	public boolean isSurvival() {
+		return gameModeForPlayer.isSurvival();
+	}
+
+	/**
+	 * A right-click with the item in the air: NeoForge's RightClickItem event first (cancelled, nothing
+	 * happens), then the item's use unless it is cooling down.
+	 */
+	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		if (gameModeForPlayer == GameType.SPECTATOR || stack.isEmpty())
+			return InteractionResult.PASS;
+		if (player.getCooldowns().isOnCooldown(stack))
+			return InteractionResult.PASS;
+		if (NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)).isCanceled())
+			return InteractionResult.PASS;
+		return stack.use(level, player, hand);
 	}
 }

@@ -4,6 +4,8 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 
 /** The menu a player has open when no other is: the player's own inventory. */
 public class InventoryMenu extends AbstractContainerMenu {
@@ -21,5 +23,16 @@ public class InventoryMenu extends AbstractContainerMenu {
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		return ItemStack.EMPTY;
+	}
+
+	/** The 2x2 crafting grid of the player's inventory screen. */
+	private final SimpleContainer craftSlots = new SimpleContainer(4);
+
+	public Container getCraftSlots() {
+		return craftSlots;
+	}
+
+	public Container m_39730_() {
+		return getCraftSlots();
 	}
 }
