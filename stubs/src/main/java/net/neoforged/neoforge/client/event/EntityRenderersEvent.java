@@ -19,5 +19,8 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 
 	/** Collects the entity and block entity renderers. */
 	public static class RegisterRenderers extends EntityRenderersEvent {
+		public <T extends net.minecraft.world.level.block.entity.BlockEntity, S extends net.minecraft.client.renderer.blockentity.state.BlockEntityRenderState> void registerBlockEntityRenderer(net.minecraft.world.level.block.entity.BlockEntityType<? extends T> type, net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider<T, S> provider) {
+			net.minecraft.client.renderer.blockentity.BlockEntityRenderers.register(type, provider);
+		}
 	}
 }

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft, NeoForge, Forge), written from the mod's calls.
+package net.minecraft.client.renderer.blockentity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.blockentity.state.BlockEntityRenderState;
+import net.minecraft.client.renderer.feature.ModelFeatureRenderer;
+import net.minecraft.client.renderer.state.level.CameraRenderState;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.phys.Vec3;
+
+/** Draws a block entity: its state is extracted into a render state, then submitted. */
+public interface BlockEntityRenderer<T extends BlockEntity, S extends BlockEntityRenderState> {
+	S createRenderState();
+
+	default void extractRenderState(T blockEntity, S renderState, float partialTick, Vec3 cameraPos, ModelFeatureRenderer.CrumblingOverlay breakProgress) {
+		BlockEntityRenderState.extractBase(blockEntity, renderState, breakProgress);
+	}
+
+	void submit(S renderState, PoseStack poseStack, SubmitNodeCollector collector, CameraRenderState camera);
+}
