@@ -94,7 +94,7 @@ public class SCP250Entity extends Monster {
 		// while closing in.
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1, false) {
 			@Override
-			protected double getAttackReachSqr(LivingEntity entity) {
+			protected double m_6639_(LivingEntity entity) {
 				// The value is compared against a squared distance, so it must stay in squared
 				// units. For example, an own width of 1.0 and a target width of 0.6 give 1.0 * 1.0
 				// + 0.6 = 1.6, which is a reach of about 1.26 blocks. Because getDimensions scales

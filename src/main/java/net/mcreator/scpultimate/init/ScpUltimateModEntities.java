@@ -5,12 +5,14 @@ import net.mcreator.scpultimate.entity.Bullet2Entity;
 import net.mcreator.scpultimate.entity.Bullet3Entity;
 import net.mcreator.scpultimate.entity.Bullet4Entity;
 import net.mcreator.scpultimate.entity.Chara2Entity;
+import net.mcreator.scpultimate.entity.EagleEntity;
 import net.mcreator.scpultimate.entity.CharaEntity;
 import net.mcreator.scpultimate.entity.ClassDEntity;
 import net.mcreator.scpultimate.entity.RatEntity;
 import net.mcreator.scpultimate.entity.RatwildEntity;
 import net.mcreator.scpultimate.entity.SCP015CrawlerEntity;
 import net.mcreator.scpultimate.entity.SCP018MobEntity;
+import net.mcreator.scpultimate.entity.SCP01912Entity;
 import net.mcreator.scpultimate.entity.SCP0191Entity;
 import net.mcreator.scpultimate.entity.SCP023Entity;
 import net.mcreator.scpultimate.entity.SCP027Entity;
@@ -87,6 +89,7 @@ import net.mcreator.scpultimate.entity.SCP718Entity;
 import net.mcreator.scpultimate.entity.SCP772Entity;
 import net.mcreator.scpultimate.entity.SCP772grubEntity;
 import net.mcreator.scpultimate.entity.SCP811Entity;
+import net.mcreator.scpultimate.entity.SCP811EntityProjectile;
 import net.mcreator.scpultimate.entity.SCP843Entity;
 import net.mcreator.scpultimate.entity.SCP846Entity;
 import net.mcreator.scpultimate.entity.SCP8602Entity;
@@ -332,7 +335,7 @@ public class ScpUltimateModEntities {
 	public static final RegistryObject<EntityType<SCP1048cEntity>> SCP_1048C = register("scp_1048c", EntityType.Builder.<SCP1048cEntity>m_20704_(SCP1048cEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SCP1048cEntity::new).m_20699_(0.5f, 1.2f));
 	public static final RegistryObject<EntityType<SCP772Entity>> SCP_772 = register("scp_772", EntityType.Builder.<SCP772Entity>m_20704_(SCP772Entity::new, MobCategory.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SCP772Entity::new).m_20699_(0.6f, 1.8f));
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SCP772grubEntity>> SCP_772GRUB = register("scp_772grub", EntityType.Builder.<SCP772grubEntity>m_20704_(SCP772grubEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SCP772grubEntity::new).m_20699_(0.4f, 0.4f));
 	public static final RegistryObject<EntityType<SCP35414Entity>> SCP_35414 = register("scp_35414", EntityType.Builder.<SCP35414Entity>m_20704_(SCP35414Entity::new, MobCategory.MONSTER)
@@ -371,6 +374,12 @@ public class ScpUltimateModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SCP846Entity::new).m_20719_().m_20699_(0.6f, 2.0f));
 	public static final RegistryObject<EntityType<Bullet4Entity>> BULLET_4 = register("bullet_4", EntityType.Builder.<Bullet4Entity>m_20704_(Bullet4Entity::new, MobCategory.MISC)
 			.setCustomClientFactory(Bullet4Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SCP811EntityProjectile>> SCP_811_PROJECTILE = register("projectile_scp_811", EntityType.Builder.<SCP811EntityProjectile>m_20704_(SCP811EntityProjectile::new, MobCategory.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.25f, 0.25f));
+	public static final RegistryObject<EntityType<SCP01912Entity>> SCP_01912 = register("scp_01912", EntityType.Builder.<SCP01912Entity>m_20704_(SCP01912Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SCP01912Entity::new).m_20699_(0.4f, 0.5f));
+	public static final RegistryObject<EntityType<EagleEntity>> EAGLE = register("eagle", EntityType.Builder.<EagleEntity>m_20704_(EagleEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EagleEntity::new).m_20699_(0.6f, 0.6f));
 	/**
 	 * Uses the same monster settings as the mobs and also receives attributes in
 	 * registerAttributes, so it stays a living entity type.
@@ -498,6 +507,8 @@ public class ScpUltimateModEntities {
 			SCP094Entity.init();
 			SCP846Entity.init();
 			StructurePreviewEntity.init();
+			SCP01912Entity.init();
+			EagleEntity.init();
 		});
 	}
 
@@ -607,5 +618,7 @@ public class ScpUltimateModEntities {
 		event.put(SCP_094.get(), SCP094Entity.createAttributes().m_22265_());
 		event.put(SCP_846.get(), SCP846Entity.createAttributes().m_22265_());
 		event.put(STRUCTURE_PREVIEW.get(), StructurePreviewEntity.createAttributes().m_22265_());
+		event.put(SCP_01912.get(), SCP01912Entity.createAttributes().m_22265_());
+		event.put(EAGLE.get(), EagleEntity.createAttributes().m_22265_());
 	}
 }

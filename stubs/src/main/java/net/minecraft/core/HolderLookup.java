@@ -3,5 +3,7 @@ package net.minecraft.core;
 
 public interface HolderLookup {
 	interface Provider {
+		Provider EMPTY = new Provider() {
+		};
 	}
 }

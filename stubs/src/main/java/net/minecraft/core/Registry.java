@@ -55,4 +55,21 @@ public class Registry<T> implements Iterable<T> {
 	public Iterator<T> iterator() {
 		return Collections.unmodifiableCollection(byId.values()).iterator();
 	}
+
+	/** The holder of a registered value, by key; a missing one is an error. */
+	@SuppressWarnings("unchecked")
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
+		T value = byId.get(key.location());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
+		return new Holder.Reference<>(key, value);
+	}
+
+	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
+		return getOrThrow(key);
+	}
+
+	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		return getOrThrow(key);
+	}
 }

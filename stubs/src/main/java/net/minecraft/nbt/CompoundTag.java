@@ -101,4 +101,20 @@ public class CompoundTag implements Tag {
 	public String toString() {
 		return values.toString();
 	}
+
+	public double getDouble(String key) {
+		return getDoubleOr(key, 0.0);
+	}
+
+	public double m_128459_(String key) {
+		return getDouble(key);
+	}
+
+	public void m_128347_(String key, double value) {
+		putDouble(key, value);
+	}
+
+	public boolean getBoolean(String key) {
+		return getBooleanOr(key, false);
+	}
 }

@@ -15,4 +15,6 @@ public class ForgeRegistries {
 	private static <V> IForgeRegistry<V> view(Registry<V> store) {
 		return () -> store;
 	}
+
+	public static final IForgeRegistry<net.minecraft.sounds.SoundEvent> SOUND_EVENTS = view(BuiltInRegistries.SOUND_EVENT);
 }

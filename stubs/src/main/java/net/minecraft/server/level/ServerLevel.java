@@ -36,4 +36,16 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public List<ServerPlayer> players() {
 		return server.getPlayerList().getPlayers().stream().filter(p -> p.level() == this).toList();
 	}
+
+	/** Particles sent to clients; recorded. */
+	public final java.util.List<net.minecraft.core.particles.ParticleOptions> sentParticles = new java.util.ArrayList<>();
+
+	public <T extends net.minecraft.core.particles.ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		sentParticles.add(particle);
+		return count;
+	}
+
+	public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return sendParticles(particle, x, y, z, count, dx, dy, dz, speed);
+	}
 }

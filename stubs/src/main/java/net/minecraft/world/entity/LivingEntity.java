@@ -1,10 +1,306 @@
 // Stand-in for the host (Minecraft, NeoForge, Forge), written from the mod's calls.
 package net.minecraft.world.entity;
 
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
+/** An entity with health, attributes, effects, damage and death. */
 public abstract class LivingEntity extends Entity {
+	private AttributeMap attributes;
+	private float health;
+	private float absorption;
+	private boolean dead;
+	private LivingEntity lastHurtByMob;
+	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
+	public boolean swinging;
+	public boolean f_20911_;
+	public int deathTime;
+	public int hurtTime;
+
 	protected LivingEntity(Level level) {
 		super(level);
+		this.attributes = new AttributeMap(null);
+		this.health = getMaxHealth();
+	}
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
+		this.health = getMaxHealth();
+	}
+
+	public AttributeMap getAttributes() {
+		return attributes;
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return attributes.getValue(attribute);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public void setHealth(float health) {
+		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+	}
+
+	public float getMaxHealth() {
+		return (float) (attributes == null ? 20.0 : attributes.getValue(Attributes.MAX_HEALTH));
+	}
+
+	public void heal(float amount) {
+		if (health > 0)
+			setHealth(health + amount);
+	}
+
+	public float getAbsorptionAmount() {
+		return absorption;
+	}
+
+	public void setAbsorptionAmount(float absorption) {
+		this.absorption = Math.max(0, absorption);
+	}
+
+	public boolean isDeadOrDying() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean isAlive() {
+		return !isRemoved() && health > 0;
+	}
+
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
+	}
+
+	public void setLastHurtByMob(LivingEntity mob) {
+		this.lastHurtByMob = mob;
+	}
+
+	/** Ticks the living entity: its base tick (through the names the mod overrides), its effects and its AI. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (isRemoved())
+			return;
+		if (!level().isClientSide())
+			tickEffects();
+		if (isDeadOrDying()) {
+			if (++deathTime >= 20 && !level().isClientSide())
+				discard();
+			return;
+		}
+		aiStep();
+		f_20911_ = swinging;
+	}
+
+	public void aiStep() {
+		if (!isNoAiStep())
+			serverAiStep();
+		travel(new Vec3(0, 0, 0));
+	}
+
+	protected boolean isNoAiStep() {
+		return level().isClientSide();
+	}
+
+	protected void serverAiStep() {
+	}
+
+	/** Moves by the current motion, with gravity unless switched off, then slows it down. */
+	public void travel(Vec3 input) {
+		move(MoverType.SELF, getDeltaMovement());
+		setDeltaMovement(getDeltaMovement().scale(0.6));
+	}
+
+	// ---- effects ----
+	public boolean addEffect(MobEffectInstance instance) {
+		return addEffect(instance, null);
+	}
+
+	public boolean addEffect(MobEffectInstance instance, Entity source) {
+		MobEffectInstance old = activeEffects.get(instance.getEffect());
+		if (old == null) {
+			activeEffects.put(instance.getEffect(), instance);
+			instance.onEffectAdded(this);
+			instance.onEffectStarted(this);
+			return true;
+		}
+		return old.update(instance);
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		return addEffect(instance);
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return getEffect(effect) != null;
+	}
+
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		for (Map.Entry<Holder<MobEffect>, MobEffectInstance> e : activeEffects.entrySet())
+			if (e.getKey().value() == effect.value())
+				return e.getValue();
+		return null;
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		MobEffectInstance inst = getEffect(effect);
+		return inst != null && activeEffects.remove(inst.getEffect()) != null;
+	}
+
+	protected void tickEffects() {
+		activeEffects.values().removeIf(inst -> !inst.tickServer((ServerLevel) level(), this));
+	}
+
+	// ---- damage and death ----
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		if (isInvulnerableTo(source) || isDeadOrDying())
+			return false;
+		if (fireImmune() && source.isFire())
+			return false;
+		if (source.getEntity() instanceof LivingEntity attacker)
+			setLastHurtByMob(attacker);
+		float left = amount;
+		if (absorption > 0) {
+			float taken = Math.min(absorption, left);
+			absorption -= taken;
+			left -= taken;
+		}
+		hurtTime = 10;
+		health = Math.max(0, health - left);
+		if (health <= 0)
+			die(source);
+		return true;
+	}
+
+	/** Death: the host calls die, whose default goes to the 1.20 name, which does the work. */
+	public void die(DamageSource source) {
+		m_6667_(source);
+	}
+
+	public void m_6667_(DamageSource source) {
+		if (dead)
+			return;
+		dead = true;
+		Entity killer = source.getEntity();
+		if (killer != null)
+			killer.awardKillScore(this, source);
+		level().broadcastEntityEvent(this, (byte) 3);
+	}
+
+	@Override
+	public void kill() {
+		hurt(damageSources().genericKill(), Float.MAX_VALUE);
+		setHealth(0);
+		if (!dead)
+			die(damageSources().genericKill());
+	}
+
+	public void swing(InteractionHand hand) {
+		swinging = true;
+	}
+
+	public boolean doHurtTarget(Entity target) {
+		return level() instanceof ServerLevel serverLevel && doHurtTarget(serverLevel, target);
+	}
+
+	/** A melee hit with this entity's attack damage. */
+	public boolean doHurtTarget(ServerLevel level, Entity target) {
+		swing(InteractionHand.MAIN_HAND);
+		float damage = (float) (attributes.has(Attributes.ATTACK_DAMAGE) ? getAttributeValue(Attributes.ATTACK_DAMAGE) : 1.0);
+		return target.hurtServer(level, damageSources().mobAttack(this), damage);
+	}
+
+	protected boolean causeFallDamage(double distance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	protected void checkFallDamage(double y, boolean onGround, net.minecraft.world.level.block.state.BlockState state, net.minecraft.core.BlockPos pos) {
+	}
+
+	public net.minecraft.sounds.SoundEvent getHurtSound(DamageSource source) {
+		return m_7975_(source);
+	}
+
+	public net.minecraft.sounds.SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	public net.minecraft.sounds.SoundEvent getDeathSound() {
+		return m_5592_();
+	}
+
+	public net.minecraft.sounds.SoundEvent m_5592_() {
+		return null;
+	}
+
+	public void playStepSound(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+		m_7355_(pos, state);
+	}
+
+	public void m_7355_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+	}
+
+	public MobType getMobType() {
+		return m_6336_();
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder createLivingAttributes() {
+		return net.minecraft.world.entity.ai.attributes.AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED)
+				.add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS).add(Attributes.STEP_HEIGHT).add(Attributes.SCALE).add(Attributes.GRAVITY);
+	}
+
+	private net.minecraft.world.item.ItemStack mainHand = net.minecraft.world.item.ItemStack.EMPTY;
+	private net.minecraft.world.item.ItemStack offHand = net.minecraft.world.item.ItemStack.EMPTY;
+
+	public net.minecraft.world.item.ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
+	}
+
+	public void setItemInHand(InteractionHand hand, net.minecraft.world.item.ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			mainHand = stack;
+		else
+			offHand = stack;
+	}
+
+	public net.minecraft.world.item.ItemStack getMainHandItem() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
+
+	public boolean isSwinging() {
+		return swinging;
+	}
+
+	public void pushEntities() {
+		m_6138_();
+	}
+
+	protected void m_6138_() {
 	}
 }

@@ -23,6 +23,7 @@ public abstract class Level implements LevelAccessor {
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
+		this.f_46443_ = clientSide;
 	}
 
 	public ResourceKey<Level> dimension() {
@@ -60,5 +61,289 @@ public abstract class Level implements LevelAccessor {
 				entity.tick();
 		}
 		entities.removeIf(Entity::isRemoved);
+		tickBlocks();
+	}
+
+	// Blocks: states and block entities in maps, scheduled ticks, block entity tickers, sounds.
+
+	public final boolean f_46443_;
+	protected final java.util.Map<net.minecraft.core.BlockPos, net.minecraft.world.level.block.state.BlockState> blockStates = new java.util.HashMap<>();
+	protected final java.util.Map<net.minecraft.core.BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new java.util.LinkedHashMap<>();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private final net.minecraft.util.RandomSource random = net.minecraft.util.RandomSource.create();
+	/** Every sound played in this level, in order, so a test can read them. */
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
+
+	public record PlayedSound(net.minecraft.sounds.SoundEvent sound, double x, double y, double z, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		public String id() {
+			return sound == null ? null : sound.location().toString();
+		}
+	}
+
+	private record ScheduledTick(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.Block block, long dueTime) {
+	}
+
+	@Override
+	public net.minecraft.world.level.block.state.BlockState getBlockState(net.minecraft.core.BlockPos pos) {
+		net.minecraft.world.level.block.state.BlockState state = blockStates.get(pos);
+		return state == null ? net.minecraft.world.level.block.Blocks.AIR.defaultBlockState() : state;
+	}
+
+	@Override
+	public net.minecraft.world.level.block.entity.BlockEntity getBlockEntity(net.minecraft.core.BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/**
+	 * Puts a state at pos: the old block hears onRemove, its block entity goes when the block changes,
+	 * a block entity is made for a new entity block, the new state hears onPlace, and with flag 1 the
+	 * six neighbours hear neighborChanged.
+	 */
+	@Override
+	public boolean setBlock(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
+		pos = pos.immutable();
+		net.minecraft.world.level.block.state.BlockState old = getBlockState(pos);
+		if (old == state)
+			return false;
+		if (state.isAir())
+			blockStates.remove(pos);
+		else
+			blockStates.put(pos, state);
+		boolean sameBlock = old.getBlock() == state.getBlock();
+		if (!sameBlock && !old.isAir())
+			old.onRemove(this, pos, state, false);
+		if (!sameBlock || !(state.getBlock() instanceof net.minecraft.world.level.block.EntityBlock)) {
+			net.minecraft.world.level.block.entity.BlockEntity oldEntity = blockEntities.remove(pos);
+			if (oldEntity != null)
+				oldEntity.setRemoved();
+		}
+		if (state.getBlock() instanceof net.minecraft.world.level.block.EntityBlock entityBlock) {
+			net.minecraft.world.level.block.entity.BlockEntity be = blockEntities.get(pos);
+			if (be == null) {
+				be = entityBlock.newBlockEntity(pos, state);
+				if (be != null)
+					setBlockEntity(be);
+			} else {
+				be.setBlockState(state);
+			}
+		}
+		if (!isClientSide())
+			state.onPlace(this, pos, old, false);
+		if ((flags & 1) != 0 && !isClientSide())
+			updateNeighborsAt(pos, state.getBlock());
+		return true;
+	}
+
+	public boolean setBlock(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags, int recursionLeft) {
+		return setBlock(pos, state, flags);
+	}
+
+	public boolean setBlockAndUpdate(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+		return setBlock(pos, state, 3);
+	}
+
+	public void setBlockEntity(net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
+		blockEntity.setLevel(this);
+		net.minecraft.world.level.block.entity.BlockEntity old = blockEntities.put(blockEntity.getBlockPos(), blockEntity);
+		if (old != null && old != blockEntity)
+			old.setRemoved();
+	}
+
+	public void removeBlockEntity(net.minecraft.core.BlockPos pos) {
+		net.minecraft.world.level.block.entity.BlockEntity old = blockEntities.remove(pos);
+		if (old != null)
+			old.setRemoved();
+	}
+
+	public java.util.Collection<net.minecraft.world.level.block.entity.BlockEntity> getBlockEntities() {
+		return java.util.Collections.unmodifiableCollection(blockEntities.values());
+	}
+
+	@Override
+	public boolean removeBlock(net.minecraft.core.BlockPos pos, boolean movedByPiston) {
+		return setBlock(pos, getFluidState(pos).createLegacyBlock(), 3);
+	}
+
+	@Override
+	public boolean destroyBlock(net.minecraft.core.BlockPos pos, boolean dropBlock) {
+		return destroyBlock(pos, dropBlock, null);
+	}
+
+	/** Breaks the block; with dropBlock its item falls where it stood. */
+	public boolean destroyBlock(net.minecraft.core.BlockPos pos, boolean dropBlock, Entity breaker) {
+		net.minecraft.world.level.block.state.BlockState state = getBlockState(pos);
+		if (state.isAir())
+			return false;
+		if (dropBlock && !state.getBlock().properties().noLootTable && state.getBlock().asItem() != null)
+			net.minecraft.world.level.block.Block.popResource(this, pos, new net.minecraft.world.item.ItemStack(state.getBlock()));
+		return setBlock(pos, getFluidState(pos).createLegacyBlock(), 3);
+	}
+
+	public void updateNeighborsAt(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.Block block) {
+		for (net.minecraft.core.Direction d : new net.minecraft.core.Direction[]{net.minecraft.core.Direction.WEST, net.minecraft.core.Direction.EAST, net.minecraft.core.Direction.DOWN, net.minecraft.core.Direction.UP, net.minecraft.core.Direction.NORTH, net.minecraft.core.Direction.SOUTH}) {
+			net.minecraft.core.BlockPos n = pos.relative(d);
+			net.minecraft.world.level.block.state.BlockState ns = getBlockState(n);
+			if (!ns.isAir())
+				ns.handleNeighborChanged(this, n, block, null, false);
+		}
+	}
+
+	public void blockUpdated(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.Block block) {
+		updateNeighborsAt(pos, block);
+	}
+
+	public void sendBlockUpdated(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState oldState, net.minecraft.world.level.block.state.BlockState newState, int flags) {
+	}
+
+	public void m_7260_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState oldState, net.minecraft.world.level.block.state.BlockState newState, int flags) {
+		sendBlockUpdated(pos, oldState, newState, flags);
+	}
+
+	/** The strongest redstone signal reaching pos from its six neighbours. */
+	public int getBestNeighborSignal(net.minecraft.core.BlockPos pos) {
+		int best = 0;
+		for (net.minecraft.core.Direction d : net.minecraft.core.Direction.values())
+			best = Math.max(best, getSignal(pos.relative(d), d));
+		return best;
+	}
+
+	public boolean hasNeighborSignal(net.minecraft.core.BlockPos pos) {
+		return getBestNeighborSignal(pos) > 0;
+	}
+
+	public int getSignal(net.minecraft.core.BlockPos pos, net.minecraft.core.Direction direction) {
+		net.minecraft.world.level.block.state.BlockState state = getBlockState(pos);
+		return state.getSignal(this, pos, direction);
+	}
+
+	@Override
+	public void scheduleTick(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos.immutable(), block, gameTime + delay));
+	}
+
+	/** Whether a tick for this block is waiting at pos. */
+	public boolean hasScheduledTick(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.Block block) {
+		return scheduledTicks.stream().anyMatch(t -> t.pos().equals(pos) && t.block() == block);
+	}
+
+	@Override
+	public net.minecraft.util.RandomSource getRandom() {
+		return random;
+	}
+
+	/** Runs the block ticks that are due and the block entity tickers. */
+	protected void tickBlocks() {
+		if (isClientSide())
+			return;
+		List<ScheduledTick> due = new ArrayList<>();
+		for (ScheduledTick t : new ArrayList<>(scheduledTicks))
+			if (t.dueTime() <= gameTime) {
+				due.add(t);
+				scheduledTicks.remove(t);
+			}
+		for (ScheduledTick t : due) {
+			net.minecraft.world.level.block.state.BlockState state = getBlockState(t.pos());
+			if (state.getBlock() == t.block() && this instanceof net.minecraft.server.level.ServerLevel serverLevel)
+				state.tick(serverLevel, t.pos(), random);
+		}
+		for (net.minecraft.world.level.block.entity.BlockEntity be : new ArrayList<>(blockEntities.values()))
+			tickBlockEntity(be);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private void tickBlockEntity(net.minecraft.world.level.block.entity.BlockEntity be) {
+		if (be.isRemoved() || blockEntities.get(be.getBlockPos()) != be)
+			return;
+		net.minecraft.world.level.block.state.BlockState state = getBlockState(be.getBlockPos());
+		if (state.getBlock() instanceof net.minecraft.world.level.block.EntityBlock entityBlock) {
+			net.minecraft.world.level.block.entity.BlockEntityTicker ticker = entityBlock.getTicker(this, state, be.getType());
+			if (ticker != null)
+				ticker.tick(this, be.getBlockPos(), state, be);
+		}
+	}
+
+	@Override
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entities) {
+			if (!e.isRemoved() && type.isInstance(e) && e.getBoundingBox().intersects(area) && filter.test(type.cast(e)))
+				found.add(type.cast(e));
+		}
+		return found;
+	}
+
+	private static net.minecraft.world.phys.AABB entityBox(Entity e) {
+		return new net.minecraft.world.phys.AABB(e.getX() - 0.3, e.getY(), e.getZ() - 0.3, e.getX() + 0.3, e.getY() + 1.8, e.getZ() + 0.3);
+	}
+
+	@Override
+	public void playSound(net.minecraft.world.entity.player.Player except, net.minecraft.core.BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		playSound(except, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch);
+	}
+
+	public void playSound(net.minecraft.world.entity.player.Player except, double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(sound, x, y, z, source, volume, pitch));
+	}
+
+	public void playLocalSound(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add(new PlayedSound(sound, x, y, z, source, volume, pitch));
+	}
+
+	public void m_7785_(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playLocalSound(x, y, z, sound, source, volume, pitch, distanceDelay);
+	}
+
+	@Override
+	public void levelEvent(net.minecraft.world.entity.player.Player except, int type, net.minecraft.core.BlockPos pos, int data) {
+	}
+
+	/** An item entity with the stack appears at the block. */
+	public void dropItem(net.minecraft.core.BlockPos pos, net.minecraft.world.item.ItemStack stack) {
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack);
+		item.setPickUpDelay(10);
+		addFreshEntity(item);
+	}
+
+	private net.minecraft.world.Difficulty difficulty = net.minecraft.world.Difficulty.NORMAL;
+
+	@Override
+	public net.minecraft.world.Difficulty getDifficulty() {
+		return difficulty;
+	}
+
+	public void setDifficulty(net.minecraft.world.Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	/** An entity event: the stand-in's client shares the server's entities, so the entity handles it at once. */
+	public void broadcastEntityEvent(Entity entity, byte id) {
+		entity.handleEntityEvent(id);
+	}
+
+	public net.minecraft.world.damagesource.DamageSources damageSources() {
+		return new net.minecraft.world.damagesource.DamageSources(registryAccess());
+	}
+
+	/** True when no block (stand-in: no solid block state) meets the box. */
+	public boolean noCollision(Entity entity, net.minecraft.world.phys.AABB box) {
+		for (int x = (int) Math.floor(box.minX); x < Math.ceil(box.maxX); x++)
+			for (int y = (int) Math.floor(box.minY); y < Math.ceil(box.maxY); y++)
+				for (int z = (int) Math.floor(box.minZ); z < Math.ceil(box.maxZ); z++)
+					if (!getBlockState(new net.minecraft.core.BlockPos(x, y, z)).isAir())
+						return false;
+		return true;
+	}
+
+
+	/** Particles added on this side; recorded. */
+	public final List<net.minecraft.core.particles.ParticleOptions> addedParticles = new ArrayList<>();
+
+	@Override
+	public void addParticle(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		addedParticles.add(particle);
+	}
+
+	public void m_6263_(net.minecraft.world.entity.player.Player except, double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		playSound(except, x, y, z, sound, source, volume, pitch);
 	}
 }

@@ -125,8 +125,12 @@ public class StandInHost {
 				order.add(registry);
 		for (Registry<?> registry : order)
 			modBus.post(new RegisterEvent(registry));
+		// entity attributes (both kinds) once the entity types exist
+		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
+		modBus.post(new net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		// client
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft, NeoForge, Forge), written from the mod's calls.
+package net.minecraft.core.particles;
+
+/** The game's particles the mod uses, under the names it uses. */
+public class ParticleTypes {
+	public static final SimpleParticleType f_123762_ = new SimpleParticleType(false);
+}

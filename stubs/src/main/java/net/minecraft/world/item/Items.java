@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft, NeoForge, Forge), written from the mod's calls.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+
+/** The game's items the mod uses, registered under minecraft: ids. */
+public class Items {
+	public static final Item SLIME_BALL = register("slime_ball", new Item(new Item.Properties()));
+
+	private static Item register(String name, Item item) {
+		return Registry.register(BuiltInRegistries.ITEM, Identifier.withDefaultNamespace(name), item);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft, NeoForge, Forge), written from the mod's calls.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum DoorHingeSide implements StringRepresentable {
+	LEFT,RIGHT;
+
+	@Override
+	public String getSerializedName() {
+		return name().toLowerCase();
+	}
+
+	@Override
+	public String toString() {
+		return getSerializedName();
+	}
+}

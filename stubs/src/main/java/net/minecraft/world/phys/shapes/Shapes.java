@@ -1,0 +1,54 @@
+// Stand-in for the host (Minecraft, NeoForge, Forge), written from the mod's calls.
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.phys.AABB;
+
+public final class Shapes {
+	private static final VoxelShape EMPTY = new VoxelShape(List.of());
+	private static final VoxelShape BLOCK = new VoxelShape(List.of(new AABB(0, 0, 0, 1, 1, 1)));
+
+	public static VoxelShape empty() {
+		return EMPTY;
+	}
+
+	public static VoxelShape block() {
+		return BLOCK;
+	}
+
+	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
+	}
+
+	public static VoxelShape create(AABB box) {
+		return new VoxelShape(List.of(box));
+	}
+
+	public static VoxelShape or(VoxelShape first, VoxelShape... others) {
+		List<AABB> boxes = new ArrayList<>(first.toAabbs());
+		for (VoxelShape s : others)
+			boxes.addAll(s.toAabbs());
+		return new VoxelShape(boxes);
+	}
+
+	public static VoxelShape join(VoxelShape a, VoxelShape b, BooleanOp op) {
+		return op == BooleanOp.OR ? or(a, b) : a;
+	}
+
+	public static VoxelShape m_83040_() {
+		return empty();
+	}
+
+	public static VoxelShape m_83144_() {
+		return block();
+	}
+
+	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
+		return or(a, b);
+	}
+
+	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
+		return or(first, others);
+	}
+}
