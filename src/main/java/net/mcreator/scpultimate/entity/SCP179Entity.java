@@ -6,6 +6,7 @@ import net.mcreator.scpultimate.init.ScpUltimateModEntities;
 import net.mcreator.scpultimate.procedures.SCP179OnInitialEntitySpawnProcedure;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnGroupData;
@@ -22,6 +23,8 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 public class SCP179Entity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+
 	public SCP179Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ScpUltimateModEntities.SCP_179.get(), world);
 	}
@@ -53,6 +56,14 @@ public class SCP179Entity extends Monster {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
 		SCP179OnInitialEntitySpawnProcedure.execute(world);
 		return retval;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(true, this.tickCount);
+		}
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package net.mcreator.scpultimate.entity;
 
 import net.mcreator.scpultimate.init.ScpUltimateModEntities;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -15,6 +16,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class SCP772grubEntity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+
 	public SCP772grubEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ScpUltimateModEntities.SCP_772GRUB.get(), world);
 	}
@@ -38,6 +41,14 @@ public class SCP772grubEntity extends Monster {
 	@Override
 	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
 		return false;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(true, this.tickCount);
+		}
 	}
 
 	public static void init() {

@@ -1,68 +1,90 @@
 package net.mcreator.scpultimate.client.renderer;
 
+import java.util.Map;
+
 import net.mcreator.scpultimate.client.model.Modelscp0581;
 import net.mcreator.scpultimate.client.model.animations.scp0581Animation;
 import net.mcreator.scpultimate.entity.SCP058Entity;
-import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.context.ContextKey;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
 
 /**
  * Renders SCP058Entity through an animated wrapper around Modelscp0581, with no shadow (radius
  * 0f).
  */
-public class SCP058Renderer extends MobRenderer<SCP058Entity, Modelscp0581<SCP058Entity>> {
-	private final ResourceLocation entityTexture = new ResourceLocation("scp_ultimate:textures/entities/scp058texture.png");
+public class SCP058Renderer extends MobRenderer<SCP058Entity, LivingEntityRenderState, Modelscp0581> {
+	private final Identifier entityTexture = Identifier.parse("scp_ultimate:textures/entities/scp058texture.png");
 
 	public SCP058Renderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(Modelscp0581.LAYER_LOCATION)), 0f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelscp0581.LAYER_LOCATION)), 0F);
 	}
 
-	@Override
-	public ResourceLocation m_5478_(SCP058Entity entity) {
-		return entityTexture;
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	public void extractRenderState(SCP058Entity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+	}
+
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
 	}
 
 	/**
-	 * Subclass that drives keyframe animations through a HierarchicalModel sharing the same root
-	 * part.
+	 * Model subclass that layers the keyframe animations over Modelscp0581.
 	 */
-	private static final class AnimatedModel extends Modelscp0581<SCP058Entity> {
-		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<SCP058Entity>() {
-			@Override
-			public ModelPart m_142109_() {
-				// The animator and this model share one root, so animations pose the very parts
-				// that get drawn.
-				return root;
-			}
-
-			@Override
-			public void m_6973_(SCP058Entity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
-				// Every part is reset to its default pose first; without this, keyframe offsets
-				// would pile up frame after frame.
-				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// Idle, walk and attack are applied in this order, so where they touch the same
-				// part the later one wins.
-				this.m_233385_(entity.animationState0, scp0581Animation.idle, partialTick, 2f);
-				this.m_267799_(scp0581Animation.walk, limbSwing, limbSwingAmount, 2f, 2f);
-				this.m_233385_(entity.animationState2, scp0581Animation.atk, partialTick, 2f);
-			}
-		};
+	private static final class AnimatedModel extends Modelscp0581 {
+		private final KeyframeAnimation keyframeAnimation0 = safeBake(scp0581Animation.idle);
+		private final KeyframeAnimation keyframeAnimation1 = safeBake(scp0581Animation.walk);
+		private final KeyframeAnimation keyframeAnimation2 = safeBake(scp0581Animation.atk);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.root = root;
 		}
 
-		@Override
-		public void m_6973_(SCP058Entity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
-			// The animator poses first and the parent's own setup runs after, so the parent can
-			// override animated values.
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+		/**
+		 * Bakes a definition against this model's parts; a mismatched one becomes an empty animation.
+		 */
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(this.root);
+			} catch (IllegalArgumentException e) {
+				return (new AnimationDefinition(0F, false, Map.of())).bake(this.root);
+			}
+		}
+
+		public void setupAnim(LivingEntityRenderState state) {
+			this.root().getAllParts().forEach(ModelPart::resetPose);
+			SCP058Entity entity = state.getRenderData(SCP058Renderer.ENTITY_KEY);
+			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 2F);
+			this.keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 2F, 2F);
+			this.keyframeAnimation2.apply(entity.animationState2, state.ageInTicks, 2F);
+			super.setupAnim(state);
+		}
+	}
+
+	public static final ContextKey<SCP058Entity> ENTITY_KEY = new ContextKey<>(Identifier.parse("scp_ultimate:scp_058_entity"));
+
+	/**
+	 * Client-only subscriber. It copies the entity into each render state so setupAnim can read
+	 * its AnimationState fields.
+	 */
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class EntityStateAdder {
+		@SubscribeEvent
+		private static void registerRenderStateModifiersEvent(RegisterRenderStateModifiersEvent event) {
+			event.registerEntityModifier(SCP058Renderer.class, (entity, state) -> state.setRenderData(ENTITY_KEY, entity));
 		}
 	}
 }

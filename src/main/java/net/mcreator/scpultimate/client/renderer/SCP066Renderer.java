@@ -1,63 +1,85 @@
 package net.mcreator.scpultimate.client.renderer;
 
+import java.util.Map;
+
 import net.mcreator.scpultimate.client.model.Modelscp066;
 import net.mcreator.scpultimate.client.model.animations.scp066Animation;
 import net.mcreator.scpultimate.entity.SCP066Entity;
-import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.context.ContextKey;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
 
 /**
  * Renders SCP066Entity through an animated wrapper around Modelscp066 with a 0.5f shadow radius.
  */
-public class SCP066Renderer extends MobRenderer<SCP066Entity, Modelscp066<SCP066Entity>> {
-	private final ResourceLocation entityTexture = new ResourceLocation("scp_ultimate:textures/entities/scp066texture.png");
+public class SCP066Renderer extends MobRenderer<SCP066Entity, LivingEntityRenderState, Modelscp066> {
+	private final Identifier entityTexture = Identifier.parse("scp_ultimate:textures/entities/scp066texture.png");
 
 	public SCP066Renderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(Modelscp066.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelscp066.LAYER_LOCATION)), 0.5F);
 	}
 
-	@Override
-	public ResourceLocation m_5478_(SCP066Entity entity) {
-		return entityTexture;
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	public void extractRenderState(SCP066Entity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+	}
+
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
 	}
 
 	/**
-	 * Subclass that plays one keyframe animation through a HierarchicalModel built on the same
-	 * root part.
+	 * Model subclass that layers the keyframe animations over Modelscp066.
 	 */
-	private static final class AnimatedModel extends Modelscp066<SCP066Entity> {
-		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<SCP066Entity>() {
-			@Override
-			public ModelPart m_142109_() {
-				// The shared root means posing done by the animator changes the parts the renderer
-				// draws.
-				return root;
-			}
-
-			@Override
-			public void m_6973_(SCP066Entity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
-				// Resetting all parts to their default pose stops offsets from earlier frames
-				// carrying over.
-				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// Only move1 is played, driven by animationState0 at speed 1f.
-				this.m_233385_(entity.animationState0, scp066Animation.move1, partialTick, 1f);
-			}
-		};
+	private static final class AnimatedModel extends Modelscp066 {
+		private final KeyframeAnimation keyframeAnimation0 = safeBake(scp066Animation.move1);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.root = root;
 		}
 
-		@Override
-		public void m_6973_(SCP066Entity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
-			// Animation runs before the parent setup, so the parent's pose changes take priority.
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+		/**
+		 * Bakes a definition against this model's parts; a mismatched one becomes an empty animation.
+		 */
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(this.root);
+			} catch (IllegalArgumentException e) {
+				return (new AnimationDefinition(0F, false, Map.of())).bake(this.root);
+			}
+		}
+
+		public void setupAnim(LivingEntityRenderState state) {
+			this.root().getAllParts().forEach(ModelPart::resetPose);
+			SCP066Entity entity = state.getRenderData(SCP066Renderer.ENTITY_KEY);
+			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1F);
+			super.setupAnim(state);
+		}
+	}
+
+	public static final ContextKey<SCP066Entity> ENTITY_KEY = new ContextKey<>(Identifier.parse("scp_ultimate:scp_066_entity"));
+
+	/**
+	 * Client-only subscriber. It copies the entity into each render state so setupAnim can read
+	 * its AnimationState fields.
+	 */
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class EntityStateAdder {
+		@SubscribeEvent
+		private static void registerRenderStateModifiersEvent(RegisterRenderStateModifiersEvent event) {
+			event.registerEntityModifier(SCP066Renderer.class, (entity, state) -> state.setRenderData(ENTITY_KEY, entity));
 		}
 	}
 }

@@ -1,71 +1,93 @@
 package net.mcreator.scpultimate.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.Map;
 
 import net.mcreator.scpultimate.client.model.Modelscp0931;
 import net.mcreator.scpultimate.client.model.animations.scp0931Animation;
 import net.mcreator.scpultimate.entity.SCP093mobEntity;
-import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.context.ContextKey;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
 
 /**
  * Renders SCP093mobEntity through an animated wrapper around Modelscp0931, drawn 1.41 times its
  * model size with no shadow.
  */
-public class SCP093mobRenderer extends MobRenderer<SCP093mobEntity, Modelscp0931<SCP093mobEntity>> {
-	private final ResourceLocation entityTexture = new ResourceLocation("scp_ultimate:textures/entities/093texture.png");
+public class SCP093mobRenderer extends MobRenderer<SCP093mobEntity, LivingEntityRenderState, Modelscp0931> {
+	private final Identifier entityTexture = Identifier.parse("scp_ultimate:textures/entities/093texture.png");
 
 	public SCP093mobRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(Modelscp0931.LAYER_LOCATION)), 0f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelscp0931.LAYER_LOCATION)), 0F);
 	}
 
-	@Override
-	protected void m_7546_(SCP093mobEntity entity, PoseStack poseStack, float partialTick) {
-		poseStack.m_85841_(1.41f, 1.41f, 1.41f);
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 
-	@Override
-	public ResourceLocation m_5478_(SCP093mobEntity entity) {
-		return entityTexture;
+	public void extractRenderState(SCP093mobEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+	}
+
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
+
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(1.41F, 1.41F, 1.41F);
 	}
 
 	/**
-	 * Subclass that drives idle and walk animations through a HierarchicalModel on the same root
-	 * part.
+	 * Model subclass that layers the keyframe animations over Modelscp0931.
 	 */
-	private static final class AnimatedModel extends Modelscp0931<SCP093mobEntity> {
-		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<SCP093mobEntity>() {
-			@Override
-			public ModelPart m_142109_() {
-				// Shared root, so the animator poses the exact parts being rendered.
-				return root;
-			}
-
-			@Override
-			public void m_6973_(SCP093mobEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
-				// Parts are reset each frame so keyframe offsets never accumulate.
-				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, scp0931Animation.idle, partialTick, 2f);
-				// Walk is scaled by limb swing, so it fades out as limbSwingAmount drops to zero
-				// and idle shows through.
-				this.m_267799_(scp0931Animation.walk, limbSwing, limbSwingAmount, 2f, 2f);
-			}
-		};
+	private static final class AnimatedModel extends Modelscp0931 {
+		private final KeyframeAnimation keyframeAnimation0 = safeBake(scp0931Animation.idle);
+		private final KeyframeAnimation keyframeAnimation1 = safeBake(scp0931Animation.walk);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.root = root;
 		}
 
-		@Override
-		public void m_6973_(SCP093mobEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
-			// Animator first, then the parent setup, which may override animated parts.
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+		/**
+		 * Bakes a definition against this model's parts; a mismatched one becomes an empty animation.
+		 */
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(this.root);
+			} catch (IllegalArgumentException e) {
+				return (new AnimationDefinition(0F, false, Map.of())).bake(this.root);
+			}
+		}
+
+		public void setupAnim(LivingEntityRenderState state) {
+			this.root().getAllParts().forEach(ModelPart::resetPose);
+			SCP093mobEntity entity = state.getRenderData(SCP093mobRenderer.ENTITY_KEY);
+			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 2F);
+			this.keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 2F, 2F);
+			super.setupAnim(state);
+		}
+	}
+
+	public static final ContextKey<SCP093mobEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("scp_ultimate:scp_093mob_entity"));
+
+	/**
+	 * Client-only subscriber. It copies the entity into each render state so setupAnim can read
+	 * its AnimationState fields.
+	 */
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class EntityStateAdder {
+		@SubscribeEvent
+		private static void registerRenderStateModifiersEvent(RegisterRenderStateModifiersEvent event) {
+			event.registerEntityModifier(SCP093mobRenderer.class, (entity, state) -> state.setRenderData(ENTITY_KEY, entity));
 		}
 	}
 }

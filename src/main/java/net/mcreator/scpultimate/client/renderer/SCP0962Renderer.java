@@ -1,61 +1,86 @@
 package net.mcreator.scpultimate.client.renderer;
 
+import java.util.Map;
+
 import net.mcreator.scpultimate.client.model.Modelscp096new1;
 import net.mcreator.scpultimate.client.model.animations.scp096new1Animation;
 import net.mcreator.scpultimate.entity.SCP0962Entity;
-import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.context.ContextKey;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
 
 /**
  * Renders SCP0962Entity with the same model and texture as SCP0961Renderer but plays the aggro
  * sitting animation.
  */
-public class SCP0962Renderer extends MobRenderer<SCP0962Entity, Modelscp096new1<SCP0962Entity>> {
-	private final ResourceLocation entityTexture = new ResourceLocation("scp_ultimate:textures/entities/texture096.png");
+public class SCP0962Renderer extends MobRenderer<SCP0962Entity, LivingEntityRenderState, Modelscp096new1> {
+	private final Identifier entityTexture = Identifier.parse("scp_ultimate:textures/entities/texture096.png");
 
 	public SCP0962Renderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(Modelscp096new1.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelscp096new1.LAYER_LOCATION)), 0.5F);
 	}
 
-	@Override
-	public ResourceLocation m_5478_(SCP0962Entity entity) {
-		return entityTexture;
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	public void extractRenderState(SCP0962Entity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+	}
+
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
 	}
 
 	/**
-	 * Subclass that plays scp096sitaggro through a HierarchicalModel on the same root part.
+	 * Model subclass that layers the keyframe animations over Modelscp096new1.
 	 */
-	private static final class AnimatedModel extends Modelscp096new1<SCP0962Entity> {
-		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<SCP0962Entity>() {
-			@Override
-			public ModelPart m_142109_() {
-				// Sharing the root lets the animator's pose reach the drawn parts.
-				return root;
-			}
-
-			@Override
-			public void m_6973_(SCP0962Entity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
-				// Parts are reset every frame so keyframe offsets do not accumulate.
-				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// Speed 0.8f, somewhat faster than the 0.6f calm sit in SCP0961Renderer.
-				this.m_233385_(entity.animationState0, scp096new1Animation.scp096sitaggro, partialTick, 0.8f);
-			}
-		};
+	private static final class AnimatedModel extends Modelscp096new1 {
+		private final KeyframeAnimation keyframeAnimation0 = safeBake(scp096new1Animation.scp096sitaggro);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.root = root;
 		}
 
-		@Override
-		public void m_6973_(SCP0962Entity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
-			// Animation before the parent setup, so parent adjustments win.
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+		/**
+		 * Bakes a definition against this model's parts; a mismatched one becomes an empty animation.
+		 */
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(this.root);
+			} catch (IllegalArgumentException e) {
+				return (new AnimationDefinition(0F, false, Map.of())).bake(this.root);
+			}
+		}
+
+		public void setupAnim(LivingEntityRenderState state) {
+			this.root().getAllParts().forEach(ModelPart::resetPose);
+			SCP0962Entity entity = state.getRenderData(SCP0962Renderer.ENTITY_KEY);
+			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 0.8F);
+			super.setupAnim(state);
+		}
+	}
+
+	public static final ContextKey<SCP0962Entity> ENTITY_KEY = new ContextKey<>(Identifier.parse("scp_ultimate:scp_0962_entity"));
+
+	/**
+	 * Client-only subscriber. It copies the entity into each render state so setupAnim can read
+	 * its AnimationState fields.
+	 */
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class EntityStateAdder {
+		@SubscribeEvent
+		private static void registerRenderStateModifiersEvent(RegisterRenderStateModifiersEvent event) {
+			event.registerEntityModifier(SCP0962Renderer.class, (entity, state) -> state.setRenderData(ENTITY_KEY, entity));
 		}
 	}
 }

@@ -1,69 +1,71 @@
 package net.mcreator.scpultimate.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.Map;
 
 import net.mcreator.scpultimate.client.model.Modelscp098;
 import net.mcreator.scpultimate.client.model.animations.scp098Animation;
 import net.mcreator.scpultimate.entity.SCP098Entity;
-import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
 
 /**
  * Renders SCP098Entity through an animated wrapper around Modelscp098, drawn at 1.05 times model
  * size with no shadow.
  */
-public class SCP098Renderer extends MobRenderer<SCP098Entity, Modelscp098<SCP098Entity>> {
-	private final ResourceLocation entityTexture = new ResourceLocation("scp_ultimate:textures/entities/scp0981.png");
+public class SCP098Renderer extends MobRenderer<SCP098Entity, LivingEntityRenderState, Modelscp098> {
+	private final Identifier entityTexture = Identifier.parse("scp_ultimate:textures/entities/scp0981.png");
 
 	public SCP098Renderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(Modelscp098.LAYER_LOCATION)), 0f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelscp098.LAYER_LOCATION)), 0F);
 	}
 
-	@Override
-	protected void m_7546_(SCP098Entity entity, PoseStack poseStack, float partialTick) {
-		poseStack.m_85841_(1.05f, 1.05f, 1.05f);
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 
-	@Override
-	public ResourceLocation m_5478_(SCP098Entity entity) {
-		return entityTexture;
+	public void extractRenderState(SCP098Entity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+	}
+
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
+
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(1.05F, 1.05F, 1.05F);
 	}
 
 	/**
-	 * Subclass that plays only the walking animation through a HierarchicalModel on the same root.
+	 * Model subclass that layers the keyframe animations over Modelscp098.
 	 */
-	private static final class AnimatedModel extends Modelscp098<SCP098Entity> {
-		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<SCP098Entity>() {
-			@Override
-			public ModelPart m_142109_() {
-				// The shared root lets the animator pose the rendered parts.
-				return root;
-			}
-
-			@Override
-			public void m_6973_(SCP098Entity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
-				// Resetting each frame keeps offsets from stacking up.
-				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// With no idle animation, the model rests in its default pose once limbSwingAmount
-				// reaches zero.
-				this.m_267799_(scp098Animation.walking, limbSwing, limbSwingAmount, 5f, 6f);
-			}
-		};
+	private static final class AnimatedModel extends Modelscp098 {
+		private final KeyframeAnimation keyframeAnimation0 = safeBake(scp098Animation.walking);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.root = root;
 		}
 
-		@Override
-		public void m_6973_(SCP098Entity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
-			// Animator first, then the parent setup, which may override posed parts.
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+		/**
+		 * Bakes a definition against this model's parts; a mismatched one becomes an empty animation.
+		 */
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(this.root);
+			} catch (IllegalArgumentException e) {
+				return (new AnimationDefinition(0F, false, Map.of())).bake(this.root);
+			}
+		}
+
+		public void setupAnim(LivingEntityRenderState state) {
+			this.root().getAllParts().forEach(ModelPart::resetPose);
+			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 5F, 6F);
+			super.setupAnim(state);
 		}
 	}
 }

@@ -36,8 +36,8 @@ public class SCP1471Renderer
 
         public AnimatedModel(ModelPart root) {
             super(root);
-            this.keyframeAnimation0 = safeBake(maloAnimation.stand);
-            this.keyframeAnimation1 = safeBake(maloAnimation.walk);
+            this.keyframeAnimation0 = safeBake(maloAnimation.standalt);
+            this.keyframeAnimation1 = safeBake(maloAnimation.walkalt);
             this.keyframeAnimation2 = safeBake(maloAnimation.walkalt);
         }
 

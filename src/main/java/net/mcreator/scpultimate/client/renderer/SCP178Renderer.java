@@ -1,68 +1,92 @@
 package net.mcreator.scpultimate.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.Map;
 
 import net.mcreator.scpultimate.client.model.Modelscp178_1;
 import net.mcreator.scpultimate.client.model.animations.scp178_1Animation;
 import net.mcreator.scpultimate.entity.SCP178Entity;
-import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.context.ContextKey;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
 
-public class SCP178Renderer extends MobRenderer<SCP178Entity, Modelscp178_1<SCP178Entity>> {
+/**
+ * Renders SCP178Entity with Modelscp178_1 and one fixed texture.
+ */
+public class SCP178Renderer extends MobRenderer<SCP178Entity, LivingEntityRenderState, Modelscp178_1> {
+	private final Identifier entityTexture = Identifier.parse("scp_ultimate:textures/entities/178_1texture.png");
+
 	public SCP178Renderer(EntityRendererProvider.Context context) {
-		// Shadow radius 0 means no ground shadow is drawn.
-		super(context, new AnimatedModel(context.m_174023_(Modelscp178_1.LAYER_LOCATION)), 0f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelscp178_1.LAYER_LOCATION)), 0F);
 	}
 
-	@Override
-	protected void m_7546_(SCP178Entity entity, PoseStack poseStack, float partialTickTime) {
-		// Scales the model up by 10% on every axis before drawing.
-		poseStack.m_85841_(1.1f, 1.1f, 1.1f);
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 
-	@Override
-	public ResourceLocation m_5478_(SCP178Entity entity) {
-		return entityTexture;
+	public void extractRenderState(SCP178Entity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
 	}
 
-	// Model that drives its parts through a hierarchical animator
-	private static final class AnimatedModel extends Modelscp178_1<SCP178Entity> {
-		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<SCP178Entity>() {
-			@Override
-			public ModelPart m_142109_() {
-				// Must be the root the model was built from so animated parts are the ones drawn.
-				return AnimatedModel.this.root;
-			}
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
 
-			@Override
-			public void m_6973_(SCP178Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-				// Resets every part to its baked pose first so animation offsets do not build up
-				// over frames.
-				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// Idle plays from the entity's animation state at normal speed; the walk below is
-				// driven by limb swing instead.
-				this.m_233385_(entity.animationState0, scp178_1Animation.glassesentity_idle, ageInTicks, 1f);
-				this.m_267799_(scp178_1Animation.glassesentity_walk, limbSwing, limbSwingAmount, 2f, 2f);
-			}
-		};
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(1.1F, 1.1F, 1.1F);
+	}
+
+	/**
+	 * Model subclass that layers the keyframe animations over Modelscp178_1.
+	 */
+	private static final class AnimatedModel extends Modelscp178_1 {
+		private final KeyframeAnimation keyframeAnimation0 = safeBake(scp178_1Animation.glassesentity_idle);
+		private final KeyframeAnimation keyframeAnimation1 = safeBake(scp178_1Animation.glassesentity_walk);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.root = root;
 		}
 
-		// Runs the animator before the model's own setup
-		@Override
-		public void m_6973_(SCP178Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Animator runs before the base setup, so the base model's own pose changes come last.
-			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		/**
+		 * Bakes a definition against this model's parts; a mismatched one becomes an empty animation.
+		 */
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(this.root);
+			} catch (IllegalArgumentException e) {
+				return (new AnimationDefinition(0F, false, Map.of())).bake(this.root);
+			}
+		}
+
+		public void setupAnim(LivingEntityRenderState state) {
+			this.root().getAllParts().forEach(ModelPart::resetPose);
+			SCP178Entity entity = state.getRenderData(SCP178Renderer.ENTITY_KEY);
+			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1F);
+			this.keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 2F, 2F);
+			super.setupAnim(state);
 		}
 	}
 
-	private final ResourceLocation entityTexture = new ResourceLocation("scp_ultimate:textures/entities/178_1texture.png");
+	public static final ContextKey<SCP178Entity> ENTITY_KEY = new ContextKey<>(Identifier.parse("scp_ultimate:scp_178_entity"));
+
+	/**
+	 * Client-only subscriber. It copies the entity into each render state so setupAnim can read
+	 * its AnimationState fields.
+	 */
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class EntityStateAdder {
+		@SubscribeEvent
+		private static void registerRenderStateModifiersEvent(RegisterRenderStateModifiersEvent event) {
+			event.registerEntityModifier(SCP178Renderer.class, (entity, state) -> state.setRenderData(ENTITY_KEY, entity));
+		}
+	}
 }

@@ -1,68 +1,70 @@
 package net.mcreator.scpultimate.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.Map;
 
 import net.mcreator.scpultimate.client.model.Modelscp250;
 import net.mcreator.scpultimate.client.model.animations.scp250Animation;
 import net.mcreator.scpultimate.entity.SCP250Entity;
-import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
 
-public class SCP250Renderer extends MobRenderer<SCP250Entity, Modelscp250<SCP250Entity>> {
+/**
+ * Renders SCP250Entity with Modelscp250 and one fixed texture.
+ */
+public class SCP250Renderer extends MobRenderer<SCP250Entity, LivingEntityRenderState, Modelscp250> {
+	private final Identifier entityTexture = Identifier.parse("scp_ultimate:textures/entities/scp250.png");
+
 	public SCP250Renderer(EntityRendererProvider.Context context) {
-		// Shadow radius 0 means no ground shadow is drawn.
-		super(context, new AnimatedModel(context.m_174023_(Modelscp250.LAYER_LOCATION)), 0f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelscp250.LAYER_LOCATION)), 0F);
 	}
 
-	@Override
-	protected void m_7546_(SCP250Entity entity, PoseStack poseStack, float partialTickTime) {
-		// Enlarges the model by 15% on every axis before drawing.
-		poseStack.m_85841_(1.15f, 1.15f, 1.15f);
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 
-	@Override
-	public ResourceLocation m_5478_(SCP250Entity entity) {
-		return entityTexture;
+	public void extractRenderState(SCP250Entity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
 	}
 
-	// Model that drives its parts through a hierarchical animator
-	private static final class AnimatedModel extends Modelscp250<SCP250Entity> {
-		private final ModelPart root;
-		/**
-		 * Animator shares the model's part tree so its walk animation moves the rendered parts.
-		 */
-		private final HierarchicalModel animator = new HierarchicalModel<SCP250Entity>() {
-			@Override
-			public ModelPart m_142109_() {
-				// Must be the same root given to the model, or animations would hit undrawn parts.
-				return AnimatedModel.this.root;
-			}
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
 
-			@Override
-			public void m_6973_(SCP250Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-				// Resets all parts to their baked pose so offsets do not accumulate across frames.
-				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// Only a walk animation exists here, so a still entity stays in its baked pose.
-				this.m_267799_(scp250Animation.walk1, limbSwing, limbSwingAmount, 5f, 1f);
-			}
-		};
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(1.15F, 1.15F, 1.15F);
+	}
+
+	/**
+	 * Model subclass that layers the keyframe animations over Modelscp250.
+	 */
+	private static final class AnimatedModel extends Modelscp250 {
+		private final KeyframeAnimation keyframeAnimation0 = safeBake(scp250Animation.walk1);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.root = root;
 		}
 
-		// Runs the animator before the model's own setup
-		@Override
-		public void m_6973_(SCP250Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Animator runs first; the base model's setup is applied after it.
-			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		/**
+		 * Bakes a definition against this model's parts; a mismatched one becomes an empty animation.
+		 */
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(this.root);
+			} catch (IllegalArgumentException e) {
+				return (new AnimationDefinition(0F, false, Map.of())).bake(this.root);
+			}
+		}
+
+		public void setupAnim(LivingEntityRenderState state) {
+			this.root().getAllParts().forEach(ModelPart::resetPose);
+			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 5F, 1F);
+			super.setupAnim(state);
 		}
 	}
-
-	private final ResourceLocation entityTexture = new ResourceLocation("scp_ultimate:textures/entities/scp250.png");
 }

@@ -4,19 +4,28 @@ import net.mcreator.scpultimate.client.model.Modelscp273;
 import net.mcreator.scpultimate.entity.SCP273Entity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
 
-public class SCP273Renderer extends MobRenderer<SCP273Entity, Modelscp273<SCP273Entity>> {
+/**
+ * Renders SCP273Entity with Modelscp273 and one fixed texture.
+ */
+public class SCP273Renderer extends MobRenderer<SCP273Entity, LivingEntityRenderState, Modelscp273> {
+	private final Identifier entityTexture = Identifier.parse("scp_ultimate:textures/entities/scp273.png");
+
 	public SCP273Renderer(EntityRendererProvider.Context context) {
-		// Shadow radius 0.5 gives this mob a ground shadow.
-		super(context, new Modelscp273<>(context.m_174023_(Modelscp273.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelscp273(context.bakeLayer(Modelscp273.LAYER_LOCATION)), 0.5F);
 	}
 
-	@Override
-	public ResourceLocation m_5478_(SCP273Entity entity) {
-		// Texture is fixed and does not depend on entity state.
-		return entityTexture;
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 
-	private final ResourceLocation entityTexture = new ResourceLocation("scp_ultimate:textures/entities/scp273.png");
+	public void extractRenderState(SCP273Entity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+	}
+
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
 }

@@ -1,61 +1,85 @@
 package net.mcreator.scpultimate.client.renderer;
 
+import java.util.Map;
+
 import net.mcreator.scpultimate.client.model.Modelscp346new1;
 import net.mcreator.scpultimate.client.model.animations.scp346new1Animation;
 import net.mcreator.scpultimate.entity.SCP346Entity;
-import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.context.ContextKey;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
 
-public class SCP346Renderer extends MobRenderer<SCP346Entity, Modelscp346new1<SCP346Entity>> {
+/**
+ * Renders SCP346Entity with Modelscp346new1 and one fixed texture.
+ */
+public class SCP346Renderer extends MobRenderer<SCP346Entity, LivingEntityRenderState, Modelscp346new1> {
+	private final Identifier entityTexture = Identifier.parse("scp_ultimate:textures/entities/scp346texture.png");
+
 	public SCP346Renderer(EntityRendererProvider.Context context) {
-		// Shadow radius 0 means no ground shadow is drawn.
-		super(context, new AnimatedModel(context.m_174023_(Modelscp346new1.LAYER_LOCATION)), 0f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelscp346new1.LAYER_LOCATION)), 0F);
 	}
 
-	@Override
-	public ResourceLocation m_5478_(SCP346Entity entity) {
-		return entityTexture;
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 
-	// Model that drives its parts through a hierarchical animator
-	private static final class AnimatedModel extends Modelscp346new1<SCP346Entity> {
-		private final ModelPart root;
-		/**
-		 * Animator shares the model's part tree so its flying animation moves the rendered parts.
-		 */
-		private final HierarchicalModel animator = new HierarchicalModel<SCP346Entity>() {
-			@Override
-			public ModelPart m_142109_() {
-				// Must match the root given to the model, or animations would move undrawn parts.
-				return AnimatedModel.this.root;
-			}
+	public void extractRenderState(SCP346Entity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+	}
 
-			@Override
-			public void m_6973_(SCP346Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-				// Resets all parts to their baked pose so offsets do not pile up over frames.
-				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// Single time-driven animation; it ignores limb swing, so it plays the same moving
-				// or still.
-				this.m_233385_(entity.animationState0, scp346new1Animation.flying, ageInTicks, 1f);
-			}
-		};
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
+
+	/**
+	 * Model subclass that layers the keyframe animations over Modelscp346new1.
+	 */
+	private static final class AnimatedModel extends Modelscp346new1 {
+		private final KeyframeAnimation keyframeAnimation0 = safeBake(scp346new1Animation.flying);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.root = root;
 		}
 
-		// Runs the animator before the model's own setup
-		@Override
-		public void m_6973_(SCP346Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Animator runs first, then the base model's setup is applied on top.
-			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		/**
+		 * Bakes a definition against this model's parts; a mismatched one becomes an empty animation.
+		 */
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(this.root);
+			} catch (IllegalArgumentException e) {
+				return (new AnimationDefinition(0F, false, Map.of())).bake(this.root);
+			}
+		}
+
+		public void setupAnim(LivingEntityRenderState state) {
+			this.root().getAllParts().forEach(ModelPart::resetPose);
+			SCP346Entity entity = state.getRenderData(SCP346Renderer.ENTITY_KEY);
+			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1F);
+			super.setupAnim(state);
 		}
 	}
 
-	private final ResourceLocation entityTexture = new ResourceLocation("scp_ultimate:textures/entities/scp346texture.png");
+	public static final ContextKey<SCP346Entity> ENTITY_KEY = new ContextKey<>(Identifier.parse("scp_ultimate:scp_346_entity"));
+
+	/**
+	 * Client-only subscriber. It copies the entity into each render state so setupAnim can read
+	 * its AnimationState fields.
+	 */
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class EntityStateAdder {
+		@SubscribeEvent
+		private static void registerRenderStateModifiersEvent(RegisterRenderStateModifiersEvent event) {
+			event.registerEntityModifier(SCP346Renderer.class, (entity, state) -> state.setRenderData(ENTITY_KEY, entity));
+		}
+	}
 }

@@ -1,61 +1,85 @@
 package net.mcreator.scpultimate.client.renderer;
 
+import java.util.Map;
+
 import net.mcreator.scpultimate.client.model.Modelscp354_14;
 import net.mcreator.scpultimate.client.model.animations.scp354_14Animation;
 import net.mcreator.scpultimate.entity.SCP35414Entity;
-import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.context.ContextKey;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
 
-public class SCP35414Renderer extends MobRenderer<SCP35414Entity, Modelscp354_14<SCP35414Entity>> {
+/**
+ * Renders SCP35414Entity with Modelscp354_14 and one fixed texture.
+ */
+public class SCP35414Renderer extends MobRenderer<SCP35414Entity, LivingEntityRenderState, Modelscp354_14> {
+	private final Identifier entityTexture = Identifier.parse("scp_ultimate:textures/entities/scp354-14.png");
+
 	public SCP35414Renderer(EntityRendererProvider.Context context) {
-		// Shadow radius 0 means no ground shadow is drawn.
-		super(context, new AnimatedModel(context.m_174023_(Modelscp354_14.LAYER_LOCATION)), 0f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelscp354_14.LAYER_LOCATION)), 0F);
 	}
 
-	@Override
-	public ResourceLocation m_5478_(SCP35414Entity entity) {
-		return entityTexture;
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 
-	// Model that drives its parts through a hierarchical animator
-	private static final class AnimatedModel extends Modelscp354_14<SCP35414Entity> {
-		private final ModelPart root;
-		/**
-		 * Animator shares the model's part tree so its idle animation moves the rendered parts.
-		 */
-		private final HierarchicalModel animator = new HierarchicalModel<SCP35414Entity>() {
-			@Override
-			public ModelPart m_142109_() {
-				// Must match the root given to the model, or animations would move undrawn parts.
-				return AnimatedModel.this.root;
-			}
+	public void extractRenderState(SCP35414Entity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+	}
 
-			@Override
-			public void m_6973_(SCP35414Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-				// Resets all parts to their baked pose so offsets do not build up across frames.
-				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// Idle plays at 0.6 speed, slower than the keyframes were authored, and is not
-				// affected by movement.
-				this.m_233385_(entity.animationState0, scp354_14Animation.idle1, ageInTicks, 0.6f);
-			}
-		};
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
+
+	/**
+	 * Model subclass that layers the keyframe animations over Modelscp354_14.
+	 */
+	private static final class AnimatedModel extends Modelscp354_14 {
+		private final KeyframeAnimation keyframeAnimation0 = safeBake(scp354_14Animation.idle1);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.root = root;
 		}
 
-		// Runs the animator before the model's own setup
-		@Override
-		public void m_6973_(SCP35414Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Animator runs first; base setup is applied after it.
-			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		/**
+		 * Bakes a definition against this model's parts; a mismatched one becomes an empty animation.
+		 */
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(this.root);
+			} catch (IllegalArgumentException e) {
+				return (new AnimationDefinition(0F, false, Map.of())).bake(this.root);
+			}
+		}
+
+		public void setupAnim(LivingEntityRenderState state) {
+			this.root().getAllParts().forEach(ModelPart::resetPose);
+			SCP35414Entity entity = state.getRenderData(SCP35414Renderer.ENTITY_KEY);
+			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 0.6F);
+			super.setupAnim(state);
 		}
 	}
 
-	private final ResourceLocation entityTexture = new ResourceLocation("scp_ultimate:textures/entities/scp354-14.png");
+	public static final ContextKey<SCP35414Entity> ENTITY_KEY = new ContextKey<>(Identifier.parse("scp_ultimate:scp_35414_entity"));
+
+	/**
+	 * Client-only subscriber. It copies the entity into each render state so setupAnim can read
+	 * its AnimationState fields.
+	 */
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class EntityStateAdder {
+		@SubscribeEvent
+		private static void registerRenderStateModifiersEvent(RegisterRenderStateModifiersEvent event) {
+			event.registerEntityModifier(SCP35414Renderer.class, (entity, state) -> state.setRenderData(ENTITY_KEY, entity));
+		}
+	}
 }

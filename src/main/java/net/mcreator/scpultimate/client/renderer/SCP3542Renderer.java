@@ -6,26 +6,32 @@ import net.mcreator.scpultimate.client.model.Modelscp354_2;
 import net.mcreator.scpultimate.entity.SCP3542Entity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
 
 /**
  * Renderer for SCP3542Entity with a fixed model, fixed texture and no shadow.
  */
-public class SCP3542Renderer extends MobRenderer<SCP3542Entity, Modelscp354_2<SCP3542Entity>> {
-	private final ResourceLocation entityTexture = new ResourceLocation("scp_ultimate:textures/entities/scp354-2.png");
+public class SCP3542Renderer extends MobRenderer<SCP3542Entity, LivingEntityRenderState, Modelscp354_2> {
+	private final Identifier entityTexture = Identifier.parse("scp_ultimate:textures/entities/scp354-2.png");
 
 	public SCP3542Renderer(EntityRendererProvider.Context context) {
-		super(context, new Modelscp354_2<>(context.m_174023_(Modelscp354_2.LAYER_LOCATION)), 0f);
+		super(context, new Modelscp354_2(context.bakeLayer(Modelscp354_2.LAYER_LOCATION)), 0F);
 	}
 
-	@Override
-	protected void m_7546_(SCP3542Entity entity, PoseStack poseStack, float partialTickTime) {
-		// Uniform scale of 1.37, so a one-block-tall part renders 1.37 blocks tall.
-		poseStack.m_85841_(1.37f, 1.37f, 1.37f);
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 
-	@Override
-	public ResourceLocation m_5478_(SCP3542Entity entity) {
-		return entityTexture;
+	public void extractRenderState(SCP3542Entity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+	}
+
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
+
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(1.37F, 1.37F, 1.37F);
 	}
 }

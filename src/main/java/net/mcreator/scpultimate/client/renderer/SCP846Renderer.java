@@ -6,28 +6,32 @@ import net.mcreator.scpultimate.client.model.Modelscp846;
 import net.mcreator.scpultimate.entity.SCP846Entity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
 
 /**
  * Renderer for SCP846Entity, drawn at 0.54 scale without a shadow.
  */
-public class SCP846Renderer extends MobRenderer<SCP846Entity, Modelscp846<SCP846Entity>> {
-	private final ResourceLocation entityTexture = new ResourceLocation("scp_ultimate:textures/entities/scp846.png");
+public class SCP846Renderer extends MobRenderer<SCP846Entity, LivingEntityRenderState, Modelscp846> {
+	private final Identifier entityTexture = Identifier.parse("scp_ultimate:textures/entities/scp846.png");
 
 	public SCP846Renderer(EntityRendererProvider.Context context) {
-		super(context, new Modelscp846<>(context.m_174023_(Modelscp846.LAYER_LOCATION)), 0f);
+		super(context, new Modelscp846(context.bakeLayer(Modelscp846.LAYER_LOCATION)), 0F);
 	}
 
-	@Override
-	protected void m_7546_(SCP846Entity entity, PoseStack poseStack, float f) {
-		// 0.54 on all axes: a 2-block model renders about 1.08 blocks tall, while collision size
-		// is unchanged.
-		poseStack.m_85841_(0.54f, 0.54f, 0.54f);
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
 	}
 
-	@Override
-	public ResourceLocation m_5478_(SCP846Entity entity) {
-		return entityTexture;
+	public void extractRenderState(SCP846Entity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
 	}
 
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
+
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(0.54F, 0.54F, 0.54F);
+	}
 }

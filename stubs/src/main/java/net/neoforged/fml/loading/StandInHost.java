@@ -136,6 +136,8 @@ public class StandInHost {
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent());
 	}
 
 	/** Each static @SubscribeEvent method goes to the mod bus when its event is a mod-bus event, else to the game bus. */

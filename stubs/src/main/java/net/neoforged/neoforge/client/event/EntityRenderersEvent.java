@@ -19,5 +19,8 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 
 	/** Collects the entity and block entity renderers. */
 	public static class RegisterRenderers extends EntityRenderersEvent {
+		public <T extends net.minecraft.world.entity.Entity> void registerEntityRenderer(net.minecraft.world.entity.EntityType<? extends T> entityType, net.minecraft.client.renderer.entity.EntityRendererProvider<T> provider) {
+			net.minecraft.client.renderer.entity.EntityRenderers.register(entityType, provider);
+		}
 	}
 }

@@ -1,0 +1,87 @@
+package net.mcreator.scpultimate.client.renderer;
+
+import java.util.Map;
+
+import net.mcreator.scpultimate.client.model.Modelscp179;
+import net.mcreator.scpultimate.client.model.animations.scp179Animation;
+import net.mcreator.scpultimate.entity.SCP179Entity;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.context.ContextKey;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
+
+/**
+ * Renders SCP179Entity with Modelscp179 and one fixed texture.
+ */
+public class SCP179Renderer extends MobRenderer<SCP179Entity, LivingEntityRenderState, Modelscp179> {
+	private final Identifier entityTexture = Identifier.parse("scp_ultimate:textures/entities/scp_179.png");
+
+	public SCP179Renderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modelscp179.LAYER_LOCATION)), 0.5F);
+	}
+
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	public void extractRenderState(SCP179Entity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+	}
+
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
+
+	/**
+	 * Model subclass that layers the keyframe animations over Modelscp179.
+	 */
+	private static final class AnimatedModel extends Modelscp179 {
+		private final KeyframeAnimation keyframeAnimation0 = safeBake(scp179Animation.sauelsuesor_idle);
+		private final KeyframeAnimation keyframeAnimation1 = safeBake(scp179Animation.sauelsuesor_walk);
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		/**
+		 * Bakes a definition against this model's parts; a mismatched one becomes an empty animation.
+		 */
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(this.root);
+			} catch (IllegalArgumentException e) {
+				return (new AnimationDefinition(0F, false, Map.of())).bake(this.root);
+			}
+		}
+
+		public void setupAnim(LivingEntityRenderState state) {
+			this.root().getAllParts().forEach(ModelPart::resetPose);
+			SCP179Entity entity = state.getRenderData(SCP179Renderer.ENTITY_KEY);
+			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1F);
+			this.keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 2F, 2F);
+			super.setupAnim(state);
+		}
+	}
+
+	public static final ContextKey<SCP179Entity> ENTITY_KEY = new ContextKey<>(Identifier.parse("scp_ultimate:scp_179_entity"));
+
+	/**
+	 * Client-only subscriber. It copies the entity into each render state so setupAnim can read
+	 * its AnimationState fields.
+	 */
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class EntityStateAdder {
+		@SubscribeEvent
+		private static void registerRenderStateModifiersEvent(RegisterRenderStateModifiersEvent event) {
+			event.registerEntityModifier(SCP179Renderer.class, (entity, state) -> state.setRenderData(ENTITY_KEY, entity));
+		}
+	}
+}

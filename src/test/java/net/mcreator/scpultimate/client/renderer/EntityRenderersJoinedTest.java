@@ -1,0 +1,66 @@
+package net.mcreator.scpultimate.client.renderer;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.scpultimate.entity.SCP939Entity;
+import net.mcreator.scpultimate.init.ScpUltimateModEntities;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.neoforged.fml.loading.StandInHost;
+import org.junit.jupiter.api.Test;
+
+// J41: every entity type has its renderer registered, and an animation plays while its playback condition holds
+class EntityRenderersJoinedTest {
+	@Test
+	void renderersAreRegisteredAndBuild() {
+		StandInHost.load();
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(EntityModelSet.client());
+		ScpUltimateModEntities.REGISTRY.getEntries().forEach(holder -> {
+			EntityType<?> type = holder.get();
+			// BULLET_2 and BULLET_3 have no renderer line in the first commit
+			if (type == ScpUltimateModEntities.BULLET_2.get() || type == ScpUltimateModEntities.BULLET_3.get()) {
+				assertNull(EntityRenderers.PROVIDERS.get(type));
+				return;
+			}
+			assertNotNull(EntityRenderers.PROVIDERS.get(type), holder.getId().toString());
+			assertNotNull(EntityRenderers.PROVIDERS.get(type).create(context), holder.getId().toString());
+		});
+	}
+
+	@Test
+	void scp939RunsWhileAggressive() {
+		StandInHost.load();
+		ClientLevel level = new ClientLevel(Level.OVERWORLD);
+		SCP939Entity scp939 = ScpUltimateModEntities.SCP_939.get().create(level);
+		level.addFreshEntity(scp939);
+		level.tick();
+		assertTrue(scp939.animationState0.isStarted());
+		assertFalse(scp939.animationState2.isStarted());
+		SCP939Renderer renderer = (SCP939Renderer) EntityRenderers.get(ScpUltimateModEntities.SCP_939.get()).create(new EntityRendererProvider.Context(EntityModelSet.client()));
+		float calm = pose(renderer, scp939);
+		scp939.setAggressive(true);
+		level.tick();
+		level.tick();
+		assertTrue(scp939.animationState2.isStarted());
+		assertFalse(scp939.animationState3.isStarted());
+		assertNotEquals(calm, pose(renderer, scp939));
+		assertTrue(EntityRenderer.SUBMITTED.stream().anyMatch(s -> s.getRenderData(SCP939Renderer.ENTITY_KEY) == scp939));
+	}
+
+	private static float pose(SCP939Renderer renderer, SCP939Entity entity) {
+		LivingEntityRenderState state = renderer.createRenderState(entity, 0.0F);
+		renderer.render(state, new PoseStack());
+		float sum = 0;
+		for (ModelPart part : renderer.getModel().root().getAllParts())
+			sum += part.xRot + part.yRot + part.zRot + part.x + part.y + part.z;
+		return sum;
+	}
+}

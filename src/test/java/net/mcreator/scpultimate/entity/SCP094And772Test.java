@@ -1,0 +1,46 @@
+package net.mcreator.scpultimate.entity;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.scpultimate.init.ScpUltimateModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.neoforged.fml.loading.StandInHost;
+import org.junit.jupiter.api.Test;
+
+// J39: SCP-094 grows by eating what comes near; SCP-772 takes to the air for a target above it
+class SCP094And772Test {
+	private final MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
+	private final ServerLevel level = server.overworld();
+
+	@Test
+	void scp094EatsANearbyMobAndGrows() {
+		SCP094Entity hole = ScpUltimateModEntities.SCP_094.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
+		ClassDEntity classD = ScpUltimateModEntities.CLASS_D.get().spawn(level, new BlockPos(2, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
+		float mass = hole.getMass();
+		float scale = hole.getVisualScale();
+		server.tickServer(60);
+		assertTrue(classD.isDeadOrDying() || classD.isRemoved());
+		assertTrue(hole.getMass() > mass);
+		assertTrue(hole.getVisualScale() > scale);
+	}
+
+	@Test
+	void scp772FliesUpToATargetAboveAndLandsItsStrike() {
+		ServerPlayer player = server.login("Alex");
+		player.setPos(0, 67, 1);
+		SCP772Entity wasp = ScpUltimateModEntities.SCP_772.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
+		assertFalse(wasp.isFlyingMode());
+		server.tickServer(2);
+		assertSame(player, wasp.getTarget());
+		assertTrue(wasp.isFlyingMode());
+		assertTrue(wasp.isNoGravity());
+		server.tickServer(120);
+		assertTrue(player.getHealth() < player.getMaxHealth());
+		assertTrue(wasp.flyAttackAnimationState.isStarted() || player.isDeadOrDying() || wasp.getY() > 64);
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.scpultimate.entity;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.scpultimate.init.ScpUltimateModEntities;
+import net.mcreator.scpultimate.network.ScpUltimateModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.neoforged.fml.loading.StandInHost;
+import org.junit.jupiter.api.Test;
+
+// J37: guards fight SCPs and attack players unless disguised; rats attack only while SCP-027's flag is up
+class StaffAndRatsTest {
+	private final MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
+	private final ServerLevel level = server.overworld();
+	private final ScpUltimateModVariables.MapVariables vars = ScpUltimateModVariables.MapVariables.get(level);
+
+	@Test
+	void aGuardAttacksAPlayerUnlessDisguised() {
+		ServerPlayer player = server.login("Alex");
+		player.setPos(4, 64, 0);
+		SCPGuardEntity guard = ScpUltimateModEntities.SCP_GUARD.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
+		vars.scpguardlogic1 = false;
+		server.tickServer(5);
+		assertNull(guard.getTarget());
+		vars.scpguardlogic1 = true;
+		server.tickServer(40);
+		assertSame(player, guard.getTarget());
+		assertTrue(player.getHealth() < player.getMaxHealth());
+	}
+
+	@Test
+	void aGuardFightsAnScpWhateverThePlayerWears() {
+		vars.scpguardlogic1 = false;
+		SCPGuardEntity guard = ScpUltimateModEntities.SCP_GUARD.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
+		SCP049Entity scp049 = ScpUltimateModEntities.SCP_049.get().spawn(level, new BlockPos(5, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
+		server.tickServer(5);
+		assertSame(scp049, guard.getTarget());
+	}
+
+	@Test
+	void ratsSwarmOnlyWhileScp027IsActive() {
+		ServerPlayer player = server.login("Alex");
+		player.setPos(3, 64, 0);
+		RatEntity rat = ScpUltimateModEntities.RAT.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
+		server.tickServer(5);
+		assertNull(rat.getTarget());
+		vars.rat1 = true;
+		server.tickServer(5);
+		assertSame(player, rat.getTarget());
+		vars.rat1 = false;
+		server.tickServer();
+		assertNull(rat.getTarget());
+	}
+}
