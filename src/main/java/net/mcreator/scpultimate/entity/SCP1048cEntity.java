@@ -12,7 +12,12 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.chicken.Chicken;
+import net.minecraft.world.entity.animal.cow.Cow;
+import net.minecraft.world.entity.animal.pig.Pig;
+import net.minecraft.world.entity.animal.sheep.Sheep;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.npc.villager.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -37,8 +42,18 @@ public class SCP1048cEntity extends Monster {
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
 		this.targetSelector.addGoal(4, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 		this.targetSelector.addGoal(5, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, false, false));
-		this.goalSelector.addGoal(6, new RandomLookAroundGoal(this));
-		this.goalSelector.addGoal(7, new FloatGoal(this));
+		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal<>(this, SCPGuardEntity.class, false, false));
+		this.targetSelector.addGoal(7, new NearestAttackableTargetGoal<>(this, ClassDEntity.class, false, false));
+		this.targetSelector.addGoal(8, new NearestAttackableTargetGoal<>(this, SCPScientistSkin1Entity.class, false, false));
+		this.targetSelector.addGoal(9, new NearestAttackableTargetGoal<>(this, SCPScientistSkin2Entity.class, false, false));
+		this.targetSelector.addGoal(10, new NearestAttackableTargetGoal<>(this, SCPScientistSkin3Entity.class, false, false));
+		this.targetSelector.addGoal(11, new NearestAttackableTargetGoal<>(this, Chicken.class, false, false));
+		this.targetSelector.addGoal(12, new NearestAttackableTargetGoal<>(this, Villager.class, false, false));
+		this.targetSelector.addGoal(13, new NearestAttackableTargetGoal<>(this, Sheep.class, false, false));
+		this.targetSelector.addGoal(14, new NearestAttackableTargetGoal<>(this, Cow.class, false, false));
+		this.targetSelector.addGoal(15, new NearestAttackableTargetGoal<>(this, Pig.class, false, false));
+		this.goalSelector.addGoal(16, new RandomLookAroundGoal(this));
+		this.goalSelector.addGoal(17, new FloatGoal(this));
 	}
 
 	@Override
