@@ -665,4 +665,9 @@ public abstract class Entity {
 	public net.minecraft.core.Direction getDirection() {
 		return net.minecraft.core.Direction.fromYRot(getYRot());
 	}
+
+	/** A player's right-click on this entity. */
+	public net.minecraft.world.InteractionResult interact(Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
 }

@@ -188,6 +188,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	/** Right-click by a player: the host calls interact, which asks mobInteract. */
+	@Override
 	public InteractionResult interact(Player player, InteractionHand hand) {
 		return mobInteract(player, hand);
 	}

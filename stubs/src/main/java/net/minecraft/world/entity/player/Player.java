@@ -62,4 +62,9 @@ public abstract class Player extends LivingEntity {
 	public boolean m_5833_() {
 		return false;
 	}
+
+	/** Right-clicks an entity with the item in the hand. */
+	public net.minecraft.world.InteractionResult interactOn(net.minecraft.world.entity.Entity entity, net.minecraft.world.InteractionHand hand) {
+		return entity.interact(this, hand);
+	}
 }
