@@ -1,0 +1,31 @@
+package net.mcreator.scpultimate.entity;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.scpultimate.init.ScpUltimateModEntities;
+import net.mcreator.scpultimate.init.ScpUltimateModItems;
+import net.mcreator.scpultimate.world.inventory.SCPScientistSkin2gui0Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.item.Items;
+import net.neoforged.fml.loading.StandInHost;
+import org.junit.jupiter.api.Test;
+
+// J38: right-clicking a scientist opens its first trade page, whose price and goods appear a tick later
+class ScientistTradeTest {
+	@Test
+	void rightClickOpensTheFirstTradePage() {
+		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
+		ServerPlayer player = server.login("Alex");
+		SCPScientistSkin2Entity scientist = ScpUltimateModEntities.SCP_SCIENTIST_SKIN_2.get().spawn(server.overworld(), new BlockPos(1, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
+		player.interactOn(scientist, InteractionHand.MAIN_HAND);
+		assertInstanceOf(SCPScientistSkin2gui0Menu.class, player.containerMenu);
+		server.tickServer();
+		assertSame(Items.DIAMOND, player.containerMenu.getSlot(2).getItem().getItem());
+		assertSame(ScpUltimateModItems.SCP_500FRAGMENT.get(), player.containerMenu.getSlot(3).getItem().getItem());
+	}
+}
