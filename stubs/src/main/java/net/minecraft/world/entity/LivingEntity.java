@@ -2,6 +2,12 @@
 package net.minecraft.world.entity;
 
 import java.util.Collection;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.EffectCure;
+import javax.annotation.Nullable;
+import java.util.LinkedHashMap;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.core.Holder;
@@ -24,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 	private float absorption;
 	private boolean dead;
 	private LivingEntity lastHurtByMob;
-	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	public boolean swinging;
 	public boolean f_20911_;
 	public int deathTime;
@@ -98,8 +103,6 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		if (isRemoved())
 			return;
-		if (!level().isClientSide())
-			tickEffects();
 		if (isDeadOrDying()) {
 			if (++deathTime >= 20 && !level().isClientSide())
 				discard();
@@ -126,50 +129,6 @@ public abstract class LivingEntity extends Entity {
 	public void travel(Vec3 input) {
 		move(MoverType.SELF, getDeltaMovement());
 		setDeltaMovement(getDeltaMovement().scale(0.6));
-	}
-
-	// ---- effects ----
-	public boolean addEffect(MobEffectInstance instance) {
-		return addEffect(instance, null);
-	}
-
-	public boolean addEffect(MobEffectInstance instance, Entity source) {
-		MobEffectInstance old = activeEffects.get(instance.getEffect());
-		if (old == null) {
-			activeEffects.put(instance.getEffect(), instance);
-			instance.onEffectAdded(this);
-			instance.onEffectStarted(this);
-			return true;
-		}
-		return old.update(instance);
-	}
-
-	public boolean m_7292_(MobEffectInstance instance) {
-		return addEffect(instance);
-	}
-
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return getEffect(effect) != null;
-	}
-
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		for (Map.Entry<Holder<MobEffect>, MobEffectInstance> e : activeEffects.entrySet())
-			if (e.getKey().value() == effect.value())
-				return e.getValue();
-		return null;
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
-
-	public boolean removeEffect(Holder<MobEffect> effect) {
-		MobEffectInstance inst = getEffect(effect);
-		return inst != null && activeEffects.remove(inst.getEffect()) != null;
-	}
-
-	protected void tickEffects() {
-		activeEffects.values().removeIf(inst -> !inst.tickServer((ServerLevel) level(), this));
 	}
 
 	// ---- damage and death ----
@@ -302,5 +261,97 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_6138_() {
+	}
+
+	// effects: each instance ticks down on the server and ends with its events
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		tickEffects();
+	}
+
+	protected void tickEffects() {
+		if (!(level() instanceof ServerLevel serverLevel))
+			return;
+		for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {
+			MobEffectInstance instance = activeEffects.get(effect);
+			if (instance == null)
+				continue;
+			if (!instance.tickServer(serverLevel, this)) {
+				if (!NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance)).isCanceled())
+					activeEffects.remove(effect, instance);
+			}
+		}
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		return addEffect(instance, null);
+	}
+
+	public boolean addEffect(MobEffectInstance instance, @Nullable Entity source) {
+		if (level().isClientSide())
+			return false;
+		MobEffect effect = instance.getEffect().value();
+		MobEffectInstance old = activeEffects.get(effect);
+		NeoForge.EVENT_BUS.post(new MobEffectEvent.Added(this, old, instance));
+		if (old == null) {
+			activeEffects.put(effect, instance);
+			instance.onEffectAdded(this);
+			instance.onEffectStarted(this);
+			return true;
+		}
+		return old.update(instance);
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		return addEffect(instance);
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect.value());
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	@Nullable
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect.value());
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
+	/** Removal before the end posts Remove; a cancelled event keeps the effect. */
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		MobEffectInstance instance = activeEffects.get(effect.value());
+		if (instance == null || NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effect, instance)).isCanceled())
+			return false;
+		activeEffects.remove(effect.value());
+		return true;
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return removeEffect(Holder.direct(effect));
+	}
+
+	public boolean removeAllEffects() {
+		boolean removed = false;
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			removed |= removeEffect(instance.getEffect());
+		return removed;
+	}
+
+	/** What milk (and other cures) do: every effect that this cure cures is removed. */
+	public boolean removeEffectsCuredBy(EffectCure cure) {
+		boolean removed = false;
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			if (instance.getCures().contains(cure))
+				removed |= removeEffect(instance.getEffect());
+		return removed;
 	}
 }
