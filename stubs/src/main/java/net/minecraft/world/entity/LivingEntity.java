@@ -20,6 +20,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -234,22 +235,35 @@ public abstract class LivingEntity extends Entity {
 				.add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS).add(Attributes.STEP_HEIGHT).add(Attributes.SCALE).add(Attributes.GRAVITY);
 	}
 
-	private net.minecraft.world.item.ItemStack mainHand = net.minecraft.world.item.ItemStack.EMPTY;
-	private net.minecraft.world.item.ItemStack offHand = net.minecraft.world.item.ItemStack.EMPTY;
+	// equipment: what is worn and held; a player keeps its main hand in its inventory
+	private final java.util.Map<EquipmentSlot, ItemStack> equipment = new java.util.EnumMap<>(EquipmentSlot.class);
 
-	public net.minecraft.world.item.ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
 	}
 
-	public void setItemInHand(InteractionHand hand, net.minecraft.world.item.ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHand = stack;
-		else
-			offHand = stack;
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
 	}
 
-	public net.minecraft.world.item.ItemStack getMainHandItem() {
-		return getItemInHand(InteractionHand.MAIN_HAND);
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return getItemBySlot(slot);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		setItemSlot(slot, stack);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}
 
 	public boolean isSwinging() {

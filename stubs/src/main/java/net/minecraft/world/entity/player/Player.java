@@ -2,6 +2,10 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -16,22 +20,7 @@ public abstract class Player extends LivingEntity {
 		return name;
 	}
 
-	private boolean creative;
-
-	public boolean isCreative() {
-		return m_7500_();
-	}
-
-	public boolean m_7500_() {
-		return creative;
-	}
-
-	public void setCreative(boolean creative) {
-		this.creative = creative;
-	}
-
 	private final Inventory inventory = new Inventory(this);
-	public final java.util.List<net.minecraft.network.chat.Component> receivedMessages = new java.util.ArrayList<>();
 
 	public Inventory getInventory() {
 		return inventory;
@@ -41,12 +30,47 @@ public abstract class Player extends LivingEntity {
 		return getInventory();
 	}
 
-	/** A chat line, or an action-bar line when overlay is true; recorded for the stand-in's client. */
-	public void displayClientMessage(net.minecraft.network.chat.Component message, boolean overlay) {
-		receivedMessages.add(message);
+	private final Abilities abilities = new Abilities();
+
+	public Abilities getAbilities() {
+		return abilities;
 	}
 
-	public void sendSystemMessage(net.minecraft.network.chat.Component message, boolean overlay) {
+	public boolean isCreative() {
+		return gameMode() == GameType.CREATIVE;
+	}
+
+	public boolean isSpectator() {
+		return gameMode() == GameType.SPECTATOR;
+	}
+
+	/** The player's game mode; the server's player keeps it in its game mode. */
+	public GameType gameMode() {
+		return abilities.instabuild ? GameType.CREATIVE : GameType.SURVIVAL;
+	}
+
+	public boolean m_7500_() {
+		return isCreative();
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return isSpectator();
+	}
+
+	// messages shown to the player, recorded in order: chat lines and action-bar lines
+	public final List<Component> chatMessages = new ArrayList<>();
+	public final List<Component> actionBarMessages = new ArrayList<>();
+
+	public void displayClientMessage(Component message, boolean overlay) {
+		(overlay ? actionBarMessages : chatMessages).add(message);
+	}
+
+	public void m_5661_(Component message, boolean overlay) {
+		displayClientMessage(message, overlay);
+	}
+
+	public void sendSystemMessage(Component message, boolean overlay) {
 		displayClientMessage(message, overlay);
 	}
 
@@ -56,11 +80,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_7938_(net.minecraft.world.entity.Entity entity, int amount) {
 		take(entity, amount);
-	}
-
-	@Override
-	public boolean m_5833_() {
-		return false;
 	}
 
 	/** Right-clicks an entity with the item in the hand. */
