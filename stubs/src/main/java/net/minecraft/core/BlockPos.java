@@ -92,4 +92,64 @@ public class BlockPos extends Vec3i {
 	public net.minecraft.world.phys.Vec3 getCenter() {
 		return net.minecraft.world.phys.Vec3.atCenterOf(this);
 	}
+
+	/** A position that can be moved in place. */
+	public static class MutableBlockPos extends BlockPos {
+		private int mx, my, mz;
+
+		public MutableBlockPos() {
+			this(0, 0, 0);
+		}
+
+		public MutableBlockPos(int x, int y, int z) {
+			super(0, 0, 0);
+			set(x, y, z);
+		}
+
+		public MutableBlockPos set(int x, int y, int z) {
+			mx = x;
+			my = y;
+			mz = z;
+			return this;
+		}
+
+		public MutableBlockPos move(Direction d) {
+			return set(mx + d.getStepX(), my + d.getStepY(), mz + d.getStepZ());
+		}
+
+		@Override
+		public int getX() {
+			return mx;
+		}
+
+		@Override
+		public int getY() {
+			return my;
+		}
+
+		@Override
+		public int getZ() {
+			return mz;
+		}
+
+		@Override
+		public BlockPos offset(int dx, int dy, int dz) {
+			return new BlockPos(mx + dx, my + dy, mz + dz);
+		}
+
+		@Override
+		public BlockPos immutable() {
+			return new BlockPos(mx, my, mz);
+		}
+
+		@Override
+		public boolean equals(Object o) {
+			return o instanceof Vec3i v && v.getX() == mx && v.getY() == my && v.getZ() == mz;
+		}
+
+		@Override
+		public int hashCode() {
+			return (my + mz * 31) * 31 + mx;
+		}
+	}
 }

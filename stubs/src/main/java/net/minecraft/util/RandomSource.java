@@ -71,4 +71,13 @@ public interface RandomSource {
 	default float m_188501_() {
 		return nextFloat();
 	}
+
+	default double m_188500_() {
+		return nextDouble();
+	}
+
+	default double nextGaussian() {
+		double u = Math.max(1.0E-9, nextDouble()), v = nextDouble();
+		return Math.sqrt(-2.0 * Math.log(u)) * Math.cos(2.0 * Math.PI * v);
+	}
 }

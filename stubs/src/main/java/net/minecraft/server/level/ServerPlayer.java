@@ -83,4 +83,6 @@ public class ServerPlayer extends Player {
 	public void sendSystemMessage(Component message, boolean overlay) {
 		displayClientMessage(message, overlay);
 	}
+
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_ = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
 }

@@ -126,13 +126,19 @@ public class StandInHost {
 		for (Registry<?> registry : order)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
+		// entity attributes (both kinds) once the entity types exist
+		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
+		modBus.post(new net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		// client
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent());
 	}
 
 	/** Each static @SubscribeEvent method goes to the mod bus when its event is a mod-bus event, else to the game bus. */

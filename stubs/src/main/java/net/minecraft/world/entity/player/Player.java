@@ -70,6 +70,7 @@ public abstract class Player extends LivingEntity {
 
 	/** The inventory menu under its other name (the same menu). */
 	public final InventoryMenu f_36095_ = inventoryMenu;
+
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
@@ -137,5 +138,31 @@ public abstract class Player extends LivingEntity {
 			}
 		}
 		updatingUsingItem();
+	}
+
+	public boolean m_7500_() {
+		return isCreative();
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return isSpectator();
+	}
+
+	public void sendSystemMessage(Component message, boolean overlay) {
+		displayClientMessage(message, overlay);
+	}
+
+	/** Picks up an item entity (or another entity given as items). */
+	public void take(net.minecraft.world.entity.Entity entity, int amount) {
+	}
+
+	public void m_7938_(net.minecraft.world.entity.Entity entity, int amount) {
+		take(entity, amount);
+	}
+
+	/** Right-clicks an entity with the item in the hand. */
+	public net.minecraft.world.InteractionResult interactOn(net.minecraft.world.entity.Entity entity, net.minecraft.world.InteractionHand hand) {
+		return entity.interact(this, hand);
 	}
 }
