@@ -59,6 +59,8 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(this, overworld(), name);
 		playerList.getPlayers().add(player);
 		overworld().addFreshEntity(player);
+		if (playerList.getPlayers().size() == 1)
+			net.minecraft.client.Minecraft.getInstance().joinAs(player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}

@@ -15,4 +15,12 @@ public interface Component {
 	static MutableComponent empty() {
 		return new MutableComponent("");
 	}
+
+	static MutableComponent m_237113_(String text) {
+		return literal(text);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return translatable(key);
+	}
 }

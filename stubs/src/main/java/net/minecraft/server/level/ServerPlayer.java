@@ -7,6 +7,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import java.util.OptionalInt;
+import java.util.function.Consumer;
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
 	private final MinecraftServer server;
@@ -35,5 +43,55 @@ public class ServerPlayer extends Player {
 			level.addFreshEntity(this);
 			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), level.dimension()));
 		}
+	}
+
+	private int containerCounter;
+
+	@Override
+	public OptionalInt openMenu(MenuProvider provider) {
+		return openMenu(provider, buf -> {
+		});
+	}
+
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+		return openMenu(provider, buf -> buf.writeBlockPos(pos));
+	}
+
+	/**
+	 * Opens a menu: the server builds it from the provider, the client builds its copy from the
+	 * menu type with the opening data and shows the screen registered for that type.
+	 */
+	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		if (containerMenu != inventoryMenu) {
+			if (provider.shouldTriggerClientSideContainerClosingOnOpen())
+				closeContainer();
+			else
+				doCloseContainer();
+		}
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
+		if (menu == null)
+			return OptionalInt.empty();
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
+		extraDataWriter.accept(extraData);
+		setContainerMenu(menu);
+		AbstractContainerMenu clientCopy = Minecraft.getInstance().openMenuScreen(this, menu.getType(), containerCounter, provider.getDisplayName(), extraData);
+		if (clientCopy != null)
+			AbstractContainerMenu.link(menu, clientCopy);
+		menu.broadcastChanges();
+		return OptionalInt.of(containerCounter);
+	}
+
+	/** Closes the open menu on both sides. */
+	@Override
+	public void closeContainer() {
+		Minecraft.getInstance().menuClosedByServer(this);
+		doCloseContainer();
+	}
+
+	/** The server's part of closing: the menu is told, and the inventory menu is open again. */
+	public void doCloseContainer() {
+		containerMenu.removed(this);
+		setContainerMenu(inventoryMenu);
 	}
 }

@@ -1,7 +1,14 @@
 // Stand-in for the host (Minecraft, NeoForge, Forge), written from the mod's calls.
 package net.minecraft.world.item;
 
-public class Item {
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
 	public static class Properties {
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
 	}
 }

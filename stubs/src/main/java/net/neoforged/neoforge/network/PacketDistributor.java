@@ -22,4 +22,10 @@ public class PacketDistributor {
 		for (ServerPlayer player : ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers())
 			sendToPlayer(player, payload);
 	}
+
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		sendToPlayer(player, payload);
+		for (CustomPacketPayload other : payloads)
+			sendToPlayer(player, other);
+	}
 }

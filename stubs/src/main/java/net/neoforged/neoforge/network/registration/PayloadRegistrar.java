@@ -71,6 +71,8 @@ public class PayloadRegistrar {
 		CustomPacketPayload received = (CustomPacketPayload) ((StreamCodec) registration.codec).decode(buffer);
 		DELIVERED.add(new Delivery(flow, player, received));
 		Connection connection = player instanceof ServerPlayer serverPlayer ? serverPlayer.connection : new Connection();
+		// on the client the handler's player is the client's copy of the receiving player
+		Player handlingPlayer = flow == PacketFlow.CLIENTBOUND ? net.minecraft.client.Minecraft.getInstance().clientPlayerFor(player) : player;
 		((IPayloadHandler) registration.handler).handle(received, new IPayloadContext() {
 			@Override
 			public PacketFlow flow() {
@@ -79,7 +81,7 @@ public class PayloadRegistrar {
 
 			@Override
 			public Player player() {
-				return player;
+				return handlingPlayer;
 			}
 
 			@Override

@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft, NeoForge, Forge), written from the mod's calls.
+package net.minecraft.client.gui;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+
+/** The in-game interface. */
+public class Gui {
+	private final Minecraft minecraft;
+
+	public Gui(Minecraft minecraft) {
+		this.minecraft = minecraft;
+	}
+
+	/** The screen shown over the game, or null. */
+	public Screen screen() {
+		return minecraft.screen;
+	}
+}

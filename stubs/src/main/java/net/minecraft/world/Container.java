@@ -1,0 +1,39 @@
+// Stand-in for the host (Minecraft, NeoForge, Forge), written from the mod's calls.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/** Numbered item slots. */
+public interface Container {
+	int getContainerSize();
+
+	boolean isEmpty();
+
+	ItemStack getItem(int slot);
+
+	ItemStack removeItem(int slot, int amount);
+
+	ItemStack removeItemNoUpdate(int slot);
+
+	void setItem(int slot, ItemStack stack);
+
+	void setChanged();
+
+	default boolean stillValid(Player player) {
+		return true;
+	}
+
+	default void clearContent() {
+		for (int i = 0; i < getContainerSize(); i++)
+			setItem(i, ItemStack.EMPTY);
+	}
+
+	default int getMaxStackSize() {
+		return 99;
+	}
+
+	default boolean canPlaceItem(int slot, ItemStack stack) {
+		return true;
+	}
+}
