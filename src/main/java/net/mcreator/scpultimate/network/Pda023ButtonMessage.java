@@ -1,6 +1,7 @@
 package net.mcreator.scpultimate.network;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.scpultimate.ScpUltimateMod;
 import net.mcreator.scpultimate.world.inventory.PdaMenu;
 import net.minecraft.core.BlockPos;

@@ -3,7 +3,6 @@ package net.mcreator.scpultimate.network;
 import net.mcreator.scpultimate.ScpUltimateMod;
 import net.mcreator.scpultimate.procedures.SCPScientistSkin2gui1button0Procedure;
 import net.mcreator.scpultimate.procedures.SCPScientistSkin2gui1button1Procedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;

@@ -2,7 +2,6 @@ package net.mcreator.scpultimate.network;
 
 import net.mcreator.scpultimate.ScpUltimateMod;
 import net.mcreator.scpultimate.procedures.Gui18button2Procedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;

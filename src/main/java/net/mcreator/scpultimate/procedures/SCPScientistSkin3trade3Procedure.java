@@ -13,9 +13,9 @@ public class SCPScientistSkin3trade3Procedure {
 		if (entity == null)
 			return;
 		// Fires only when output slot 1 is empty, so nothing there is overwritten, and slot 0
-		// holds exactly 8 diamonds; any other count does nothing.
+		// holds exactly 18 diamonds; any other count does nothing.
 		if (getAmountInGUISlot(entity, 1) == 0 && (entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof ScpUltimateModMenus.MenuAccessor _pp ? _pp.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND
-				&& getAmountInGUISlot(entity, 0) == 8) {
+				&& getAmountInGUISlot(entity, 0) == 18) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof ScpUltimateModMenus.MenuAccessor _acc) {
 				_acc.getSlots().get(0).remove(18);
 			}

@@ -41,10 +41,10 @@ public class Slot2Procedure {
 		// random stays 0 unless a purchase happens, and 0 matches none of the prize branches,
 		// which test 1 to 193.
 		double random = 0;
-		// Only a slot 1 count of exactly one blocks the purchase. An empty slot reads 0 and lets
-		// it go on. With no suitable menu open the helper also returns 0, but the slot 0 test
+		// A purchase needs an empty slot 1, so a prize still lying there is never overwritten. An
+		// empty slot reads 0. With no suitable menu open the helper also returns 0, but the slot 0 test
 		// below then sees ItemStack.EMPTY and nothing happens.
-		if (!(getAmountInGUISlot(entity, 1) == 1)) {
+		if (getAmountInGUISlot(entity, 1) == 0) {
 			// Outside a MenuAccessor menu this falls back to ItemStack.EMPTY, whose item is never
 			// a gold ingot, so the whole purchase is skipped. Only the item type is compared, so
 			// any stack size from one up in slot 0 qualifies.
