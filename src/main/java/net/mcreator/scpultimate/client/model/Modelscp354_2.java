@@ -14,9 +14,9 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
-public class Modelscp354_2<T extends Entity> extends EntityModel<T> {
+public class Modelscp354_2 extends EntityModel<LivingEntityRenderState> {
 	// This layer location should be baked with EntityRendererProvider.Context in
 	// the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
@@ -33,6 +33,7 @@ public class Modelscp354_2<T extends Entity> extends EntityModel<T> {
 	 * m_6973_ animates.
 	 */
 	public Modelscp354_2(ModelPart root) {
+		super(root);
 		// Every string looked up here must match a name created in createBodyLayer. head and the
 		// legs were added under body, not under root, so they have to be looked up on body.
 		// Looking them up on root would not find them.
@@ -457,20 +458,20 @@ public class Modelscp354_2<T extends Entity> extends EntityModel<T> {
 	 * createBodyLayer.
 	 */
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+	public void m_6973_(LivingEntityRenderState entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// The incoming yaw and pitch are in degrees and part rotations are in radians, so dividing
 		// by 180/PI converts them. For example, a yaw of 90 becomes about 1.5708. Because head is
 		// a child of body, this turn is added on top of body's pose, about the head pivot.
-		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
+		this.head.xRot = headPitch / (180F / (float) Math.PI);
 		// leg0 and leg3 share the -1 sign and leg1 and leg2 share +1. From their pivots, those are
 		// diagonal pairs (front-left with back-right), so opposite corners swing together.
 		// Swapping a sign would make a whole side step at once. The swing scales with
 		// limbSwingAmount, so at zero all legs rest at 0.
-		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+		this.leg0.xRot = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+		this.leg1.xRot = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
+		this.leg2.xRot = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
+		this.leg3.xRot = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
 	}
 }
