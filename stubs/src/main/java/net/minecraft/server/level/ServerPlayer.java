@@ -94,4 +94,21 @@ public class ServerPlayer extends Player {
 		containerMenu.removed(this);
 		setContainerMenu(inventoryMenu);
 	}
+
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
+	public final ServerPlayerGameMode f_8941_ = gameMode;
+
+	@Override
+	public boolean isCreative() {
+		return gameMode.getGameModeForPlayer() == net.minecraft.world.level.GameType.CREATIVE;
+	}
+
+	@Override
+	public boolean isSpectator() {
+		return gameMode.getGameModeForPlayer() == net.minecraft.world.level.GameType.SPECTATOR;
+	}
+
+	public boolean setGameMode(net.minecraft.world.level.GameType type) {
+		return gameMode.changeGameModeForPlayer(type);
+	}
 }

@@ -82,4 +82,8 @@ public class Inventory implements Container {
 	public int countItem(net.minecraft.world.item.Item item) {
 		return items.stream().filter(s -> s.getItem() == item).mapToInt(ItemStack::getCount).sum();
 	}
+
+	public boolean m_36054_(ItemStack stack) {
+		return add(stack);
+	}
 }
