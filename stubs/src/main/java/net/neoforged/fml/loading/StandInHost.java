@@ -137,6 +137,7 @@ public class StandInHost {
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
 		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent());
 	}

@@ -13,6 +13,9 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
+import java.util.OptionalInt;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
@@ -164,5 +167,25 @@ public abstract class Player extends LivingEntity {
 	/** Right-clicks an entity with the item in the hand. */
 	public net.minecraft.world.InteractionResult interactOn(net.minecraft.world.entity.Entity entity, net.minecraft.world.InteractionHand hand) {
 		return entity.interact(this, hand);
+	}
+	/** The open menu, under both its names (set together through setContainerMenu). */
+	public AbstractContainerMenu containerMenu = inventoryMenu;
+	public AbstractContainerMenu f_36096_ = inventoryMenu;
+
+	public void setContainerMenu(AbstractContainerMenu menu) {
+		this.containerMenu = menu;
+		this.f_36096_ = menu;
+	}
+
+	public OptionalInt openMenu(MenuProvider provider) {
+		return OptionalInt.empty();
+	}
+
+	public void closeContainer() {
+		setContainerMenu(inventoryMenu);
+	}
+
+	public void m_6915_() {
+		closeContainer();
 	}
 }
