@@ -44,4 +44,8 @@ public final class ResourceKey<T> {
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
+
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, Identifier location) {
+		return create(registry, location);
+	}
 }

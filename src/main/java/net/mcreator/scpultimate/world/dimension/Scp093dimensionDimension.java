@@ -1,13 +1,18 @@
 package net.mcreator.scpultimate.world.dimension;
 
+import net.mcreator.scpultimate.procedures.Scp093dimensionPlayerEntersDimensionProcedure;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
+@EventBusSubscriber
 public class Scp093dimensionDimension {
 
 	/**
@@ -31,6 +36,13 @@ public class Scp093dimensionDimension {
 				}
 			};
 			event.register(ResourceLocation.parse("scp_ultimate:scp_093dimension"), customEffect);
+		}
+	}
+
+	@SubscribeEvent
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+		if (event.getTo() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("scp_ultimate:scp_093dimension"))) {
+			Scp093dimensionPlayerEntersDimensionProcedure.execute();
 		}
 	}
 }

@@ -32,4 +32,5 @@ public class Registries {
 	private static <T> ResourceKey<Registry<T>> key(String name) {
 		return ResourceKey.createRegistryKey(Identifier.withDefaultNamespace(name));
 	}
+	public static final ResourceKey<Registry<Level>> f_256858_ = DIMENSION;
 }

@@ -34,6 +34,7 @@ public class ServerPlayer extends Player {
 			from.getEntities().remove(this);
 			level.addFreshEntity(this);
 			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), level.dimension()));
+			NeoForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), level.dimension()));
 		}
 	}
 }

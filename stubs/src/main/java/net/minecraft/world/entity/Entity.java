@@ -78,4 +78,20 @@ public abstract class Entity {
 	public void discard() {
 		removed = true;
 	}
+
+	public Level m_9236_() {
+		return level();
+	}
+
+	public double m_20185_() {
+		return getX();
+	}
+
+	public double m_20186_() {
+		return getY();
+	}
+
+	public double m_20189_() {
+		return getZ();
+	}
 }

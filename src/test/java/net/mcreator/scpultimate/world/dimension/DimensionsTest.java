@@ -1,0 +1,27 @@
+package net.mcreator.scpultimate.world.dimension;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.fml.loading.StandInHost;
+import org.junit.jupiter.api.Test;
+
+// J43: the dimensions' sky and fog effects are registered with the client
+class DimensionsTest {
+	@Test
+	void skyAndFogEffectsAreRegistered() {
+		StandInHost.load();
+		DimensionSpecialEffects scp1499 = DimensionSpecialEffects.forType(Identifier.parse("scp_ultimate:scp_1499dimension"));
+		DimensionSpecialEffects scp860 = DimensionSpecialEffects.forType(Identifier.parse("scp_ultimate:scp_860dimension"));
+		DimensionSpecialEffects scp093 = DimensionSpecialEffects.forType(Identifier.parse("scp_ultimate:scp_093dimension"));
+		assertEquals(DimensionSpecialEffects.SkyType.NONE, scp1499.skyType());
+		assertFalse(scp1499.isFoggyAt(0, 0));
+		assertEquals(new Vec3(0.1764705882, 0.1764705882, 0.1764705882), scp1499.getBrightnessDependentFogColor(new Vec3(1, 1, 1), 1));
+		assertTrue(scp860.isFoggyAt(5, 5));
+		assertEquals(new Vec3(0.4039215686, 0.5294117647, 0.6352941176), scp860.getBrightnessDependentFogColor(Vec3.ZERO, 0));
+		assertTrue(scp093.isFoggyAt(0, 0));
+		assertEquals(0.7725490196D, scp093.getBrightnessDependentFogColor(Vec3.ZERO, 0.5f).x);
+	}
+}
