@@ -74,7 +74,9 @@ public class MinecraftServer {
 		}
 		for (ServerPlayer player : playerList.getPlayers().toArray(new ServerPlayer[0])) {
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
+			NeoForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, player));
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+			NeoForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, player));
 		}
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}

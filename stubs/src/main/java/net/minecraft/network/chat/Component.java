@@ -15,4 +15,8 @@ public interface Component {
 	static MutableComponent empty() {
 		return new MutableComponent("");
 	}
+
+	static MutableComponent m_237113_(String text) {
+		return literal(text);
+	}
 }

@@ -37,4 +37,9 @@ public class ServerPlayer extends Player {
 			NeoForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), level.dimension()));
 		}
 	}
+
+	/** The player sends a chat message: the server posts the chat event. */
+	public void chat(String text) {
+		NeoForge.EVENT_BUS.post(new net.minecraftforge.event.ServerChatEvent(this, text));
+	}
 }

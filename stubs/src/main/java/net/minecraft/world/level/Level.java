@@ -61,4 +61,8 @@ public abstract class Level implements LevelAccessor {
 		}
 		entities.removeIf(Entity::isRemoved);
 	}
+
+	public boolean m_5776_() {
+		return isClientSide();
+	}
 }
