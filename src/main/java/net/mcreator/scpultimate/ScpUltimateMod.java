@@ -1,5 +1,6 @@
 package net.mcreator.scpultimate;
 
+import net.mcreator.scpultimate.init.ScpUltimateModFluidTypes;
 import net.mcreator.scpultimate.init.ScpUltimateModParticleTypes;
 import net.mcreator.scpultimate.init.ScpUltimateModSounds;
 import net.mcreator.scpultimate.network.ScpUltimateModVariables;
@@ -38,6 +39,7 @@ public class ScpUltimateMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		ScpUltimateModSounds.REGISTRY.register(modEventBus);
+		ScpUltimateModFluidTypes.REGISTRY.register(modEventBus);
 		ScpUltimateModParticleTypes.REGISTRY.register(modEventBus);
 		ScpUltimateModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		// Start of user code block mod init
