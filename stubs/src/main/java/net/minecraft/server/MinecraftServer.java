@@ -92,4 +92,14 @@ public class MinecraftServer {
 		levels.forEach((key, level) -> out.put(key.location().toString(), level.getDataStorage().save()));
 		return out;
 	}
+
+	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
+
+	public net.minecraft.commands.Commands getCommands() {
+		return commands;
+	}
+
+	public net.minecraft.commands.Commands m_129892_() {
+		return getCommands();
+	}
 }

@@ -1,0 +1,71 @@
+// Stand-in for the host (Minecraft, NeoForge, Forge), written from the mod's calls.
+package net.minecraft.commands;
+
+import javax.annotation.Nullable;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.permissions.LevelBasedPermissionSet;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+/** Where and as whom a command runs. */
+public class CommandSourceStack {
+	private final CommandSource source;
+	private final Vec3 position;
+	private final Vec2 rotation;
+	private final ServerLevel level;
+	private final int permissionLevel;
+	private final Component displayName;
+	private final MinecraftServer server;
+	@Nullable
+	private final Entity entity;
+	private final boolean silent;
+
+	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, Component displayName, MinecraftServer server, @Nullable Entity entity, boolean silent) {
+		this.source = source;
+		this.position = position;
+		this.rotation = rotation;
+		this.level = level;
+		this.permissionLevel = permissionLevel;
+		this.displayName = displayName;
+		this.server = server;
+		this.entity = entity;
+		this.silent = silent;
+	}
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, LevelBasedPermissionSet permissions, Component displayName, MinecraftServer server) {
+		this(source, position, rotation, level, permissions.level(), displayName, server, null, false);
+	}
+
+	/** The older form, with a permission number, a text name and the entity. */
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
+		this(source, position, rotation, level, permissionLevel, displayName, server, entity, false);
+	}
+
+	public CommandSourceStack withSuppressedOutput() {
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, displayName, server, entity, true);
+	}
+
+	public CommandSourceStack m_81324_() {
+		return withSuppressedOutput();
+	}
+
+	public Vec3 getPosition() {
+		return position;
+	}
+
+	public ServerLevel getLevel() {
+		return level;
+	}
+
+	@Nullable
+	public Entity getEntity() {
+		return entity;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+}
