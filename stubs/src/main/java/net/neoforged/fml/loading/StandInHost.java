@@ -134,6 +134,8 @@ public class StandInHost {
 		modBus.post(new net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent(net.minecraft.client.renderer.DimensionSpecialEffects.EFFECTS));
 		modBus.post(new net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent(net.minecraft.client.renderer.DimensionSpecialEffects.EFFECTS));
 		modBus.post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent());
+		modBus.post(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
+		modBus.post(new net.neoforged.neoforge.client.event.RegisterFluidModelsEvent());
 	}
 
 	/** Each static @SubscribeEvent method goes to the mod bus when its event is a mod-bus event, else to the game bus. */
