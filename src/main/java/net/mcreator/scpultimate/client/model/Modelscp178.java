@@ -14,13 +14,13 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 /**
  * Humanoid-style model whose limbs swing with walking and whose head follows look direction; wigns
  * is drawn but never posed.
  */
-public class Modelscp178<T extends Entity> extends EntityModel<T> {
+public class Modelscp178 extends EntityModel<LivingEntityRenderState> {
 	// This layer location should be baked with EntityRendererProvider.Context
 	// in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
@@ -38,6 +38,7 @@ public class Modelscp178<T extends Entity> extends EntityModel<T> {
 	 * such as RightArm_r1 are reached through their parent.
 	 */
 	public Modelscp178(ModelPart root) {
+		super(root);
 		this.Head = root.m_171324_("Head");
 		this.Body = root.m_171324_("Body");
 		this.RightArm = root.m_171324_("RightArm");
@@ -142,19 +143,19 @@ public class Modelscp178<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+	public void m_6973_(LivingEntityRenderState entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// Adding pi puts the right arm half a cycle behind the left arm at 247, so arms swing in
 		// opposite directions; at limbSwing 0 and amount 1 this gives -1 rad against +1 rad.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.RightArm.xRot = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs use a rate of 1.0 rather than the arms' 0.6662, so legs and arms cycle at
 		// different speeds; the -1 here and +1 at 248 keep the two legs opposite.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.LeftLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Dividing by 180/pi turns degrees into radians; a netHeadYaw of 90 gives about 1.571 rad.
-		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.Head.yRot = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.xRot = headPitch / (180F / (float) Math.PI);
+		this.LeftArm.xRot = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.RightLeg.xRot = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 
 	@Override
