@@ -17,13 +17,13 @@ class Scp079chatProcedureTest {
 		ServerPlayer player = server.login("Alex");
 		player.chat("hello there");
 		server.tickServer(2);
-		assertTrue(player.messages.isEmpty());
+		assertTrue(player.chatMessages.isEmpty());
 		ScpUltimateModVariables.MapVariables.get(server.overworld()).scp079logic = true;
 		player.chat("Hello, who are you");
-		assertTrue(player.messages.isEmpty());
+		assertTrue(player.chatMessages.isEmpty());
 		server.tickServer();
-		assertEquals("§lSCP-079§r:Hello human", player.messages.get(0).getString());
-		assertEquals("§lSCP-079§r:I am the smartest AI in the world", player.messages.get(1).getString());
+		assertEquals("§lSCP-079§r:Hello human", player.chatMessages.get(0).getString());
+		assertEquals("§lSCP-079§r:I am the smartest AI in the world", player.chatMessages.get(1).getString());
 		assertFalse(ScpUltimateModVariables.MapVariables.get(server.overworld()).scp079logic2);
 	}
 }

@@ -102,4 +102,14 @@ public class MinecraftServer {
 	public net.minecraft.commands.Commands m_129892_() {
 		return getCommands();
 	}
+
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return getAdvancements();
+	}
 }
