@@ -45,6 +45,7 @@ public class ServerPlayer extends Player {
 			from.getEntities().remove(this);
 			level.addFreshEntity(this);
 			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), level.dimension()));
+			NeoForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), level.dimension()));
 		}
 	}
 
@@ -142,5 +143,10 @@ public class ServerPlayer extends Player {
 	public void doCloseContainer() {
 		containerMenu.removed(this);
 		setContainerMenu(inventoryMenu);
+	}
+
+	/** The player sends a chat message: the server posts the chat event. */
+	public void chat(String text) {
+		NeoForge.EVENT_BUS.post(new net.minecraftforge.event.ServerChatEvent(this, text));
 	}
 }

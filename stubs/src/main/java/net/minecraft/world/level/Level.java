@@ -346,4 +346,8 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 	public void m_6263_(net.minecraft.world.entity.player.Player except, double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
 		playSound(except, x, y, z, sound, source, volume, pitch);
 	}
+
+	public boolean m_5776_() {
+		return isClientSide();
+	}
 }

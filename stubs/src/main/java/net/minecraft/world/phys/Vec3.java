@@ -139,4 +139,10 @@ public class Vec3 {
 	public Vec3 multiply(double fx, double fy, double fz) {
 		return new Vec3(x * fx, y * fy, z * fz);
 	}
+
+	public static final Vec3 f_82478_ = ZERO;
+
+	public double horizontalDistanceSqr() {
+		return x * x + z * z;
+	}
 }

@@ -49,6 +49,7 @@ public abstract class Player extends LivingEntity {
 		return gameMode() == GameType.SPECTATOR;
 	}
 
+
 	public void displayClientMessage(Component message, boolean overlay) {
 		(overlay ? actionBarMessages : chatMessages).add(message);
 	}
