@@ -19,4 +19,11 @@ public class SoundEvents {
 
 	public static final SoundEvent ITEM_FRAME_ADD_ITEM = event("entity.item_frame.add_item");
 	public static final SoundEvent f_12019_ = ITEM_FRAME_ADD_ITEM;
+
+	public static final SoundEvent BEE_LOOP_AGGRESSIVE = event("entity.bee.loop_aggressive");
+	public static final SoundEvent BEE_HURT = event("entity.bee.hurt");
+	public static final SoundEvent BEE_DEATH = event("entity.bee.death");
+	public static final SoundEvent ITEM_PICKUP = event("entity.item.pickup");
+	public static final SoundEvent f_12390_ = event("f_12390_");
+	public static final SoundEvent f_11895_ = event("f_11895_");
 }

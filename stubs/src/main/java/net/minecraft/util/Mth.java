@@ -51,4 +51,16 @@ public class Mth {
 	public static int nextInt(RandomSource random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
+
+	public static int floor(double value) {
+		return (int) Math.floor(value);
+	}
+
+	public static double nextDouble(RandomSource random, double min, double max) {
+		return min >= max ? min : random.nextDouble() * (max - min) + min;
+	}
+
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return nextDouble(random, min, max);
+	}
 }

@@ -20,4 +20,7 @@ public class Items {
 	private static Item register(String name, Item item) {
 		return Registry.register(BuiltInRegistries.ITEM, Identifier.withDefaultNamespace(name), item);
 	}
+	public static final Item SLIME_BALL = register("slime_ball", new Item(new Item.Properties()));
+	public static final Item DIAMOND = register("diamond", new Item(new Item.Properties()));
+	public static final Item f_42415_ = DIAMOND;
 }

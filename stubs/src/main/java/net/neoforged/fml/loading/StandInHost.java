@@ -126,14 +126,25 @@ public class StandInHost {
 		for (Registry<?> registry : order)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
+		// entity attributes (both kinds) once the entity types exist
+		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
+		modBus.post(new net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		// client
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent(net.minecraft.client.renderer.DimensionSpecialEffects.EFFECTS));
+		modBus.post(new net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent(net.minecraft.client.renderer.DimensionSpecialEffects.EFFECTS));
+		modBus.post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent());
+		modBus.post(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
+		modBus.post(new net.neoforged.neoforge.client.event.RegisterFluidModelsEvent());
+		modBus.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
 		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent());
 	}
 
 	/** Each static @SubscribeEvent method goes to the mod bus when its event is a mod-bus event, else to the game bus. */

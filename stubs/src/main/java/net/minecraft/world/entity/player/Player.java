@@ -13,6 +13,9 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
+import java.util.OptionalInt;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
@@ -46,6 +49,7 @@ public abstract class Player extends LivingEntity {
 		return gameMode() == GameType.SPECTATOR;
 	}
 
+
 	public void displayClientMessage(Component message, boolean overlay) {
 		(overlay ? actionBarMessages : chatMessages).add(message);
 	}
@@ -78,6 +82,7 @@ public abstract class Player extends LivingEntity {
 
 	/** The inventory menu under its other name (the same menu). */
 	public final InventoryMenu f_36095_ = inventoryMenu;
+
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
@@ -145,5 +150,51 @@ public abstract class Player extends LivingEntity {
 			}
 		}
 		updatingUsingItem();
+	}
+
+	public boolean m_7500_() {
+		return isCreative();
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return isSpectator();
+	}
+
+	public void sendSystemMessage(Component message, boolean overlay) {
+		displayClientMessage(message, overlay);
+	}
+
+	/** Picks up an item entity (or another entity given as items). */
+	public void take(net.minecraft.world.entity.Entity entity, int amount) {
+	}
+
+	public void m_7938_(net.minecraft.world.entity.Entity entity, int amount) {
+		take(entity, amount);
+	}
+
+	/** Right-clicks an entity with the item in the hand. */
+	public net.minecraft.world.InteractionResult interactOn(net.minecraft.world.entity.Entity entity, net.minecraft.world.InteractionHand hand) {
+		return entity.interact(this, hand);
+	}
+	/** The open menu, under both its names (set together through setContainerMenu). */
+	public AbstractContainerMenu containerMenu = inventoryMenu;
+	public AbstractContainerMenu f_36096_ = inventoryMenu;
+
+	public void setContainerMenu(AbstractContainerMenu menu) {
+		this.containerMenu = menu;
+		this.f_36096_ = menu;
+	}
+
+	public OptionalInt openMenu(MenuProvider provider) {
+		return OptionalInt.empty();
+	}
+
+	public void closeContainer() {
+		setContainerMenu(inventoryMenu);
+	}
+
+	public void m_6915_() {
+		closeContainer();
 	}
 }

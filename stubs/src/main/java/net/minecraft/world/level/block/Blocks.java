@@ -45,4 +45,9 @@ public class Blocks {
 			}
 		};
 	}
+
+	public static final Block COBWEB = register("cobweb", new Block(BlockBehaviour.Properties.of().noCollission().strength(4f)));
+	public static final Block BAMBOO_SAPLING = register("bamboo_sapling", new Block(BlockBehaviour.Properties.of().noCollission().strength(1f)));
+	public static final Block CAVE_AIR = register("cave_air", new Block(BlockBehaviour.Properties.of().air().replaceable().noCollission().noLootTable()));
+	public static final Block f_50627_ = CAVE_AIR;
 }

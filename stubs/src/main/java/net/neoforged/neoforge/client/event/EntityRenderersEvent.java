@@ -22,5 +22,8 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 		public <T extends net.minecraft.world.level.block.entity.BlockEntity, S extends net.minecraft.client.renderer.blockentity.state.BlockEntityRenderState> void registerBlockEntityRenderer(net.minecraft.world.level.block.entity.BlockEntityType<? extends T> type, net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider<T, S> provider) {
 			net.minecraft.client.renderer.blockentity.BlockEntityRenderers.register(type, provider);
 		}
+		public <T extends net.minecraft.world.entity.Entity> void registerEntityRenderer(net.minecraft.world.entity.EntityType<? extends T> entityType, net.minecraft.client.renderer.entity.EntityRendererProvider<T> provider) {
+			net.minecraft.client.renderer.entity.EntityRenderers.register(entityType, provider);
+		}
 	}
 }

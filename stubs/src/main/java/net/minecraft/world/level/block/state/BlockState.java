@@ -188,4 +188,12 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public boolean m_60815_() {
 		return canOcclude();
 	}
+
+	public boolean m_60795_() {
+		return isAir();
+	}
+
+	public boolean isSolid() {
+		return !isAir() && !liquid();
+	}
 }
