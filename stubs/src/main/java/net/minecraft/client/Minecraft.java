@@ -79,4 +79,18 @@ public class Minecraft {
 		if (player != null && player.serverPlayer == serverPlayer)
 			player.clientSideCloseContainer();
 	}
+
+	private final net.minecraft.client.renderer.entity.ItemRenderer itemRenderer = new net.minecraft.client.renderer.entity.ItemRenderer();
+
+	public net.minecraft.client.renderer.entity.ItemRenderer getItemRenderer() {
+		return itemRenderer;
+	}
+
+	public net.minecraft.client.renderer.entity.ItemRenderer m_91291_() {
+		return getItemRenderer();
+	}
+
+	public static Minecraft m_91087_() {
+		return getInstance();
+	}
 }

@@ -152,4 +152,12 @@ public class BlockPos extends Vec3i {
 			return (my + mz * 31) * 31 + mx;
 		}
 	}
+
+	public long asLong() {
+		return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | ((long) y & 0xFFFL);
+	}
+
+	public long m_121878_() {
+		return asLong();
+	}
 }

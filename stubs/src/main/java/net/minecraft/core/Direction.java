@@ -183,4 +183,8 @@ public enum Direction implements StringRepresentable {
 	public enum AxisDirection {
 		POSITIVE, NEGATIVE
 	}
+
+	public float m_122435_() {
+		return toYRot();
+	}
 }

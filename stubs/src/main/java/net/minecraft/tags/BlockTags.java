@@ -20,4 +20,8 @@ public class BlockTags {
 	private static TagKey<Block> create(String name) {
 		return TagKey.create(Registries.BLOCK, Identifier.withDefaultNamespace(name));
 	}
+
+	public static TagKey<Block> create(Identifier id) {
+		return TagKey.create(Registries.BLOCK, id);
+	}
 }

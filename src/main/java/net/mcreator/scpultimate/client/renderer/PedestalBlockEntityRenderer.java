@@ -10,6 +10,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.blockentity.state.BlockEntityRenderState;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemDisplayContext;
@@ -19,7 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 /**
  * Draws the item held by a pedestal above the block, turned to match the block's facing.
  */
-public class PedestalBlockEntityRenderer implements BlockEntityRenderer<PedestalBlockEntity> {
+public class PedestalBlockEntityRenderer implements BlockEntityRenderer<PedestalBlockEntity, BlockEntityRenderState> {
 
 	public PedestalBlockEntityRenderer(BlockEntityRendererProvider.Context context) {
 	}

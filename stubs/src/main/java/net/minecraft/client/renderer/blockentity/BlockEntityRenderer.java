@@ -11,11 +11,24 @@ import net.minecraft.world.phys.Vec3;
 
 /** Draws a block entity: its state is extracted into a render state, then submitted. */
 public interface BlockEntityRenderer<T extends BlockEntity, S extends BlockEntityRenderState> {
-	S createRenderState();
+	@SuppressWarnings("unchecked")
+	default S createRenderState() {
+		return (S) new BlockEntityRenderState();
+	}
 
 	default void extractRenderState(T blockEntity, S renderState, float partialTick, Vec3 cameraPos, ModelFeatureRenderer.CrumblingOverlay breakProgress) {
 		BlockEntityRenderState.extractBase(blockEntity, renderState, breakProgress);
+		renderState.partialTick = partialTick;
 	}
 
-	void submit(S renderState, PoseStack poseStack, SubmitNodeCollector collector, CameraRenderState camera);
+	/** Submits the frame; for an older renderer this is its render call with the state's block entity. */
+	@SuppressWarnings("unchecked")
+	default void submit(S renderState, PoseStack poseStack, SubmitNodeCollector collector, CameraRenderState camera) {
+		if (renderState.blockEntity != null)
+			m_6922_((T) renderState.blockEntity, renderState.partialTick, poseStack, renderType -> null, renderState.lightCoords, net.minecraft.client.renderer.texture.OverlayTexture.NO_OVERLAY);
+	}
+
+	/** The older render call. */
+	default void m_6922_(T blockEntity, float partialTick, PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource buffer, int light, int overlay) {
+	}
 }

@@ -210,4 +210,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		Identifier id = builtInId();
 		return "Block{" + (id == null ? getClass().getSimpleName() : id.toString()) + "}";
 	}
+
+	/** A number for the state, as the game sends it in level events. */
+	public static int getId(BlockState state) {
+		return state == null ? 0 : System.identityHashCode(state);
+	}
 }

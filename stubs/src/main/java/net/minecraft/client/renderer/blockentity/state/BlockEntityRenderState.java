@@ -20,5 +20,10 @@ public class BlockEntityRenderState {
 		state.blockState = blockEntity.getBlockState();
 		state.blockEntityType = blockEntity.getType();
 		state.breakProgress = breakProgress;
+		state.blockEntity = blockEntity;
 	}
+
+	/** The block entity and frame time, kept so that an older renderer's render call can be made from the state. */
+	public BlockEntity blockEntity;
+	public float partialTick;
 }

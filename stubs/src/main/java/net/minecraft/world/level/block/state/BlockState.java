@@ -196,4 +196,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public boolean isSolid() {
 		return !isAir() && !liquid();
 	}
+
+	/** Whether the block is listed in the tag (as the data packs define it). */
+	public boolean is(net.minecraft.tags.TagKey<Block> tag) {
+		net.minecraft.resources.Identifier id = net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(owner);
+		return id != null && net.minecraft.tags.TagLoader.values(tag).contains(id);
+	}
 }
