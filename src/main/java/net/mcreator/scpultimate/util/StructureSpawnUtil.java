@@ -37,7 +37,7 @@ public final class StructureSpawnUtil {
 			Map.entry("scp_015spawn", -2), Map.entry("scp_076spawn", -2), Map.entry("scp_058spawn", -2), Map.entry("scp_457spawn", -1),
 			Map.entry("scp_009spawn", 0), Map.entry("scp_939spawn", 0), Map.entry("scp_006spawn", 0), Map.entry("scp_280spawn", 0), Map.entry("scp_100spawn", 0),
 			Map.entry("scp_594spawn", 0), Map.entry("scp_524spawn", 0), Map.entry("scp_1728spawn", 0), Map.entry("scp_872spawn", 0),
-			Map.entry("scp_027spawn", 0), Map.entry("scp_529spawn", 0), Map.entry("scp_098spawn", -1), Map.entry("scp_811spawn", -2), Map.entry("scp_548spawn", 0), Map.entry("scp_124spawn", -1), Map.entry("scp_772spawn", -2),
+			Map.entry("scp_027spawn", 0), Map.entry("scp_529spawn", 0), Map.entry("scp_098spawn", -1), Map.entry("scp_811spawn", -3), Map.entry("scp_548spawn", 0), Map.entry("scp_124spawn", -1), Map.entry("scp_772spawn", -2),
 			Map.entry("scp_1048spawn", -2), Map.entry("scp_714spawn", -2),
 			Map.entry("scp_2521spawn", 0), Map.entry("scp_093spawn", -2), Map.entry("scp_860spawn", -2), Map.entry("scp_127spawn", -1), Map.entry("scp_179spawn", -2));
 
