@@ -30,8 +30,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	private final Inventory inventory = new Inventory(this);
-	/** Chat and action-bar messages shown to this player, in order. */
-	public final java.util.List<net.minecraft.network.chat.Component> shownMessages = new java.util.ArrayList<>();
 
 	public Inventory getInventory() {
 		return inventory;
