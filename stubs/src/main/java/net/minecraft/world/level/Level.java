@@ -218,7 +218,9 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 
 	@Override
 	public void scheduleTick(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos.immutable(), block, gameTime + delay));
+		// as the game's tick list: one waiting tick per block and position
+		if (!hasScheduledTick(pos, block))
+			scheduledTicks.add(new ScheduledTick(pos.immutable(), block, gameTime + delay));
 	}
 
 	/** Whether a tick for this block is waiting at pos. */
