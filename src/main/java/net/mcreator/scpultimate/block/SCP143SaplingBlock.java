@@ -23,10 +23,11 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * Sapling of SCP-143: in enough light it grows into a tree.
  */
 public class SCP143SaplingBlock extends Block implements BonemealableBlock {
+	private static final VoxelShape SHAPE = box(2, 0, 2, 14, 12, 14);
+
 	public SCP143SaplingBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(1f).randomTicks().noCollission().instabreak().noOcclusion().pushReaction(PushReaction.DESTROY).instrument(NoteBlockInstrument.BASS));
 	}
-	private static final VoxelShape SHAPE = box(2, 0, 2, 14, 12, 14);
 
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

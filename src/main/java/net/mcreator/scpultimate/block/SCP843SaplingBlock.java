@@ -22,10 +22,11 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * Sapling of SCP-843: in enough light it becomes SCP-843.
  */
 public class SCP843SaplingBlock extends Block implements BonemealableBlock {
+	private static final VoxelShape SHAPE = box(2, 0, 2, 14, 12, 14);
+
 	public SCP843SaplingBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(1f).randomTicks().noCollission().instabreak().noOcclusion().pushReaction(PushReaction.DESTROY).instrument(NoteBlockInstrument.BASS));
 	}
-	private static final VoxelShape SHAPE = box(2, 0, 2, 14, 12, 14);
 
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
