@@ -16,4 +16,7 @@ public class SoundEvents {
 	private static SoundEvent event(String name) {
 		return SoundEvent.createVariableRangeEvent(Identifier.withDefaultNamespace(name));
 	}
+
+	public static final SoundEvent ITEM_FRAME_ADD_ITEM = event("entity.item_frame.add_item");
+	public static final SoundEvent f_12019_ = ITEM_FRAME_ADD_ITEM;
 }

@@ -24,4 +24,7 @@ public final class InteractionResult {
 	public String toString() {
 		return name;
 	}
+
+	/** A block's item use that did nothing, so the host tries the block with an empty hand. */
+	public static final InteractionResult TRY_WITH_EMPTY_HAND = new InteractionResult("TRY_WITH_EMPTY_HAND", false);
 }

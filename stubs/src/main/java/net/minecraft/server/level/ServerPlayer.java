@@ -52,13 +52,8 @@ public class ServerPlayer extends Player {
 		return getAdvancements();
 	}
 
-	/** The game mode, under both its names (one object). */
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	public final ServerPlayerGameMode f_8941_ = gameMode;
-
-	public boolean setGameMode(GameType gameMode) {
-		return this.gameMode.changeGameModeForPlayer(gameMode);
-	}
 
 	@Override
 	public GameType gameMode() {
@@ -72,5 +67,19 @@ public class ServerPlayer extends Player {
 	/** A system message in chat, or above the hotbar when overlay is set; recorded with the player's messages. */
 	public void sendSystemMessage(Component message, boolean overlay) {
 		displayClientMessage(message, overlay);
+	}
+
+	@Override
+	public boolean isCreative() {
+		return gameMode.getGameModeForPlayer() == net.minecraft.world.level.GameType.CREATIVE;
+	}
+
+	@Override
+	public boolean isSpectator() {
+		return gameMode.getGameModeForPlayer() == net.minecraft.world.level.GameType.SPECTATOR;
+	}
+
+	public boolean setGameMode(net.minecraft.world.level.GameType type) {
+		return gameMode.changeGameModeForPlayer(type);
 	}
 }

@@ -8,10 +8,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 /** A server player's game mode; creative players build instantly, take nothing from their stacks and are not hurt. */
 public class ServerPlayerGameMode {
-	protected final ServerPlayer player;
 	private GameType gameModeForPlayer = GameType.SURVIVAL;
 
 	public ServerPlayerGameMode(ServerPlayer player) {
@@ -24,16 +28,6 @@ public class ServerPlayerGameMode {
 
 	public GameType m_9290_() {
 		return getGameModeForPlayer();
-	}
-
-	public boolean changeGameModeForPlayer(GameType gameMode) {
-		if (gameMode == gameModeForPlayer)
-			return false;
-		gameModeForPlayer = gameMode;
-		player.getAbilities().instabuild = gameMode == GameType.CREATIVE;
-		player.getAbilities().invulnerable = gameMode == GameType.CREATIVE || gameMode == GameType.SPECTATOR;
-		player.getAbilities().mayfly = player.getAbilities().invulnerable;
-		return true;
 	}
 
 	public boolean isCreative() {
@@ -56,5 +50,60 @@ public class ServerPlayerGameMode {
 		if (NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)).isCanceled())
 			return InteractionResult.PASS;
 		return stack.use(level, player, hand);
+	}
+	private final ServerPlayer player;
+
+	public boolean changeGameModeForPlayer(GameType type) {
+		if (type == gameModeForPlayer)
+			return false;
+		gameModeForPlayer = type;
+		// the abilities follow the mode: creative builds instantly and is not hurt
+		player.getAbilities().instabuild = type == GameType.CREATIVE;
+		player.getAbilities().invulnerable = type == GameType.CREATIVE || type == GameType.SPECTATOR;
+		player.getAbilities().mayfly = player.getAbilities().invulnerable;
+		return true;
+	}
+
+	/**
+	 * A right-click on a block: unless sneaking with something in hand, the block answers first (with the
+	 * item, then with an empty hand); if it did nothing, the item is used on the block (a block item places).
+	 */
+	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
+		// NeoForge asks first: a cancelled RightClickBlock leaves both the block and the item alone
+		if (NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, hit.getBlockPos(), hit)).isCanceled())
+			return InteractionResult.PASS;
+		BlockPos pos = hit.getBlockPos();
+		BlockState state = level.getBlockState(pos);
+		boolean handsBusy = !player.getMainHandItem().isEmpty() || !player.getOffhandItem().isEmpty();
+		if (!(player.isShiftKeyDown() && handsBusy)) {
+			InteractionResult result = state.useItemOn(stack, level, player, hand, hit);
+			if (result.consumesAction())
+				return result;
+			if (result == InteractionResult.TRY_WITH_EMPTY_HAND && hand == InteractionHand.MAIN_HAND) {
+				InteractionResult empty = state.useWithoutItem(level, player, hit);
+				if (empty.consumesAction())
+					return empty;
+			}
+		}
+		if (!stack.isEmpty() && stack.getItem() != null)
+			return stack.getItem().useOn(new UseOnContext(player, hand, hit));
+		return InteractionResult.PASS;
+	}
+
+	/** Breaks the block as the player: the block hears playerWillDestroy, then onDestroyedByPlayer removes it, then destroy. */
+	public boolean destroyBlock(BlockPos pos) {
+		Level level = player.level();
+		BlockState state = level.getBlockState(pos);
+		if (state.isAir() || state.getDestroySpeed(level, pos) < 0 && !isCreative())
+			return false;
+		Block block = state.getBlock();
+		BlockState willDestroy = block.playerWillDestroy(level, pos, state, player);
+		boolean removed = willDestroy.onDestroyedByPlayer(level, pos, player, player.getMainHandItem(), !isCreative(), level.getFluidState(pos));
+		if (removed) {
+			block.destroy(level, pos, willDestroy);
+			if (!isCreative() && !block.properties().noLootTable && block.asItem() != null)
+				Block.popResource(level, pos, new ItemStack(block));
+		}
+		return removed;
 	}
 }

@@ -82,7 +82,7 @@ public abstract class Entity {
 	}
 
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private float yRot, xRot;
+	private float xRot;
 
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
@@ -111,14 +111,7 @@ public abstract class Entity {
 	public void setXRot(float xRot) {
 		this.xRot = xRot;
 	}
-
-	// facing and sneaking, as a player's input sets them
 	private boolean shiftKeyDown;
-
-	/** The horizontal direction the entity faces, from its yaw. */
-	public Direction getDirection() {
-		return Direction.fromYRot(getYRot());
-	}
 
 	public Direction m_6350_() {
 		return getDirection();
@@ -150,5 +143,20 @@ public abstract class Entity {
 
 	public Vec3 m_20154_() {
 		return getLookAngle();
+	}
+
+	private float yRot;
+
+	/** The horizontal direction the entity looks towards. */
+	public net.minecraft.core.Direction getDirection() {
+		return net.minecraft.core.Direction.fromYRot(getYRot());
+	}
+
+	public net.minecraft.core.BlockPos blockPosition() {
+		return net.minecraft.core.BlockPos.containing(getX(), getY(), getZ());
+	}
+
+	public Level m_9236_() {
+		return level();
 	}
 }

@@ -15,11 +15,20 @@ public abstract class LivingEntity extends Entity {
 	private final java.util.Map<EquipmentSlot, ItemStack> equipment = new java.util.EnumMap<>(EquipmentSlot.class);
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		if (slot == EquipmentSlot.MAINHAND)
+			return mainHand;
+		if (slot == EquipmentSlot.OFFHAND)
+			return offHand;
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);
 	}
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
+		if (slot == EquipmentSlot.MAINHAND)
+			mainHand = stack;
+		else if (slot == EquipmentSlot.OFFHAND)
+			offHand = stack;
+		else
+			equipment.put(slot, stack);
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -28,34 +37,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		setItemSlot(slot, stack);
-	}
-
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	public ItemStack getMainHandItem() {
-		return getItemBySlot(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack getOffhandItem() {
-		return getItemBySlot(EquipmentSlot.OFFHAND);
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return getItemInHand(hand);
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		setItemInHand(hand, stack);
-	}
-
-	public ItemStack m_21205_() {
-		return getMainHandItem();
 	}
 
 	public ItemStack m_21206_() {
@@ -135,5 +116,36 @@ public abstract class LivingEntity extends Entity {
 	/** A raised shield (an item used with the block animation) blocks. */
 	public boolean isBlocking() {
 		return isUsingItem() && useItem.getItem().getUseAnimation(useItem) == ItemUseAnimation.BLOCK;
+	}
+
+	private net.minecraft.world.item.ItemStack mainHand = net.minecraft.world.item.ItemStack.EMPTY;
+	private net.minecraft.world.item.ItemStack offHand = net.minecraft.world.item.ItemStack.EMPTY;
+
+	public net.minecraft.world.item.ItemStack getItemInHand(net.minecraft.world.InteractionHand hand) {
+		return getItemBySlot(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(net.minecraft.world.InteractionHand hand, net.minecraft.world.item.ItemStack stack) {
+		setItemSlot(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public net.minecraft.world.item.ItemStack getMainHandItem() {
+		return getItemBySlot(EquipmentSlot.MAINHAND);
+	}
+
+	public net.minecraft.world.item.ItemStack getOffhandItem() {
+		return getItemBySlot(EquipmentSlot.OFFHAND);
+	}
+
+	public net.minecraft.world.item.ItemStack m_21205_() {
+		return getMainHandItem();
+	}
+
+	public net.minecraft.world.item.ItemStack m_21120_(net.minecraft.world.InteractionHand hand) {
+		return getItemInHand(hand);
+	}
+
+	public void m_21008_(net.minecraft.world.InteractionHand hand, net.minecraft.world.item.ItemStack stack) {
+		setItemInHand(hand, stack);
 	}
 }

@@ -20,8 +20,6 @@ import net.minecraft.world.level.Level;
 
 /** A kind of item: its properties and the hooks the game calls when it is used. */
 public class Item implements ItemLike {
-	private final Properties properties;
-
 	public Item(Properties properties) {
 		this.properties = properties;
 	}
@@ -263,4 +261,6 @@ public class Item implements ItemLike {
 			return durability(maxDamage);
 		}
 	}
+
+	private Properties properties;
 }

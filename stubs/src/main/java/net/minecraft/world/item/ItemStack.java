@@ -11,6 +11,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.nbt.CompoundTag;
 
 /** An item with a count; a count of 0 or no item is empty. */
 public final class ItemStack {
@@ -213,5 +214,21 @@ public final class ItemStack {
 
 	public net.minecraft.world.InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
 		return getItem().useOn(context);
+	}
+
+	/** Writes the item id and count into the tag. */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		if (!isEmpty()) {
+			net.minecraft.resources.Identifier id = net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(item);
+			tag.putString("id", id == null ? "minecraft:air" : id.toString());
+			tag.putInt("count", count);
+		}
+		return tag;
+	}
+
+	/** Reads a stack written by m_41739_. */
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = tag.contains("id") ? net.minecraft.core.registries.BuiltInRegistries.ITEM.getValue(net.minecraft.resources.Identifier.parse(tag.getStringOr("id", "minecraft:air"))) : null;
+		return item == null ? EMPTY : new ItemStack(item, tag.getIntOr("count", 1));
 	}
 }

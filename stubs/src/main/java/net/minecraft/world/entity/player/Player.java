@@ -64,11 +64,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public boolean isCreative() {
-		return gameMode() == GameType.CREATIVE;
+		return false;
 	}
 
 	public boolean isSpectator() {
-		return gameMode() == GameType.SPECTATOR;
+		return false;
 	}
 
 	/** The player's game mode; the server's player keeps it in its game mode. */
@@ -92,18 +92,6 @@ public abstract class Player extends LivingEntity {
 			super.setItemSlot(slot, stack);
 	}
 
-	// messages shown to the player, recorded in order: chat lines and action-bar lines
-	public final List<Component> chatMessages = new ArrayList<>();
-	public final List<Component> actionBarMessages = new ArrayList<>();
-
-	public void displayClientMessage(Component message, boolean overlay) {
-		(overlay ? actionBarMessages : chatMessages).add(message);
-	}
-
-	public void m_5661_(Component message, boolean overlay) {
-		displayClientMessage(message, overlay);
-	}
-
 	/** A player's tick carries its items: each carried stack ticks, worn ones with their slot, and an item in use goes on. */
 	@Override
 	public void baseTick() {
@@ -122,5 +110,28 @@ public abstract class Player extends LivingEntity {
 			}
 		}
 		updatingUsingItem();
+	}
+	/** Chat and action-bar messages shown to this player, in order. */
+	public final java.util.List<net.minecraft.network.chat.Component> shownMessages = new java.util.ArrayList<>();
+
+	public void displayClientMessage(net.minecraft.network.chat.Component message, boolean actionBar) {
+		shownMessages.add(message);
+	}
+
+	public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) {
+		displayClientMessage(message, actionBar);
+	}
+
+	/** Throws the stack out in front of the player. */
+	public net.minecraft.world.entity.item.ItemEntity drop(net.minecraft.world.item.ItemStack stack, boolean includeThrowerName) {
+		if (stack.isEmpty())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(level(), getX(), getY() + 1.3, getZ(), stack);
+		level().addFreshEntity(item);
+		return item;
+	}
+
+	public net.minecraft.world.entity.item.ItemEntity m_36176_(net.minecraft.world.item.ItemStack stack, boolean includeThrowerName) {
+		return drop(stack, includeThrowerName);
 	}
 }
