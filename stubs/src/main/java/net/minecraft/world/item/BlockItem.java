@@ -15,7 +15,6 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 		BY_BLOCK.put(block, this);
-		Block.ITEM_BY_BLOCK.put(block, this);
 	}
 
 	public Block getBlock() {
