@@ -183,4 +183,18 @@ public enum Direction implements StringRepresentable {
 	public enum AxisDirection {
 		POSITIVE, NEGATIVE
 	}
+
+	/** The direction closest to the vector. */
+	public static Direction getApproximateNearest(double x, double y, double z) {
+		Direction best = NORTH;
+		double bestDot = Double.NEGATIVE_INFINITY;
+		for (Direction d : values()) {
+			double dot = x * d.getStepX() + y * d.getStepY() + z * d.getStepZ();
+			if (dot > bestDot) {
+				bestDot = dot;
+				best = d;
+			}
+		}
+		return best;
+	}
 }

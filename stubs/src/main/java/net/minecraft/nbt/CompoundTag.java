@@ -117,4 +117,20 @@ public class CompoundTag implements Tag {
 	public CompoundTag m_128469_(String key) {
 		return getCompoundOrEmpty(key);
 	}
+
+	public void putLong(String key, long value) {
+		values.put(key, value);
+	}
+
+	public long getLongOr(String key, long fallback) {
+		return values.get(key) instanceof Number n ? n.longValue() : fallback;
+	}
+
+	public void putLongArray(String key, long[] value) {
+		values.put(key, value.clone());
+	}
+
+	public Optional<long[]> getLongArray(String key) {
+		return values.get(key) instanceof long[] a ? Optional.of(a.clone()) : Optional.empty();
+	}
 }

@@ -9,6 +9,11 @@ import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
 	/** Each block's item, filled as block items are made. */
 	public static final Map<Block, Item> BY_BLOCK = new IdentityHashMap<>();
+
+	static {
+		// the game's own block items are made with the first block item
+		Items.AIR.getClass();
+	}
 	private final Block block;
 
 	public BlockItem(Block block, Item.Properties properties) {

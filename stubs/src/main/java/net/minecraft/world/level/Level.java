@@ -303,4 +303,44 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 		item.setPickUpDelay(10);
 		addFreshEntity(item);
 	}
+
+	/** The level's random under its other name (the same source). */
+	public final net.minecraft.util.RandomSource f_46441_ = random;
+
+	public void playSound(net.minecraft.world.entity.player.Player except, double x, double y, double z, net.minecraft.core.Holder<net.minecraft.sounds.SoundEvent> sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		playSound(except, x, y, z, sound.value(), source, volume, pitch);
+	}
+
+	/**
+	 * Traces the ray through the level's blocks in small steps; the first block with a collision shape
+	 * stops it, on the face the ray entered by. Otherwise a miss at the ray's end.
+	 */
+	public net.minecraft.world.phys.BlockHitResult clip(ClipContext context) {
+		net.minecraft.world.phys.Vec3 from = context.getFrom();
+		net.minecraft.world.phys.Vec3 to = context.getTo();
+		net.minecraft.world.phys.Vec3 delta = to.subtract(from);
+		double length = delta.length();
+		int steps = Math.max(1, (int) Math.ceil(length / 0.05));
+		net.minecraft.core.BlockPos last = net.minecraft.core.BlockPos.containing(from);
+		for (int i = 0; i <= steps; i++) {
+			net.minecraft.world.phys.Vec3 at = from.add(delta.scale((double) i / steps));
+			net.minecraft.core.BlockPos pos = net.minecraft.core.BlockPos.containing(at);
+			if (i > 0 && pos.equals(last))
+				continue;
+			net.minecraft.world.level.block.state.BlockState state = getBlockState(pos);
+			if (!state.isAir() && !state.getCollisionShape(this, pos).isEmpty()) {
+				net.minecraft.core.Direction face = net.minecraft.core.Direction.UP;
+				if (pos.getX() != last.getX())
+					face = pos.getX() > last.getX() ? net.minecraft.core.Direction.WEST : net.minecraft.core.Direction.EAST;
+				else if (pos.getY() != last.getY())
+					face = pos.getY() > last.getY() ? net.minecraft.core.Direction.DOWN : net.minecraft.core.Direction.UP;
+				else if (pos.getZ() != last.getZ())
+					face = pos.getZ() > last.getZ() ? net.minecraft.core.Direction.NORTH : net.minecraft.core.Direction.SOUTH;
+				return new net.minecraft.world.phys.BlockHitResult(at, face, pos, i == 0);
+			}
+			last = pos;
+		}
+		net.minecraft.world.phys.Vec3 d = delta.normalize();
+		return net.minecraft.world.phys.BlockHitResult.miss(to, net.minecraft.core.Direction.getApproximateNearest(d.x, d.y, d.z), net.minecraft.core.BlockPos.containing(to));
+	}
 }

@@ -33,4 +33,14 @@ public class BlockHitResult extends HitResult {
 	public Type getType() {
 		return Type.BLOCK;
 	}
+
+	/** A trace that met no block: it ends at location. */
+	public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos blockPos) {
+		return new BlockHitResult(location, direction, blockPos, false) {
+			@Override
+			public Type getType() {
+				return Type.MISS;
+			}
+		};
+	}
 }

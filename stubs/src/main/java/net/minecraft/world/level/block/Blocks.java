@@ -35,4 +35,8 @@ public class Blocks {
 	private static Block register(String name, Block block) {
 		return Registry.register(BuiltInRegistries.BLOCK, Identifier.withDefaultNamespace(name), block);
 	}
+
+	public static final Block IRON_BARS = register("iron_bars", new Block(BlockBehaviour.Properties.of().strength(5f, 6f).noOcclusion()));
+	public static final Block RAIL = register("rail", new Block(BlockBehaviour.Properties.of().noCollission().strength(0.7f)));
+	public static final Block STONE_BUTTON = register("stone_button", new Block(BlockBehaviour.Properties.of().noCollission().strength(0.5f)));
 }

@@ -49,4 +49,8 @@ public class SoundType {
 	public String toString() {
 		return name;
 	}
+
+	public net.minecraft.sounds.SoundEvent getHitSound() {
+		return net.minecraft.sounds.SoundEvent.createVariableRangeEvent(net.minecraft.resources.Identifier.withDefaultNamespace("block." + name + ".hit"));
+	}
 }
