@@ -10,6 +10,14 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.GameType;
+import java.util.OptionalInt;
+import java.util.function.Consumer;
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
 	private final MinecraftServer server;
@@ -37,7 +45,26 @@ public class ServerPlayer extends Player {
 			from.getEntities().remove(this);
 			level.addFreshEntity(this);
 			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), level.dimension()));
+			NeoForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), level.dimension()));
 		}
+	}
+
+	/** The game mode, under both its names (one object). */
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
+	public final ServerPlayerGameMode f_8941_ = gameMode;
+
+	@Override
+	public boolean isCreative() {
+		return gameMode.getGameModeForPlayer() == net.minecraft.world.level.GameType.CREATIVE;
+	}
+
+	@Override
+	public boolean isSpectator() {
+		return gameMode.getGameModeForPlayer() == net.minecraft.world.level.GameType.SPECTATOR;
+	}
+
+	public boolean setGameMode(net.minecraft.world.level.GameType type) {
+		return gameMode.changeGameModeForPlayer(type);
 	}
 
 	/** The server under its other name; a player logs in to the current server. */
@@ -51,9 +78,6 @@ public class ServerPlayer extends Player {
 	public PlayerAdvancements m_8960_() {
 		return getAdvancements();
 	}
-
-	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
-	public final ServerPlayerGameMode f_8941_ = gameMode;
 
 	@Override
 	public GameType gameMode() {
@@ -69,17 +93,60 @@ public class ServerPlayer extends Player {
 		displayClientMessage(message, overlay);
 	}
 
-	@Override
-	public boolean isCreative() {
-		return gameMode.getGameModeForPlayer() == net.minecraft.world.level.GameType.CREATIVE;
-	}
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_ = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
+
+	private int containerCounter;
 
 	@Override
-	public boolean isSpectator() {
-		return gameMode.getGameModeForPlayer() == net.minecraft.world.level.GameType.SPECTATOR;
+	public OptionalInt openMenu(MenuProvider provider) {
+		return openMenu(provider, buf -> {
+		});
 	}
 
-	public boolean setGameMode(net.minecraft.world.level.GameType type) {
-		return gameMode.changeGameModeForPlayer(type);
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+		return openMenu(provider, buf -> buf.writeBlockPos(pos));
+	}
+
+	/**
+	 * Opens a menu: the server builds it from the provider, the client builds its copy from the
+	 * menu type with the opening data and shows the screen registered for that type.
+	 */
+	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		if (containerMenu != inventoryMenu) {
+			if (provider.shouldTriggerClientSideContainerClosingOnOpen())
+				closeContainer();
+			else
+				doCloseContainer();
+		}
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
+		if (menu == null)
+			return OptionalInt.empty();
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
+		extraDataWriter.accept(extraData);
+		setContainerMenu(menu);
+		AbstractContainerMenu clientCopy = Minecraft.getInstance().openMenuScreen(this, menu.getType(), containerCounter, provider.getDisplayName(), extraData);
+		if (clientCopy != null)
+			AbstractContainerMenu.link(menu, clientCopy);
+		menu.broadcastChanges();
+		return OptionalInt.of(containerCounter);
+	}
+
+	/** Closes the open menu on both sides. */
+	@Override
+	public void closeContainer() {
+		Minecraft.getInstance().menuClosedByServer(this);
+		doCloseContainer();
+	}
+
+	/** The server's part of closing: the menu is told, and the inventory menu is open again. */
+	public void doCloseContainer() {
+		containerMenu.removed(this);
+		setContainerMenu(inventoryMenu);
+	}
+
+	/** The player sends a chat message: the server posts the chat event. */
+	public void chat(String text) {
+		NeoForge.EVENT_BUS.post(new net.minecraftforge.event.ServerChatEvent(this, text));
 	}
 }

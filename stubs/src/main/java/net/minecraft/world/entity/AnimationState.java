@@ -64,4 +64,8 @@ public class AnimationState {
 	public long getAccumulatedTime() {
 		return accumulatedTime;
 	}
+
+	public void m_246184_(boolean condition, int tickCount) {
+		animateWhen(condition, tickCount);
+	}
 }

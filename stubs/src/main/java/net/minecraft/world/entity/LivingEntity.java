@@ -5,30 +5,71 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemUseAnimation;
+import java.util.Collection;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.EffectCure;
+import javax.annotation.Nullable;
+import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
+
 	protected LivingEntity(Level level) {
 		super(level);
+		this.attributes = new AttributeMap(null);
+		this.health = getMaxHealth();
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemBySlot(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack getOffhandItem() {
+		return getItemBySlot(EquipmentSlot.OFFHAND);
+	}
+
+	public net.minecraft.world.item.ItemStack m_21205_() {
+		return getMainHandItem();
+	}
+
+	public net.minecraft.world.item.ItemStack m_21120_(net.minecraft.world.InteractionHand hand) {
+		return getItemInHand(hand);
+	}
+
+	public void m_21008_(net.minecraft.world.InteractionHand hand, net.minecraft.world.item.ItemStack stack) {
+		setItemInHand(hand, stack);
 	}
 
 	// equipment: what is worn and held; a player keeps its main hand in its inventory
 	private final java.util.Map<EquipmentSlot, ItemStack> equipment = new java.util.EnumMap<>(EquipmentSlot.class);
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		if (slot == EquipmentSlot.MAINHAND)
-			return mainHand;
-		if (slot == EquipmentSlot.OFFHAND)
-			return offHand;
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);
 	}
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		if (slot == EquipmentSlot.MAINHAND)
-			mainHand = stack;
-		else if (slot == EquipmentSlot.OFFHAND)
-			offHand = stack;
-		else
-			equipment.put(slot, stack);
+		equipment.put(slot, stack);
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -117,35 +158,309 @@ public abstract class LivingEntity extends Entity {
 	public boolean isBlocking() {
 		return isUsingItem() && useItem.getItem().getUseAnimation(useItem) == ItemUseAnimation.BLOCK;
 	}
+	private AttributeMap attributes;
+	private float health;
+	private float absorption;
+	private boolean dead;
+	private LivingEntity lastHurtByMob;
+	public boolean swinging;
+	public boolean f_20911_;
+	public int deathTime;
+	public int hurtTime;
 
-	private net.minecraft.world.item.ItemStack mainHand = net.minecraft.world.item.ItemStack.EMPTY;
-	private net.minecraft.world.item.ItemStack offHand = net.minecraft.world.item.ItemStack.EMPTY;
-
-	public net.minecraft.world.item.ItemStack getItemInHand(net.minecraft.world.InteractionHand hand) {
-		return getItemBySlot(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
+		this.health = getMaxHealth();
 	}
 
-	public void setItemInHand(net.minecraft.world.InteractionHand hand, net.minecraft.world.item.ItemStack stack) {
-		setItemSlot(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	public AttributeMap getAttributes() {
+		return attributes;
 	}
 
-	public net.minecraft.world.item.ItemStack getMainHandItem() {
-		return getItemBySlot(EquipmentSlot.MAINHAND);
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return attributes.getValue(attribute);
 	}
 
-	public net.minecraft.world.item.ItemStack getOffhandItem() {
-		return getItemBySlot(EquipmentSlot.OFFHAND);
+	public float getHealth() {
+		return health;
 	}
 
-	public net.minecraft.world.item.ItemStack m_21205_() {
-		return getMainHandItem();
+	public void setHealth(float health) {
+		this.health = Math.max(0, Math.min(health, getMaxHealth()));
 	}
 
-	public net.minecraft.world.item.ItemStack m_21120_(net.minecraft.world.InteractionHand hand) {
-		return getItemInHand(hand);
+	public float getMaxHealth() {
+		return (float) (attributes == null ? 20.0 : attributes.getValue(Attributes.MAX_HEALTH));
 	}
 
-	public void m_21008_(net.minecraft.world.InteractionHand hand, net.minecraft.world.item.ItemStack stack) {
-		setItemInHand(hand, stack);
+	public void heal(float amount) {
+		if (health > 0)
+			setHealth(health + amount);
+	}
+
+	public float getAbsorptionAmount() {
+		return absorption;
+	}
+
+	public void setAbsorptionAmount(float absorption) {
+		this.absorption = Math.max(0, absorption);
+	}
+
+	public boolean isDeadOrDying() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean isAlive() {
+		return !isRemoved() && health > 0;
+	}
+
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
+	}
+
+	public void setLastHurtByMob(LivingEntity mob) {
+		this.lastHurtByMob = mob;
+	}
+
+	/** Ticks the living entity: its base tick (through the names the mod overrides), its effects and its AI. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (isRemoved())
+			return;
+		if (isDeadOrDying()) {
+			if (++deathTime >= 20 && !level().isClientSide())
+				discard();
+			return;
+		}
+		aiStep();
+		f_20911_ = swinging;
+	}
+
+	public void aiStep() {
+		if (!isNoAiStep())
+			serverAiStep();
+		travel(new Vec3(0, 0, 0));
+	}
+
+	protected boolean isNoAiStep() {
+		return level().isClientSide();
+	}
+
+	protected void serverAiStep() {
+	}
+
+	/** Moves by the current motion, with gravity unless switched off, then slows it down. */
+	public void travel(Vec3 input) {
+		move(MoverType.SELF, getDeltaMovement());
+		setDeltaMovement(getDeltaMovement().scale(0.6));
+	}
+
+	// ---- damage and death ----
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		if (isInvulnerableTo(source) || isDeadOrDying())
+			return false;
+		if (fireImmune() && source.isFire())
+			return false;
+		if (source.getEntity() instanceof LivingEntity attacker)
+			setLastHurtByMob(attacker);
+		float left = amount;
+		if (absorption > 0) {
+			float taken = Math.min(absorption, left);
+			absorption -= taken;
+			left -= taken;
+		}
+		hurtTime = 10;
+		health = Math.max(0, health - left);
+		if (health <= 0)
+			die(source);
+		return true;
+	}
+
+	/** Death: the host calls die, whose default goes to the 1.20 name, which does the work. */
+	public void die(DamageSource source) {
+		m_6667_(source);
+	}
+
+	public void m_6667_(DamageSource source) {
+		if (dead)
+			return;
+		dead = true;
+		Entity killer = source.getEntity();
+		if (killer != null)
+			killer.awardKillScore(this, source);
+		level().broadcastEntityEvent(this, (byte) 3);
+	}
+
+	@Override
+	public void kill() {
+		hurt(damageSources().genericKill(), Float.MAX_VALUE);
+		setHealth(0);
+		if (!dead)
+			die(damageSources().genericKill());
+	}
+
+	public void swing(InteractionHand hand) {
+		swinging = true;
+	}
+
+	public boolean doHurtTarget(Entity target) {
+		return level() instanceof ServerLevel serverLevel && doHurtTarget(serverLevel, target);
+	}
+
+	/** A melee hit with this entity's attack damage. */
+	public boolean doHurtTarget(ServerLevel level, Entity target) {
+		swing(InteractionHand.MAIN_HAND);
+		float damage = (float) (attributes.has(Attributes.ATTACK_DAMAGE) ? getAttributeValue(Attributes.ATTACK_DAMAGE) : 1.0);
+		return target.hurtServer(level, damageSources().mobAttack(this), damage);
+	}
+
+	protected boolean causeFallDamage(double distance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	protected void checkFallDamage(double y, boolean onGround, net.minecraft.world.level.block.state.BlockState state, net.minecraft.core.BlockPos pos) {
+	}
+
+	public net.minecraft.sounds.SoundEvent getHurtSound(DamageSource source) {
+		return m_7975_(source);
+	}
+
+	public net.minecraft.sounds.SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	public net.minecraft.sounds.SoundEvent getDeathSound() {
+		return m_5592_();
+	}
+
+	public net.minecraft.sounds.SoundEvent m_5592_() {
+		return null;
+	}
+
+	public void playStepSound(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+		m_7355_(pos, state);
+	}
+
+	public void m_7355_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+	}
+
+	public MobType getMobType() {
+		return m_6336_();
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder createLivingAttributes() {
+		return net.minecraft.world.entity.ai.attributes.AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED)
+				.add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS).add(Attributes.STEP_HEIGHT).add(Attributes.SCALE).add(Attributes.GRAVITY);
+	}
+
+	public boolean isSwinging() {
+		return swinging;
+	}
+
+	public void pushEntities() {
+		m_6138_();
+	}
+
+	protected void m_6138_() {
+	}
+
+	// effects: each instance ticks down on the server and ends with its events
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		tickEffects();
+	}
+
+	protected void tickEffects() {
+		if (!(level() instanceof ServerLevel serverLevel))
+			return;
+		for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {
+			MobEffectInstance instance = activeEffects.get(effect);
+			if (instance == null)
+				continue;
+			if (!instance.tickServer(serverLevel, this)) {
+				if (!NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance)).isCanceled())
+					activeEffects.remove(effect, instance);
+			}
+		}
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		return addEffect(instance, null);
+	}
+
+	public boolean addEffect(MobEffectInstance instance, @Nullable Entity source) {
+		if (level().isClientSide())
+			return false;
+		MobEffect effect = instance.getEffect().value();
+		MobEffectInstance old = activeEffects.get(effect);
+		NeoForge.EVENT_BUS.post(new MobEffectEvent.Added(this, old, instance));
+		if (old == null) {
+			activeEffects.put(effect, instance);
+			instance.onEffectAdded(this);
+			instance.onEffectStarted(this);
+			return true;
+		}
+		return old.update(instance);
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		return addEffect(instance);
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect.value());
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	@Nullable
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect.value());
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
+	/** Removal before the end posts Remove; a cancelled event keeps the effect. */
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		MobEffectInstance instance = activeEffects.get(effect.value());
+		if (instance == null || NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effect, instance)).isCanceled())
+			return false;
+		activeEffects.remove(effect.value());
+		return true;
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return removeEffect(Holder.direct(effect));
+	}
+
+	public boolean removeAllEffects() {
+		boolean removed = false;
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			removed |= removeEffect(instance.getEffect());
+		return removed;
+	}
+
+	/** What milk (and other cures) do: every effect that this cure cures is removed. */
+	public boolean removeEffectsCuredBy(EffectCure cure) {
+		boolean removed = false;
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			if (instance.getCures().contains(cure))
+				removed |= removeEffect(instance.getEffect());
+		return removed;
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft, NeoForge, Forge), written from the mod's calls.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.ItemLike;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -10,8 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.nbt.CompoundTag;
 
 /** An item with a count; a count of 0 or no item is empty. */
 public final class ItemStack {
@@ -115,6 +115,26 @@ public final class ItemStack {
 		return isEmpty() ? "0 air" : count + " " + item;
 	}
 
+	public void m_41774_(int amount) {
+		shrink(amount);
+	}
+
+	/** Writes the item id and count into the tag. */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		if (!isEmpty()) {
+			net.minecraft.resources.Identifier id = net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(item);
+			tag.putString("id", id == null ? "minecraft:air" : id.toString());
+			tag.putInt("count", count);
+		}
+		return tag;
+	}
+
+	/** Reads a stack written by m_41739_. */
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = tag.contains("id") ? net.minecraft.core.registries.BuiltInRegistries.ITEM.getValue(net.minecraft.resources.Identifier.parse(tag.getStringOr("id", "minecraft:air"))) : null;
+		return item == null ? EMPTY : new ItemStack(item, tag.getIntOr("count", 1));
+	}
+
 	// components: custom data, damage
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
@@ -188,10 +208,6 @@ public final class ItemStack {
 		return split(amount);
 	}
 
-	public void m_41774_(int amount) {
-		shrink(amount);
-	}
-
 	public void m_41769_(int amount) {
 		grow(amount);
 	}
@@ -214,21 +230,5 @@ public final class ItemStack {
 
 	public net.minecraft.world.InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
 		return getItem().useOn(context);
-	}
-
-	/** Writes the item id and count into the tag. */
-	public CompoundTag m_41739_(CompoundTag tag) {
-		if (!isEmpty()) {
-			net.minecraft.resources.Identifier id = net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(item);
-			tag.putString("id", id == null ? "minecraft:air" : id.toString());
-			tag.putInt("count", count);
-		}
-		return tag;
-	}
-
-	/** Reads a stack written by m_41739_. */
-	public static ItemStack m_41712_(CompoundTag tag) {
-		Item item = tag.contains("id") ? net.minecraft.core.registries.BuiltInRegistries.ITEM.getValue(net.minecraft.resources.Identifier.parse(tag.getStringOr("id", "minecraft:air"))) : null;
-		return item == null ? EMPTY : new ItemStack(item, tag.getIntOr("count", 1));
 	}
 }

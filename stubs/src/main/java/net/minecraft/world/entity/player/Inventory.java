@@ -84,6 +84,10 @@ public class Inventory implements Container {
 		return items.stream().filter(s -> s.getItem() == item).mapToInt(ItemStack::getCount).sum();
 	}
 
+	public boolean m_36054_(ItemStack stack) {
+		return add(stack);
+	}
+
 	/** The selected hotbar slot (0-8): the player's main hand. */
 	public int selected;
 
@@ -124,9 +128,5 @@ public class Inventory implements Container {
 
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		return clearOrCountMatchingItems(predicate, maxCount, craftSlots);
-	}
-
-	public boolean m_36054_(ItemStack stack) {
-		return add(stack);
 	}
 }

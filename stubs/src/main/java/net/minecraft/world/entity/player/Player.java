@@ -13,6 +13,9 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
+import java.util.OptionalInt;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
@@ -27,7 +30,8 @@ public abstract class Player extends LivingEntity {
 	}
 
 	private final Inventory inventory = new Inventory(this);
-	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory);
+	/** Chat and action-bar messages shown to this player, in order. */
+	public final java.util.List<net.minecraft.network.chat.Component> shownMessages = new java.util.ArrayList<>();
 
 	public Inventory getInventory() {
 		return inventory;
@@ -37,8 +41,40 @@ public abstract class Player extends LivingEntity {
 		return getInventory();
 	}
 
+	public boolean isCreative() {
+		return gameMode() == GameType.CREATIVE;
+	}
+
+	public boolean isSpectator() {
+		return gameMode() == GameType.SPECTATOR;
+	}
+
+
+	public void displayClientMessage(Component message, boolean overlay) {
+		(overlay ? actionBarMessages : chatMessages).add(message);
+	}
+
+	public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) {
+		displayClientMessage(message, actionBar);
+	}
+
+	/** Throws the stack out in front of the player. */
+	public net.minecraft.world.entity.item.ItemEntity drop(net.minecraft.world.item.ItemStack stack, boolean includeThrowerName) {
+		if (stack.isEmpty())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(level(), getX(), getY() + 1.3, getZ(), stack);
+		level().addFreshEntity(item);
+		return item;
+	}
+
+	public net.minecraft.world.entity.item.ItemEntity m_36176_(net.minecraft.world.item.ItemStack stack, boolean includeThrowerName) {
+		return drop(stack, includeThrowerName);
+	}
+	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory);
+
 	/** The inventory menu under its other name (the same menu). */
 	public final InventoryMenu f_36095_ = inventoryMenu;
+
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
@@ -63,14 +99,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public boolean isCreative() {
-		return false;
-	}
-
-	public boolean isSpectator() {
-		return false;
-	}
-
 	/** The player's game mode; the server's player keeps it in its game mode. */
 	public GameType gameMode() {
 		return abilities.instabuild ? GameType.CREATIVE : GameType.SURVIVAL;
@@ -92,6 +120,10 @@ public abstract class Player extends LivingEntity {
 			super.setItemSlot(slot, stack);
 	}
 
+	// messages shown to the player, recorded in order: chat lines and action-bar lines
+	public final List<Component> chatMessages = new ArrayList<>();
+	public final List<Component> actionBarMessages = new ArrayList<>();
+
 	/** A player's tick carries its items: each carried stack ticks, worn ones with their slot, and an item in use goes on. */
 	@Override
 	public void baseTick() {
@@ -111,27 +143,50 @@ public abstract class Player extends LivingEntity {
 		}
 		updatingUsingItem();
 	}
-	/** Chat and action-bar messages shown to this player, in order. */
-	public final java.util.List<net.minecraft.network.chat.Component> shownMessages = new java.util.ArrayList<>();
 
-	public void displayClientMessage(net.minecraft.network.chat.Component message, boolean actionBar) {
-		shownMessages.add(message);
+	public boolean m_7500_() {
+		return isCreative();
 	}
 
-	public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) {
-		displayClientMessage(message, actionBar);
+	@Override
+	public boolean m_5833_() {
+		return isSpectator();
 	}
 
-	/** Throws the stack out in front of the player. */
-	public net.minecraft.world.entity.item.ItemEntity drop(net.minecraft.world.item.ItemStack stack, boolean includeThrowerName) {
-		if (stack.isEmpty())
-			return null;
-		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(level(), getX(), getY() + 1.3, getZ(), stack);
-		level().addFreshEntity(item);
-		return item;
+	public void sendSystemMessage(Component message, boolean overlay) {
+		displayClientMessage(message, overlay);
 	}
 
-	public net.minecraft.world.entity.item.ItemEntity m_36176_(net.minecraft.world.item.ItemStack stack, boolean includeThrowerName) {
-		return drop(stack, includeThrowerName);
+	/** Picks up an item entity (or another entity given as items). */
+	public void take(net.minecraft.world.entity.Entity entity, int amount) {
+	}
+
+	public void m_7938_(net.minecraft.world.entity.Entity entity, int amount) {
+		take(entity, amount);
+	}
+
+	/** Right-clicks an entity with the item in the hand. */
+	public net.minecraft.world.InteractionResult interactOn(net.minecraft.world.entity.Entity entity, net.minecraft.world.InteractionHand hand) {
+		return entity.interact(this, hand);
+	}
+	/** The open menu, under both its names (set together through setContainerMenu). */
+	public AbstractContainerMenu containerMenu = inventoryMenu;
+	public AbstractContainerMenu f_36096_ = inventoryMenu;
+
+	public void setContainerMenu(AbstractContainerMenu menu) {
+		this.containerMenu = menu;
+		this.f_36096_ = menu;
+	}
+
+	public OptionalInt openMenu(MenuProvider provider) {
+		return OptionalInt.empty();
+	}
+
+	public void closeContainer() {
+		setContainerMenu(inventoryMenu);
+	}
+
+	public void m_6915_() {
+		closeContainer();
 	}
 }

@@ -69,4 +69,8 @@ public class UseOnContext {
 	public boolean isSecondaryUseActive() {
 		return player != null && player.isShiftKeyDown();
 	}
+
+	public boolean isInside() {
+		return hitResult.isInside();
+	}
 }
