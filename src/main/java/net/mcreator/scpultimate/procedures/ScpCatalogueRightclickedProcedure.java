@@ -61,7 +61,7 @@ public class ScpCatalogueRightclickedProcedure {
 				}
 			}, _bpos);
 		}
-		if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _serverLevel) {
+		if (entity instanceof ServerPlayer _player && ((Object) _player.level()) instanceof ServerLevel _serverLevel) {
 			// get returns null when no advancement with this id is loaded, and then nothing is
 			// awarded.
 			AdvancementHolder _adv = _serverLevel.getServer().getAdvancements().get(Identifier.parse("scp_ultimate:catalogue_ad"));

@@ -79,4 +79,19 @@ public class Minecraft {
 		if (player != null && player.serverPlayer == serverPlayer)
 			player.clientSideCloseContainer();
 	}
+
+	private final net.minecraft.client.multiplayer.ClientPacketListener connection = new net.minecraft.client.multiplayer.ClientPacketListener();
+
+	public static Minecraft m_91087_() {
+		return getInstance();
+	}
+
+	/** The connection, while the client plays (has a player). */
+	public net.minecraft.client.multiplayer.ClientPacketListener getConnection() {
+		return player == null ? null : connection;
+	}
+
+	public net.minecraft.client.multiplayer.ClientPacketListener m_91403_() {
+		return getConnection();
+	}
 }

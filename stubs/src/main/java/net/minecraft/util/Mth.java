@@ -59,4 +59,12 @@ public class Mth {
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return nextDouble(random, min, max);
 	}
+
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return nextInt(random, min, max);
+	}
 }

@@ -59,4 +59,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		return sendParticles(particle, x, y, z, count, dx, dy, dz, speed);
 	}
+
+	public MinecraftServer m_7654_() {
+		return getServer();
+	}
 }

@@ -22,4 +22,37 @@ public class MobEffects {
 	public static final Holder<MobEffect> f_19609_ = INVISIBILITY;
 	public static final Holder<MobEffect> f_19613_ = WEAKNESS;
 	public static final Holder<MobEffect> f_19617_ = ABSORPTION;
+
+	public static final Holder<MobEffect> SPEED = Holder.direct(new MobEffect(MobEffectCategory.BENEFICIAL, 3402751));
+	public static final Holder<MobEffect> HASTE = Holder.direct(new MobEffect(MobEffectCategory.BENEFICIAL, 14270531));
+	public static final Holder<MobEffect> MINING_FATIGUE = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 4866583));
+	/** Heals 4 << amplifier health on every tick it is active, as the game's instant health does. */
+	public static final Holder<MobEffect> INSTANT_HEALTH = Holder.direct(new MobEffect(MobEffectCategory.BENEFICIAL, 16262179) {
+		@Override
+		public boolean applyEffectTick(net.minecraft.server.level.ServerLevel level, net.minecraft.world.entity.LivingEntity entity, int amplifier) {
+			entity.heal((float) Math.max(4 << amplifier, 0));
+			return true;
+		}
+
+		@Override
+		public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+			return duration >= 1;
+		}
+	});
+	public static final Holder<MobEffect> NAUSEA = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 5578058));
+	public static final Holder<MobEffect> BLINDNESS = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 2039587));
+	public static final Holder<MobEffect> HUNGER = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 5797459));
+	public static final Holder<MobEffect> POISON = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 8889187));
+	public static final Holder<MobEffect> WITHER = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 7561558));
+	public static final Holder<MobEffect> SATURATION = Holder.direct(new MobEffect(MobEffectCategory.BENEFICIAL, 16262179));
+	public static final Holder<MobEffect> f_19596_ = SPEED;
+	public static final Holder<MobEffect> f_19598_ = HASTE;
+	public static final Holder<MobEffect> f_19599_ = MINING_FATIGUE;
+	public static final Holder<MobEffect> f_19601_ = INSTANT_HEALTH;
+	public static final Holder<MobEffect> f_19604_ = NAUSEA;
+	public static final Holder<MobEffect> f_19610_ = BLINDNESS;
+	public static final Holder<MobEffect> f_19612_ = HUNGER;
+	public static final Holder<MobEffect> f_19614_ = POISON;
+	public static final Holder<MobEffect> f_19615_ = WITHER;
+	public static final Holder<MobEffect> f_19618_ = SATURATION;
 }

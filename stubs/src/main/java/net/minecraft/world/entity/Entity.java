@@ -247,6 +247,9 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
+		xo = getX();
+		yo = getY();
+		zo = getZ();
 		tickCount++;
 		f_19797_ = tickCount;
 		if (remainingFireTicks > 0 && !fireImmune())
@@ -698,5 +701,24 @@ public abstract class Entity {
 	/** A player's right-click on this entity. */
 	public net.minecraft.world.InteractionResult interact(Player player, net.minecraft.world.InteractionHand hand) {
 		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	/** Where the entity was at the start of its tick. */
+	public double xo, yo, zo;
+
+	public Vec3 getEyePosition() {
+		return new Vec3(getX(), getEyeY(), getZ());
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		setDeltaMovement(x, y, z);
+	}
+
+	public void clearFire() {
+		setRemainingFireTicks(0);
+	}
+
+	public void m_20095_() {
+		clearFire();
 	}
 }

@@ -463,4 +463,11 @@ public abstract class LivingEntity extends Entity {
 				removed |= removeEffect(instance.getEffect());
 		return removed;
 	}
+
+	public boolean m_21195_(Holder<MobEffect> effect) {
+		return removeEffect(effect);
+	}
+
+	/** Ticks left in which a hit deals no damage; a gun clears it so each shot counts. */
+	public int damageCooldownTime;
 }

@@ -390,4 +390,17 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 	public boolean m_5776_() {
 		return isClientSide();
 	}
+
+	/** The entities (other than except) whose box meets the area and that pass the filter. */
+	public List<Entity> getEntities(Entity except, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super Entity> filter) {
+		List<Entity> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (entity != except && !entity.isRemoved() && entity.getBoundingBox().intersects(area) && filter.test(entity))
+				found.add(entity);
+		return found;
+	}
+
+	public <T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter) {
+		return getEntitiesOfClass(type, area, filter);
+	}
 }

@@ -102,4 +102,12 @@ public class AABB {
 	public AABB m_82400_(double d) {
 		return inflate(d);
 	}
+
+	public AABB move(Vec3 v) {
+		return move(v.x, v.y, v.z);
+	}
+
+	public AABB m_82383_(Vec3 v) {
+		return move(v);
+	}
 }

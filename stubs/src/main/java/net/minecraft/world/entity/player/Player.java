@@ -189,4 +189,12 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() {
 		closeContainer();
 	}
+
+	public com.mojang.authlib.GameProfile getGameProfile() {
+		return new com.mojang.authlib.GameProfile(getUUID(), getScoreboardName());
+	}
+
+	public com.mojang.authlib.GameProfile m_36316_() {
+		return getGameProfile();
+	}
 }

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft, NeoForge, Forge), written from the mod's calls.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+/** A player's account: id and name. */
+public record GameProfile(UUID id, String name) {
+	public UUID getId() {
+		return id;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
