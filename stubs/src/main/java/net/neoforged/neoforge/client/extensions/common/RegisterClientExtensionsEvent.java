@@ -23,4 +23,12 @@ public class RegisterClientExtensionsEvent extends Event implements IModBusEvent
 		for (FluidType type : fluidTypes)
 			FLUID_TYPES.put(type, extensions);
 	}
+
+	/** The item extensions registered, by item. */
+	public static final Map<net.minecraft.world.item.Item, IClientItemExtensions> ITEMS = new HashMap<>();
+
+	public void registerItem(IClientItemExtensions extensions, net.minecraft.world.level.ItemLike... items) {
+		for (net.minecraft.world.level.ItemLike item : items)
+			ITEMS.put(item.asItem(), extensions);
+	}
 }
