@@ -263,6 +263,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (isInvulnerableTo(source) || isDeadOrDying())
 			return false;
+		if (isDamageSourceBlocked(source))
+			return false;
 		if (fireImmune() && source.isFire())
 			return false;
 		if (source.getEntity() instanceof LivingEntity attacker)
@@ -470,4 +472,14 @@ public abstract class LivingEntity extends Entity {
 
 	/** Ticks left in which a hit deals no damage; a gun clears it so each shot counts. */
 	public int damageCooldownTime;
+
+	/** A raised shield stops damage that comes from something in front of the holder. */
+	public boolean isDamageSourceBlocked(DamageSource source) {
+		Entity from = source.getDirectEntity() != null ? source.getDirectEntity() : source.getEntity();
+		if (!isBlocking() || from == null)
+			return false;
+		net.minecraft.world.phys.Vec3 look = getViewVector(1.0F);
+		net.minecraft.world.phys.Vec3 towards = new net.minecraft.world.phys.Vec3(from.getX() - getX(), 0, from.getZ() - getZ()).normalize();
+		return towards.dot(new net.minecraft.world.phys.Vec3(look.x, 0, look.z)) > 0;
+	}
 }

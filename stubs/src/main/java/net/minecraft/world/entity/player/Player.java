@@ -197,4 +197,16 @@ public abstract class Player extends LivingEntity {
 	public com.mojang.authlib.GameProfile m_36316_() {
 		return getGameProfile();
 	}
+
+	/** The player hits the entity with the main-hand item: its attack damage (1 bare-handed), and a weapon wears. */
+	public void attack(net.minecraft.world.entity.Entity target) {
+		if (!(level() instanceof ServerLevel serverLevel))
+			return;
+		ItemStack weapon = getMainHandItem();
+		float damage = 1.0F + (weapon.isEmpty() ? 0.0F : weapon.getItem().getAttackDamage());
+		if (target.hurtServer(serverLevel, damageSources().playerAttack(this), damage) && target instanceof net.minecraft.world.entity.LivingEntity living && !weapon.isEmpty()) {
+			weapon.getItem().hurtEnemy(weapon, living, this);
+			weapon.getItem().postHurtEnemy(weapon, living, this);
+		}
+	}
 }
