@@ -4,7 +4,15 @@ package com.mojang.authlib;
 import java.util.UUID;
 
 /** A player's account: id and name. */
-public record GameProfile(UUID id, String name) {
+public class GameProfile {
+	private final UUID id;
+	private final String name;
+
+	public GameProfile(UUID id, String name) {
+		this.id = id;
+		this.name = name;
+	}
+
 	public UUID getId() {
 		return id;
 	}

@@ -60,6 +60,7 @@ public class Mth {
 		return nextDouble(random, min, max);
 	}
 
+	/** A random int from min to max, both included (min when max is below it). */
 	public static int nextInt(RandomSource random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
