@@ -3,6 +3,7 @@ package net.mcreator.scpultimate.item;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.scpultimate.init.ScpUltimateModItems;
+import net.mcreator.scpultimate.network.ScpUltimateModVariables;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -12,7 +13,8 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J32: the full SCP-148 gear gives strength; SCP-714 worn drains a food point every 101 ticks
+// J32: the full SCP-148 gear gives strength; SCP-714 worn drains a food point every 101 ticks; a gas mask
+// with the Class-D uniform is the guards' disguise
 class WearableItemsTest {
 	@Test
 	void theFullScp148GearGivesStrength() {
@@ -39,5 +41,19 @@ class WearableItemsTest {
 		assertEquals(19, player.getFoodData().getFoodLevel());
 		server.tickServer();
 		assertEquals(18, player.getFoodData().getFoodLevel());
+	}
+
+	@Test
+	void aGasMaskWithTheClassDUniformDisguises() {
+		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
+		ServerPlayer player = server.login("Wearer");
+		server.tickServer();
+		assertTrue(ScpUltimateModVariables.MapVariables.get(server.overworld()).scpguardlogic1);
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(ScpUltimateModItems.GASMASK_HELMET.get()));
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(ScpUltimateModItems.CLASS_D_UNIFORM_ARMOR_CHESTPLATE.get()));
+		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(ScpUltimateModItems.CLASS_D_UNIFORM_ARMOR_LEGGINGS.get()));
+		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(ScpUltimateModItems.CLASS_D_UNIFORM_ARMOR_BOOTS.get()));
+		server.tickServer();
+		assertFalse(ScpUltimateModVariables.MapVariables.get(server.overworld()).scpguardlogic1);
 	}
 }
