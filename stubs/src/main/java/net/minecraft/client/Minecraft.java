@@ -93,4 +93,15 @@ public class Minecraft {
 	public static Minecraft m_91087_() {
 		return getInstance();
 	}
+
+	private final net.minecraft.client.multiplayer.ClientPacketListener connection = new net.minecraft.client.multiplayer.ClientPacketListener();
+
+	/** The connection, while the client plays (has a player). */
+	public net.minecraft.client.multiplayer.ClientPacketListener getConnection() {
+		return player == null ? null : connection;
+	}
+
+	public net.minecraft.client.multiplayer.ClientPacketListener m_91403_() {
+		return getConnection();
+	}
 }

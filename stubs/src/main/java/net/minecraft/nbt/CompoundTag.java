@@ -118,6 +118,22 @@ public class CompoundTag implements Tag {
 		return getCompoundOrEmpty(key);
 	}
 
+	public void putLong(String key, long value) {
+		values.put(key, value);
+	}
+
+	public long getLongOr(String key, long fallback) {
+		return values.get(key) instanceof Number n ? n.longValue() : fallback;
+	}
+
+	public void putLongArray(String key, long[] value) {
+		values.put(key, value.clone());
+	}
+
+	public Optional<long[]> getLongArray(String key) {
+		return values.get(key) instanceof long[] a ? Optional.of(a.clone()) : Optional.empty();
+	}
+
 	public double getDouble(String key) {
 		return getDoubleOr(key, 0.0);
 	}

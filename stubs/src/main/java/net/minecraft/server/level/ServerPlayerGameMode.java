@@ -50,6 +50,9 @@ public class ServerPlayerGameMode {
 	 * item, then with an empty hand); if it did nothing, the item is used on the block (a block item places).
 	 */
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
+		// NeoForge asks first: a cancelled RightClickBlock leaves both the block and the item alone
+		if (NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, hit.getBlockPos(), hit)).isCanceled())
+			return InteractionResult.PASS;
 		BlockPos pos = hit.getBlockPos();
 		BlockState state = level.getBlockState(pos);
 		boolean handsBusy = !player.getMainHandItem().isEmpty() || !player.getOffhandItem().isEmpty();

@@ -63,7 +63,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
+		return copyWithCount(count);
 	}
 
 	public ItemStack copyWithCount(int count) {

@@ -106,4 +106,8 @@ public class AABB {
 	public AABB m_82400_(double d) {
 		return inflate(d);
 	}
+
+	public AABB m_82383_(Vec3 v) {
+		return move(v);
+	}
 }
