@@ -1,6 +1,8 @@
 package net.mcreator.scpultimate.entity;
 
 import net.mcreator.scpultimate.init.ScpUltimateModEntities;
+import net.mcreator.scpultimate.procedures.SCP250OnEntityTickUpdateProcedure;
+import net.mcreator.scpultimate.procedures.SCP250PlaybackConditionProcedure;
 import net.mcreator.scpultimate.procedures.SCP250condition1Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -14,6 +16,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
@@ -43,6 +46,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SCP250Entity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
 	/**
 	 * The flag is synchronised from server to client and also written into the saved data below.
 	 * Its id is allocated once for the class.
@@ -564,6 +568,19 @@ public class SCP250Entity extends Monster {
 		// Every pose is scaled the same way. For example, a base size of 0.6 wide and 1.99 tall
 		// becomes 0.69 by about 2.29.
 		return standingSize.scale((float) 1.15);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide())
+			this.animationState0.animateWhen(SCP250PlaybackConditionProcedure.execute(this), this.tickCount);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		SCP250OnEntityTickUpdateProcedure.execute(this.level(), this);
 	}
 
 	public static void init() {

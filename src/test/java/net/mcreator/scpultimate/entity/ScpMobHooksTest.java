@@ -73,4 +73,15 @@ class ScpMobHooksTest {
 		assertTrue(player.isDeadOrDying());
 		assertTrue(vars.scp1048logic1);
 	}
+
+	@Test
+	void scp250SleepsUntilItsLogicIsSet() {
+		SCP250Entity scp250 = ScpUltimateModEntities.SCP_250.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
+		server.tickServer();
+		assertTrue(scp250.getEntityData().get(SCP250Entity.DATA_animsleep));
+		assertEquals(100, scp250.getEffect(MobEffects.SLOWNESS).getAmplifier());
+		vars.scp250logic1 = true;
+		server.tickServer();
+		assertFalse(scp250.getEntityData().get(SCP250Entity.DATA_animsleep));
+	}
 }

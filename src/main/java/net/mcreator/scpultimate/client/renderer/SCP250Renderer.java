@@ -13,6 +13,11 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
+import net.minecraft.util.context.ContextKey;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
 
 /**
  * Renders SCP250Entity with Modelscp250 and one fixed texture.
@@ -44,7 +49,8 @@ public class SCP250Renderer extends MobRenderer<SCP250Entity, LivingEntityRender
 	 * Model subclass that layers the keyframe animations over Modelscp250.
 	 */
 	private static final class AnimatedModel extends Modelscp250 {
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(scp250Animation.walk1);
+		private final KeyframeAnimation keyframeAnimation0 = safeBake(scp250Animation.sleep1);
+		private final KeyframeAnimation keyframeAnimation1 = safeBake(scp250Animation.walk1);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -63,8 +69,24 @@ public class SCP250Renderer extends MobRenderer<SCP250Entity, LivingEntityRender
 
 		public void setupAnim(LivingEntityRenderState state) {
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 5F, 1F);
+			SCP250Entity entity = state.getRenderData(SCP250Renderer.ENTITY_KEY);
+			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1F);
+			this.keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 5F, 1F);
 			super.setupAnim(state);
+		}
+	}
+
+	public static final ContextKey<SCP250Entity> ENTITY_KEY = new ContextKey<>(Identifier.parse("scp_ultimate:scp_250_entity"));
+
+	/**
+	 * Client-only subscriber. It copies the entity into each render state so setupAnim can read
+	 * its AnimationState fields.
+	 */
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class EntityStateAdder {
+		@SubscribeEvent
+		private static void registerRenderStateModifiersEvent(RegisterRenderStateModifiersEvent event) {
+			event.registerEntityModifier(SCP250Renderer.class, (entity, state) -> state.setRenderData(ENTITY_KEY, entity));
 		}
 	}
 }
