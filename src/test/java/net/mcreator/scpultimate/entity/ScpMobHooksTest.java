@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.scpultimate.init.ScpUltimateModEntities;
 import net.mcreator.scpultimate.network.ScpUltimateModVariables;
+import net.mcreator.scpultimate.procedures.SCP682ModelVisualScaleProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
@@ -27,6 +28,12 @@ class ScpMobHooksTest {
 		assertEquals(3, scp682.getEffect(MobEffects.REGENERATION).getAmplifier());
 		assertEquals(3, scp682.getEffect(MobEffects.RESISTANCE).getAmplifier());
 		assertEquals(3, scp682.getEffect(MobEffects.ABSORPTION).getAmplifier());
+		// it shrinks in steps as its health falls; a band starts at its lower bound
+		assertEquals(1.0, SCP682ModelVisualScaleProcedure.execute(scp682));
+		scp682.setHealth(750);
+		assertEquals(0.75, SCP682ModelVisualScaleProcedure.execute(scp682));
+		scp682.setHealth(100);
+		assertEquals(0.45, SCP682ModelVisualScaleProcedure.execute(scp682));
 	}
 
 	@Test
