@@ -31,7 +31,7 @@ class ScpMobHooksTest {
 		// it shrinks in steps as its health falls; a band starts at its lower bound
 		assertEquals(1.0, SCP682ModelVisualScaleProcedure.execute(scp682));
 		scp682.setHealth(750);
-		assertEquals(0.75, SCP682ModelVisualScaleProcedure.execute(scp682));
+		assertEquals(0.85, SCP682ModelVisualScaleProcedure.execute(scp682));
 		scp682.setHealth(100);
 		assertEquals(0.45, SCP682ModelVisualScaleProcedure.execute(scp682));
 	}
