@@ -102,6 +102,22 @@ public class CompoundTag implements Tag {
 		return values.toString();
 	}
 
+	public int m_128451_(String key) {
+		return getIntOr(key, 0);
+	}
+
+	public void m_128405_(String key, int value) {
+		putInt(key, value);
+	}
+
+	public Tag m_128365_(String key, Tag value) {
+		return put(key, value);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return getCompoundOrEmpty(key);
+	}
+
 	public double getDouble(String key) {
 		return getDoubleOr(key, 0.0);
 	}

@@ -59,6 +59,8 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(this, overworld(), name);
 		playerList.getPlayers().add(player);
 		overworld().addFreshEntity(player);
+		if (playerList.getPlayers().size() == 1)
+			net.minecraft.client.Minecraft.getInstance().joinAs(player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
@@ -74,7 +76,9 @@ public class MinecraftServer {
 		}
 		for (ServerPlayer player : playerList.getPlayers().toArray(new ServerPlayer[0])) {
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
+			NeoForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, player));
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+			NeoForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, player));
 		}
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
@@ -89,5 +93,25 @@ public class MinecraftServer {
 		CompoundTag out = new CompoundTag();
 		levels.forEach((key, level) -> out.put(key.location().toString(), level.getDataStorage().save()));
 		return out;
+	}
+
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return getAdvancements();
+	}
+
+	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
+
+	public net.minecraft.commands.Commands getCommands() {
+		return commands;
+	}
+
+	public net.minecraft.commands.Commands m_129892_() {
+		return getCommands();
 	}
 }

@@ -68,12 +68,12 @@ public interface RandomSource {
 		return nextInt(bound);
 	}
 
-	default double m_188500_() {
-		return nextDouble();
-	}
-
 	default float m_188501_() {
 		return nextFloat();
+	}
+
+	default double m_188500_() {
+		return nextDouble();
 	}
 
 	default double nextGaussian() {

@@ -34,4 +34,5 @@ public class Registries {
 	}
 	public static final ResourceKey<Registry<net.minecraft.world.damagesource.DamageType>> DAMAGE_TYPE = key("damage_type");
 	public static final ResourceKey<Registry<net.minecraft.world.damagesource.DamageType>> f_268580_ = DAMAGE_TYPE;
+	public static final ResourceKey<Registry<Level>> f_256858_ = DIMENSION;
 }

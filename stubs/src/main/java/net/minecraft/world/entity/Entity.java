@@ -5,9 +5,10 @@ import java.util.UUID;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
+import net.minecraft.core.Direction;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -20,7 +21,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 /** Something in a level with a position. */
 public abstract class Entity {
@@ -95,8 +95,85 @@ public abstract class Entity {
 		removed = true;
 	}
 
+	private float yRot;
+
+	// facing and sneaking, as a player's input sets them
+	private boolean shiftKeyDown;
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/** The horizontal direction the entity looks towards. */
+	public net.minecraft.core.Direction getDirection() {
+		return net.minecraft.core.Direction.fromYRot(getYRot());
+	}
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public net.minecraft.core.BlockPos blockPosition() {
+		return net.minecraft.core.BlockPos.containing(getX(), getY(), getZ());
+	}
+
 	public Level m_9236_() {
 		return level();
+	}
+
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private float xRot;
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		setDeltaMovement(new Vec3(x, y, z));
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Direction m_6350_() {
+		return getDirection();
+	}
+
+	public boolean m_6144_() {
+		return isShiftKeyDown();
+	}
+
+	/** The unit vector the entity looks along, from its pitch and yaw. */
+	public Vec3 getViewVector(float partialTicks) {
+		double pitch = Math.toRadians(getXRot());
+		double yaw = Math.toRadians(-getYRot());
+		double cos = Math.cos(pitch);
+		return new Vec3(Math.sin(yaw) * cos, -Math.sin(pitch), Math.cos(yaw) * cos);
+	}
+
+	public Vec3 getLookAngle() {
+		return getViewVector(1.0F);
+	}
+
+	public Vec3 m_20154_() {
+		return getLookAngle();
 	}
 
 	public double m_20185_() {
@@ -125,8 +202,6 @@ public abstract class Entity {
 	public boolean hurtMarked;
 	public boolean f_19864_;
 	public boolean needsSync;
-	private Vec3 deltaMovement = Vec3.ZERO;
-	private float yRot, xRot;
 	private boolean onGround = true;
 	private boolean noGravity;
 	private boolean invulnerable;
@@ -190,24 +265,8 @@ public abstract class Entity {
 		return position();
 	}
 
-	public BlockPos blockPosition() {
-		return BlockPos.containing(getX(), getY(), getZ());
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
 	public Vec3 m_20184_() {
 		return getDeltaMovement();
-	}
-
-	public void setDeltaMovement(Vec3 motion) {
-		this.deltaMovement = motion;
-	}
-
-	public void setDeltaMovement(double x, double y, double z) {
-		setDeltaMovement(new Vec3(x, y, z));
 	}
 
 	public void m_20256_(Vec3 motion) {
@@ -230,22 +289,6 @@ public abstract class Entity {
 		Vec3 v = (len > 1.0 ? input.scale(1.0 / len) : input).scale(speed);
 		double sin = Math.sin(yRot * Math.PI / 180.0), cos = Math.cos(yRot * Math.PI / 180.0);
 		setDeltaMovement(getDeltaMovement().add(v.x * cos - v.z * sin, v.y, v.z * cos + v.x * sin));
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public float m_146908_() {
@@ -650,21 +693,6 @@ public abstract class Entity {
 
 	public boolean m_5833_() {
 		return false;
-	}
-
-	private boolean shiftKeyDown;
-
-	public boolean isShiftKeyDown() {
-		return shiftKeyDown;
-	}
-
-	public void setShiftKeyDown(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	/** The horizontal direction the entity faces, from its yaw. */
-	public Direction getDirection() {
-		return Direction.fromYRot(getYRot());
 	}
 
 	/** A player's right-click on this entity. */

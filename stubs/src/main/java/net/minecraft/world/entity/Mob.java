@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft, NeoForge, Forge), written from the mod's calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.level.Level;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -18,12 +19,14 @@ import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.sensing.Sensing;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-/** A living entity with goals, a target, navigation and spawn rules. */
 public abstract class Mob extends LivingEntity {
+
+	protected Mob(Level level) {
+		super(level);
+	}
 	public final GoalSelector goalSelector = new GoalSelector();
 	public final GoalSelector f_21345_ = goalSelector;
 	public final GoalSelector targetSelector = new GoalSelector();
@@ -214,9 +217,5 @@ public abstract class Mob extends LivingEntity {
 	public boolean isWithinMeleeAttackRange(LivingEntity target) {
 		double w = getBbWidth() * 2.0;
 		return distanceToSqr(target) <= w * w + target.getBbWidth();
-	}
-
-	protected Mob(Level level) {
-		super(level);
 	}
 }

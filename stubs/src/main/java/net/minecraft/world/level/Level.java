@@ -11,7 +11,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 
 /** A dimension: its entities and its clock. */
-public abstract class Level implements LevelAccessor {
+public abstract class Level implements LevelAccessor, net.neoforged.neoforge.common.extensions.ILevelExtension {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("overworld"));
 	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("the_nether"));
 	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("the_end"));
@@ -345,5 +345,9 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_6263_(net.minecraft.world.entity.player.Player except, double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
 		playSound(except, x, y, z, sound, source, volume, pitch);
+	}
+
+	public boolean m_5776_() {
+		return isClientSide();
 	}
 }

@@ -85,6 +85,27 @@ public class Vec3 {
 		return "(" + x + ", " + y + ", " + z + ")";
 	}
 
+	public double lengthSqr() {
+		return x * x + y * y + z * z;
+	}
+
+	public Vec3 normalize() {
+		double length = length();
+		return length < 1.0E-5 ? ZERO : new Vec3(x / length, y / length, z / length);
+	}
+
+	public Vec3 cross(Vec3 v) {
+		return new Vec3(y * v.z - z * v.y, z * v.x - x * v.z, x * v.y - y * v.x);
+	}
+
+	public double dot(Vec3 v) {
+		return x * v.x + y * v.y + z * v.z;
+	}
+
+	public Vec3 reverse() {
+		return scale(-1.0);
+	}
+
 	public final double f_82479_, f_82480_, f_82481_;
 
 	public double m_7098_() {
@@ -93,11 +114,6 @@ public class Vec3 {
 
 	public Vec3 m_82546_(Vec3 v) {
 		return subtract(v);
-	}
-
-	public Vec3 normalize() {
-		double len = length();
-		return len < 1.0E-5 ? ZERO : new Vec3(x / len, y / len, z / len);
 	}
 
 	public Vec3 m_82541_() {
@@ -122,5 +138,11 @@ public class Vec3 {
 
 	public Vec3 multiply(double fx, double fy, double fz) {
 		return new Vec3(x * fx, y * fy, z * fz);
+	}
+
+	public static final Vec3 f_82478_ = ZERO;
+
+	public double horizontalDistanceSqr() {
+		return x * x + z * z;
 	}
 }

@@ -4,17 +4,18 @@ package net.minecraftforge.common.util;
 import java.util.Optional;
 import java.util.function.Supplier;
 
-/** Forge's lazily made optional value. */
+/** Forge's holder of a capability value that may be invalidated. */
 public class LazyOptional<T> {
-	private static final LazyOptional<?> EMPTY = new LazyOptional<>(null);
-	private final Supplier<T> supplier;
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private Supplier<? extends T> supplier;
+	private T value;
 
-	private LazyOptional(Supplier<T> supplier) {
+	private LazyOptional(Supplier<? extends T> supplier) {
 		this.supplier = supplier;
 	}
 
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
-		return new LazyOptional<>(supplier);
+		return supplier == null ? empty() : new LazyOptional<>(supplier);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -22,11 +23,27 @@ public class LazyOptional<T> {
 		return (LazyOptional<T>) EMPTY;
 	}
 
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
 	public boolean isPresent() {
 		return supplier != null;
 	}
 
 	public Optional<T> resolve() {
-		return supplier == null ? Optional.empty() : Optional.ofNullable(supplier.get());
+		if (supplier == null)
+			return Optional.empty();
+		if (value == null)
+			value = supplier.get();
+		return Optional.ofNullable(value);
+	}
+
+	public void invalidate() {
+		if (this != EMPTY) {
+			supplier = null;
+			value = null;
+		}
 	}
 }

@@ -125,6 +125,7 @@ public class StandInHost {
 				order.add(registry);
 		for (Registry<?> registry : order)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 		// entity attributes (both kinds) once the entity types exist
 		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
@@ -136,6 +137,12 @@ public class StandInHost {
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent(net.minecraft.client.renderer.DimensionSpecialEffects.EFFECTS));
+		modBus.post(new net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent(net.minecraft.client.renderer.DimensionSpecialEffects.EFFECTS));
+		modBus.post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent());
+		modBus.post(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
+		modBus.post(new net.neoforged.neoforge.client.event.RegisterFluidModelsEvent());
+		modBus.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
 		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent());
 	}

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** A use of an item on a block: who, with what, where. */
+/** A use of an item on a block face: who, with which hand, where. */
 public class UseOnContext {
 	private final Player player;
 	private final InteractionHand hand;
@@ -22,12 +22,16 @@ public class UseOnContext {
 		this(player.level(), player, hand, player.getItemInHand(hand), hitResult);
 	}
 
-	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;
 		this.hand = hand;
 		this.hitResult = hitResult;
 		this.itemStack = itemStack;
 		this.level = level;
+	}
+
+	protected final BlockHitResult getHitResult() {
+		return hitResult;
 	}
 
 	public BlockPos getClickedPos() {
@@ -40,10 +44,6 @@ public class UseOnContext {
 
 	public Vec3 getClickLocation() {
 		return hitResult.getLocation();
-	}
-
-	public boolean isInside() {
-		return hitResult.isInside();
 	}
 
 	public ItemStack getItemInHand() {
@@ -70,7 +70,7 @@ public class UseOnContext {
 		return player != null && player.isShiftKeyDown();
 	}
 
-	protected BlockHitResult getHitResult() {
-		return hitResult;
+	public boolean isInside() {
+		return hitResult.isInside();
 	}
 }

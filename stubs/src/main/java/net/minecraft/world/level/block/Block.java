@@ -34,8 +34,6 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /** A kind of block: its states, its properties and its hooks. */
 public class Block extends BlockBehaviour implements ItemLike {
-	/** The item that places each block, filled as block items are made. */
-	public static final Map<Block, Item> ITEM_BY_BLOCK = new IdentityHashMap<>();
 	protected final StateDefinition<Block, BlockState> stateDefinition;
 	public final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultBlockState;
@@ -146,7 +144,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item asItem() {
-		return ITEM_BY_BLOCK.get(this);
+		return net.minecraft.world.item.BlockItem.BY_BLOCK.get(this);
 	}
 
 	public Identifier builtInId() {
@@ -159,7 +157,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public static Block byItem(Item item) {
-		for (Map.Entry<Block, Item> e : ITEM_BY_BLOCK.entrySet())
+		for (Map.Entry<Block, Item> e : net.minecraft.world.item.BlockItem.BY_BLOCK.entrySet())
 			if (e.getValue() == item)
 				return e.getKey();
 		return Blocks.AIR;

@@ -185,6 +185,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.canBeReplaced(this, context);
 	}
 
+	public boolean m_60815_() {
+		return canOcclude();
+	}
+
 	public boolean m_60795_() {
 		return isAir();
 	}
