@@ -252,7 +252,7 @@ public abstract class LivingEntity extends Entity {
 	protected void serverAiStep() {
 	}
 
-	/** Moves by the current motion, with gravity unless switched off, then slows it down. */
+	/** Moves by the current motion, then slows it down; living entities keep their height (the stand-in has no ground to fall to). */
 	public void travel(Vec3 input) {
 		move(MoverType.SELF, getDeltaMovement());
 		setDeltaMovement(getDeltaMovement().scale(0.6));
