@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft, NeoForge, Forge), written from the mod's calls.
 package net.minecraft.client;
 
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -15,11 +16,19 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 /**
- * The client: the local player (the client's copy of the first player to log in to the current
- * server), its level, and the open screen.
+ * The client; here with its resources.
  */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
+	private final ResourceManager resourceManager = new ResourceManager();
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+
+	public ResourceManager getResourceManager() {
+		return resourceManager;
+	}
 	/** The local player, under both its names (set together). */
 	public LocalPlayer player;
 	public LocalPlayer f_91074_;
@@ -30,10 +39,6 @@ public class Minecraft {
 	/** The scaled window size screens are laid out in. */
 	public int guiWidth = 427;
 	public int guiHeight = 240;
-
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
 
 	/** Shows a screen (null for none); the old one is told it is removed, the new one is laid out. */
 	public void setScreen(Screen screen) {

@@ -59,4 +59,6 @@ public class Vec3i implements Comparable<Vec3i> {
 	public String toString() {
 		return "[" + x + ", " + y + ", " + z + "]";
 	}
+
+	public static final Vec3i ZERO = new Vec3i(0, 0, 0);
 }

@@ -266,7 +266,7 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity e : entities) {
-			if (!e.isRemoved() && type.isInstance(e) && entityBox(e).intersects(area) && filter.test(type.cast(e)))
+			if (!e.isRemoved() && type.isInstance(e) && e.getBoundingBox().intersects(area) && filter.test(type.cast(e)))
 				found.add(type.cast(e));
 		}
 		return found;
@@ -302,5 +302,52 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack);
 		item.setPickUpDelay(10);
 		addFreshEntity(item);
+	}
+
+	private net.minecraft.world.Difficulty difficulty = net.minecraft.world.Difficulty.NORMAL;
+
+	@Override
+	public net.minecraft.world.Difficulty getDifficulty() {
+		return difficulty;
+	}
+
+	public void setDifficulty(net.minecraft.world.Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	/** An entity event: the stand-in's client shares the server's entities, so the entity handles it at once. */
+	public void broadcastEntityEvent(Entity entity, byte id) {
+		entity.handleEntityEvent(id);
+	}
+
+	public net.minecraft.world.damagesource.DamageSources damageSources() {
+		return new net.minecraft.world.damagesource.DamageSources(registryAccess());
+	}
+
+	/** True when no block (stand-in: no solid block state) meets the box. */
+	public boolean noCollision(Entity entity, net.minecraft.world.phys.AABB box) {
+		for (int x = (int) Math.floor(box.minX); x < Math.ceil(box.maxX); x++)
+			for (int y = (int) Math.floor(box.minY); y < Math.ceil(box.maxY); y++)
+				for (int z = (int) Math.floor(box.minZ); z < Math.ceil(box.maxZ); z++)
+					if (!getBlockState(new net.minecraft.core.BlockPos(x, y, z)).isAir())
+						return false;
+		return true;
+	}
+
+
+	/** Particles added on this side; recorded. */
+	public final List<net.minecraft.core.particles.ParticleOptions> addedParticles = new ArrayList<>();
+
+	@Override
+	public void addParticle(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		addedParticles.add(particle);
+	}
+
+	public void m_6263_(net.minecraft.world.entity.player.Player except, double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		playSound(except, x, y, z, sound, source, volume, pitch);
+	}
+
+	public boolean m_5776_() {
+		return isClientSide();
 	}
 }

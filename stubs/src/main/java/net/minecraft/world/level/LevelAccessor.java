@@ -76,4 +76,31 @@ public interface LevelAccessor extends LevelReader {
 	default void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playSound(except, pos, sound, source, volume, pitch);
 	}
+
+	net.minecraft.world.Difficulty getDifficulty();
+
+	default net.minecraft.world.Difficulty m_46791_() {
+		return getDifficulty();
+	}
+
+	default net.minecraft.world.DifficultyInstance getCurrentDifficultyAt(net.minecraft.core.BlockPos pos) {
+		return new net.minecraft.world.DifficultyInstance(getDifficulty());
+	}
+
+	net.minecraft.core.RegistryAccess registryAccess();
+
+	default net.minecraft.core.RegistryAccess m_9598_() {
+		return registryAccess();
+	}
+
+	@SuppressWarnings("unchecked")
+	default <T> net.minecraft.core.Holder.Reference<T> holderOrThrow(net.minecraft.resources.ResourceKey<T> key) {
+		return registryAccess().lookupOrThrow((net.minecraft.resources.ResourceKey<net.minecraft.core.Registry<T>>) (Object) net.minecraft.resources.ResourceKey.createRegistryKey(key.registry())).getOrThrow(key);
+	}
+
+	void addParticle(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+
+	default void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		addParticle(particle, x, y, z, dx, dy, dz);
+	}
 }

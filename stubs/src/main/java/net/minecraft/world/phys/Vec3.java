@@ -12,6 +12,9 @@ public class Vec3 {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
 	}
 
 	public static Vec3 atCenterOf(Vec3i pos) {
@@ -80,5 +83,66 @@ public class Vec3 {
 	@Override
 	public String toString() {
 		return "(" + x + ", " + y + ", " + z + ")";
+	}
+
+	public double lengthSqr() {
+		return x * x + y * y + z * z;
+	}
+
+	public Vec3 normalize() {
+		double length = length();
+		return length < 1.0E-5 ? ZERO : new Vec3(x / length, y / length, z / length);
+	}
+
+	public Vec3 cross(Vec3 v) {
+		return new Vec3(y * v.z - z * v.y, z * v.x - x * v.z, x * v.y - y * v.x);
+	}
+
+	public double dot(Vec3 v) {
+		return x * v.x + y * v.y + z * v.z;
+	}
+
+	public Vec3 reverse() {
+		return scale(-1.0);
+	}
+
+	public final double f_82479_, f_82480_, f_82481_;
+
+	public double m_7098_() {
+		return y();
+	}
+
+	public Vec3 m_82546_(Vec3 v) {
+		return subtract(v);
+	}
+
+	public Vec3 m_82541_() {
+		return normalize();
+	}
+
+	public Vec3 m_82520_(double dx, double dy, double dz) {
+		return add(dx, dy, dz);
+	}
+
+	public Vec3 m_82549_(Vec3 v) {
+		return add(v);
+	}
+
+	public Vec3 m_82490_(double f) {
+		return scale(f);
+	}
+
+	public double m_82553_() {
+		return length();
+	}
+
+	public Vec3 multiply(double fx, double fy, double fz) {
+		return new Vec3(x * fx, y * fy, z * fz);
+	}
+
+	public static final Vec3 f_82478_ = ZERO;
+
+	public double horizontalDistanceSqr() {
+		return x * x + z * z;
 	}
 }

@@ -68,7 +68,7 @@ public class Blocks {
 	public static final Block COARSE_DIRT = register("coarse_dirt", new Block(BlockBehaviour.Properties.of()));
 	public static final Block COBBLED_DEEPSLATE = register("cobbled_deepslate", new Block(BlockBehaviour.Properties.of()));
 	public static final Block COBBLESTONE_STAIRS = register("cobblestone_stairs", new Block(BlockBehaviour.Properties.of()));
-	public static final Block COBWEB = register("cobweb", new Block(BlockBehaviour.Properties.of()));
+	public static final Block COBWEB = register("cobweb", new Block(BlockBehaviour.Properties.of().noCollission().strength(4f)));
 	public static final Block COPPER_BLOCK = register("copper_block", new Block(BlockBehaviour.Properties.of()));
 	public static final Block COPPER_ORE = register("copper_ore", new Block(BlockBehaviour.Properties.of()));
 	public static final Block CRAFTING_TABLE = register("crafting_table", new Block(BlockBehaviour.Properties.of()));
@@ -294,4 +294,7 @@ public class Blocks {
 			return of("white");
 		}
 	}
+	public static final Block BAMBOO_SAPLING = register("bamboo_sapling", new Block(BlockBehaviour.Properties.of().noCollission().strength(1f)));
+	public static final Block CAVE_AIR = register("cave_air", new Block(BlockBehaviour.Properties.of().air().replaceable().noCollission().noLootTable()));
+	public static final Block f_50627_ = CAVE_AIR;
 }
