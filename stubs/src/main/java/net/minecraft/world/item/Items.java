@@ -326,4 +326,34 @@ public class Items {
 			return YELLOW_DYE;
 		}
 	}
+
+	// read by SCP-294 and the crafter
+	public static final Item CHICKEN = register("chicken", new Item(new Item.Properties()));
+	public static final Item CLAY_BALL = register("clay_ball", new Item(new Item.Properties()));
+	public static final Item COCOA_BEANS = register("cocoa_beans", new Item(new Item.Properties()));
+	public static final Item GOLDEN_CARROT = register("golden_carrot", new Item(new Item.Properties()));
+	public static final Item MUTTON = register("mutton", new Item(new Item.Properties()));
+	public static final Item TROPICAL_FISH = register("tropical_fish", new Item(new Item.Properties()));
+	public static final Item f_42402_ = FEATHER;
+	public static final Item f_42448_ = LAVA_BUCKET;
+	public static final Item f_42461_ = CLAY_BALL;
+	public static final Item f_42485_ = PORKCHOP;
+	public static final Item f_42500_ = BONE;
+	public static final Item f_42516_ = PAPER;
+	public static final Item f_42525_ = GLOWSTONE_DUST;
+	public static final Item f_42526_ = COD;
+	public static final Item f_42527_ = SALMON;
+	public static final Item f_42528_ = TROPICAL_FISH;
+	public static final Item f_42533_ = COCOA_BEANS;
+	public static final Item f_42579_ = BEEF;
+	public static final Item f_42581_ = CHICKEN;
+	public static final Item f_42583_ = ROTTEN_FLESH;
+	public static final Item f_42591_ = SPIDER_EYE;
+	public static final Item f_42648_ = RABBIT_FOOT;
+	public static final Item f_42658_ = MUTTON;
+	public static final Item f_42677_ = GOLDEN_CARROT;
+	public static final Item f_42697_ = RABBIT;
+	// the items of the vanilla blocks shown in menus
+	public static final Item PACKED_ICE = register("packed_ice", new BlockItem(net.minecraft.world.level.block.Blocks.PACKED_ICE, new Item.Properties()));
+	public static final Item ROOTED_DIRT = register("rooted_dirt", new BlockItem(net.minecraft.world.level.block.Blocks.ROOTED_DIRT, new Item.Properties()));
 }

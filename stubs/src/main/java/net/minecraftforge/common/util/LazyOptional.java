@@ -46,4 +46,9 @@ public class LazyOptional<T> {
 			value = null;
 		}
 	}
+
+	/** Runs the consumer with the value, when there is one. */
+	public void ifPresent(NonNullConsumer<? super T> consumer) {
+		resolve().ifPresent(consumer::accept);
+	}
 }

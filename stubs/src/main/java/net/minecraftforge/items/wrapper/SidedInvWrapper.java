@@ -6,9 +6,10 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /** Forge's item handler over one side of a worldly container. */
-public class SidedInvWrapper implements IItemHandler {
+public class SidedInvWrapper implements IItemHandlerModifiable {
 	private final WorldlyContainer inv;
 	private final Direction side;
 
@@ -77,5 +78,11 @@ public class SidedInvWrapper implements IItemHandler {
 	@Override
 	public int getSlotLimit(int i) {
 		return inv.getMaxStackSize();
+	}
+
+	@Override
+	public void setStackInSlot(int i, ItemStack stack) {
+		inv.setItem(slot(i), stack);
+		inv.setChanged();
 	}
 }

@@ -69,7 +69,7 @@ public class Blocks {
 	public static final Block COBBLED_DEEPSLATE = register("cobbled_deepslate", new Block(BlockBehaviour.Properties.of()));
 	public static final Block COBBLESTONE_STAIRS = register("cobblestone_stairs", new Block(BlockBehaviour.Properties.of()));
 	public static final Block COBWEB = register("cobweb", new Block(BlockBehaviour.Properties.of().noCollission().strength(4f)));
-	public static final Block COPPER_BLOCK = register("copper_block", new Block(BlockBehaviour.Properties.of()));
+	public static final WeatheringCopper COPPER_BLOCK = (WeatheringCopper) register("copper_block", new WeatheringCopper(BlockBehaviour.Properties.of()));
 	public static final Block COPPER_ORE = register("copper_ore", new Block(BlockBehaviour.Properties.of()));
 	public static final Block CRAFTING_TABLE = register("crafting_table", new Block(BlockBehaviour.Properties.of()));
 	public static final Block CRIMSON_FUNGUS = register("crimson_fungus", new Block(BlockBehaviour.Properties.of()));
@@ -297,4 +297,35 @@ public class Blocks {
 	public static final Block BAMBOO_SAPLING = register("bamboo_sapling", new Block(BlockBehaviour.Properties.of().noCollission().strength(1f)));
 	public static final Block CAVE_AIR = register("cave_air", new Block(BlockBehaviour.Properties.of().air().replaceable().noCollission().noLootTable()));
 	public static final Block f_50627_ = CAVE_AIR;
+
+	// read by SCP-294 and the crafter
+	public static final Block PACKED_ICE = register("packed_ice", new Block(BlockBehaviour.Properties.of()));
+	public static final Block ROOTED_DIRT = register("rooted_dirt", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_152549_ = ROOTED_DIRT;
+	public static final Block f_50080_ = OBSIDIAN;
+	public static final Block f_50126_ = ICE;
+	public static final Block f_50128_ = CACTUS;
+	public static final Block f_50134_ = NETHERRACK;
+	public static final Block f_50135_ = SOUL_SAND;
+	public static final Block f_50136_ = SOUL_SOIL;
+	public static final Block f_50354_ = PACKED_ICE;
+	public static final Block f_50546_ = COARSE_DIRT;
+	public static final Block f_50568_ = BLUE_ICE;
+	public static final Block f_50690_ = WARPED_NYLIUM;
+	public static final Block f_50699_ = CRIMSON_NYLIUM;
+	public static final Block f_50723_ = CRYING_OBSIDIAN;
+
+	/** A copper block that weathers: its stages, of which the mod reads the unweathered one. */
+	public static final class WeatheringCopper extends Block {
+		WeatheringCopper(BlockBehaviour.Properties properties) {
+			super(properties);
+		}
+
+		public Stages weathering() {
+			return new Stages(this);
+		}
+
+		public record Stages(Block unaffected) {
+		}
+	}
 }

@@ -12,6 +12,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.Direction;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
 
 /**
  * A block entity with item slots and a menu. The slots are the list getItems answers. Each member
@@ -144,5 +151,13 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	@Override
 	public void clearContent() {
 		getItems().clear();
+	}
+
+	/** Forge's item handler over the slots, as Forge gives every container block entity. */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER && !isRemoved() && this instanceof WorldlyContainer worldly)
+			return LazyOptional.of(() -> (IItemHandler) new SidedInvWrapper(worldly, side)).cast();
+		return super.getCapability(capability, side);
 	}
 }
