@@ -84,7 +84,7 @@ public class Slot2Procedure {
 				// The advancement is granted only on the server, on every purchase, before the
 				// prize reaches slot 1. If scp_ultimate:scp_261ad is not loaded, get returns null
 				// and only the grant is skipped; the purchase still completes.
-				if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _level) {
+				if (entity instanceof ServerPlayer _player && ((Object) _player.level()) instanceof ServerLevel _level) {
 					AdvancementHolder _adv = _level.getServer().getAdvancements().get(Identifier.parse("scp_ultimate:scp_261ad"));
 					if (_adv != null) {
 						AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
