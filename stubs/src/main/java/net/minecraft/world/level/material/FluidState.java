@@ -5,11 +5,12 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** A fluid in a block space; empty for most blocks. */
-public class FluidState {
+public class FluidState extends net.minecraft.world.level.block.state.StateHolder<Fluid, FluidState> {
 	private final Fluid fluid;
 	private final boolean source;
 
 	public FluidState(Fluid fluid, boolean source) {
+		super(fluid, java.util.Map.of());
 		this.fluid = fluid;
 		this.source = source;
 	}
@@ -23,7 +24,7 @@ public class FluidState {
 	}
 
 	public boolean isSource() {
-		return source;
+		return source && fluid.isSource(this);
 	}
 
 	public boolean is(Fluid other) {
@@ -32,10 +33,24 @@ public class FluidState {
 
 	/** The block this fluid stands as: water for water, air when empty. */
 	public BlockState createLegacyBlock() {
+		BlockState own = fluid.createLegacyBlock(this);
+		if (own != null)
+			return own;
 		if (fluid == Fluids.WATER)
 			return Blocks.WATER.defaultBlockState();
 		if (fluid == Fluids.LAVA)
 			return Blocks.LAVA.defaultBlockState();
 		return Blocks.AIR.defaultBlockState();
+	}
+
+	/** A state of the fluid's state definition (its property values). */
+	public FluidState(Fluid fluid, java.util.Map<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> values) {
+		super(fluid, values);
+		this.fluid = fluid;
+		this.source = true;
+	}
+
+	public int getAmount() {
+		return fluid.getAmount(this);
 	}
 }
