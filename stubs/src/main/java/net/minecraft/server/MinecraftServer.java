@@ -59,6 +59,8 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(this, overworld(), name);
 		playerList.getPlayers().add(player);
 		overworld().addFreshEntity(player);
+		if (playerList.getPlayers().size() == 1)
+			net.minecraft.client.Minecraft.getInstance().joinAs(player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
@@ -93,16 +95,6 @@ public class MinecraftServer {
 		return out;
 	}
 
-	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
-
-	public net.minecraft.commands.Commands getCommands() {
-		return commands;
-	}
-
-	public net.minecraft.commands.Commands m_129892_() {
-		return getCommands();
-	}
-
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public ServerAdvancementManager getAdvancements() {
@@ -111,5 +103,15 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager m_129889_() {
 		return getAdvancements();
+	}
+
+	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
+
+	public net.minecraft.commands.Commands getCommands() {
+		return commands;
+	}
+
+	public net.minecraft.commands.Commands m_129892_() {
+		return getCommands();
 	}
 }

@@ -47,4 +47,16 @@ public class Mth {
 	public static float m_14089_(float value) {
 		return cos(value);
 	}
+
+	public static int floor(double value) {
+		return (int) Math.floor(value);
+	}
+
+	public static double nextDouble(RandomSource random, double min, double max) {
+		return min >= max ? min : random.nextDouble() * (max - min) + min;
+	}
+
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return nextDouble(random, min, max);
+	}
 }

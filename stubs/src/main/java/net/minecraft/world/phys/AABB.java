@@ -94,4 +94,12 @@ public class AABB {
 		}
 		return Optional.of(new Vec3(from.x + delta[0] * t0, from.y + delta[1] * t0, from.z + delta[2] * t0));
 	}
+
+	public double getSize() {
+		return (maxX - minX + maxY - minY + maxZ - minZ) / 3.0;
+	}
+
+	public AABB m_82400_(double d) {
+		return inflate(d);
+	}
 }

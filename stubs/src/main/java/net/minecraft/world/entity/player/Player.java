@@ -1,11 +1,11 @@
 // Stand-in for the host (Minecraft, NeoForge, Forge), written from the mod's calls.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.chat.Component;
-import java.util.List;
-import java.util.ArrayList;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.food.FoodData;
@@ -13,6 +13,9 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
+import java.util.OptionalInt;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
@@ -24,15 +27,6 @@ public abstract class Player extends LivingEntity {
 
 	public String getScoreboardName() {
 		return name;
-	}
-
-
-	public void displayClientMessage(Component message, boolean overlay) {
-		(overlay ? actionBarMessages : chatMessages).add(message);
-	}
-
-	public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) {
-		displayClientMessage(message, actionBar);
 	}
 
 	private final Inventory inventory = new Inventory(this);
@@ -55,6 +49,15 @@ public abstract class Player extends LivingEntity {
 		return gameMode() == GameType.SPECTATOR;
 	}
 
+
+	public void displayClientMessage(Component message, boolean overlay) {
+		(overlay ? actionBarMessages : chatMessages).add(message);
+	}
+
+	public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) {
+		displayClientMessage(message, actionBar);
+	}
+
 	/** Throws the stack out in front of the player. */
 	public net.minecraft.world.entity.item.ItemEntity drop(net.minecraft.world.item.ItemStack stack, boolean includeThrowerName) {
 		if (stack.isEmpty())
@@ -71,6 +74,7 @@ public abstract class Player extends LivingEntity {
 
 	/** The inventory menu under its other name (the same menu). */
 	public final InventoryMenu f_36095_ = inventoryMenu;
+
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
@@ -138,5 +142,51 @@ public abstract class Player extends LivingEntity {
 			}
 		}
 		updatingUsingItem();
+	}
+
+	public boolean m_7500_() {
+		return isCreative();
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return isSpectator();
+	}
+
+	public void sendSystemMessage(Component message, boolean overlay) {
+		displayClientMessage(message, overlay);
+	}
+
+	/** Picks up an item entity (or another entity given as items). */
+	public void take(net.minecraft.world.entity.Entity entity, int amount) {
+	}
+
+	public void m_7938_(net.minecraft.world.entity.Entity entity, int amount) {
+		take(entity, amount);
+	}
+
+	/** Right-clicks an entity with the item in the hand. */
+	public net.minecraft.world.InteractionResult interactOn(net.minecraft.world.entity.Entity entity, net.minecraft.world.InteractionHand hand) {
+		return entity.interact(this, hand);
+	}
+	/** The open menu, under both its names (set together through setContainerMenu). */
+	public AbstractContainerMenu containerMenu = inventoryMenu;
+	public AbstractContainerMenu f_36096_ = inventoryMenu;
+
+	public void setContainerMenu(AbstractContainerMenu menu) {
+		this.containerMenu = menu;
+		this.f_36096_ = menu;
+	}
+
+	public OptionalInt openMenu(MenuProvider provider) {
+		return OptionalInt.empty();
+	}
+
+	public void closeContainer() {
+		setContainerMenu(inventoryMenu);
+	}
+
+	public void m_6915_() {
+		closeContainer();
 	}
 }
