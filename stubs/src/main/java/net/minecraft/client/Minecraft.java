@@ -79,4 +79,10 @@ public class Minecraft {
 		if (player != null && player.serverPlayer == serverPlayer)
 			player.clientSideCloseContainer();
 	}
+
+	public final net.minecraft.client.renderer.ItemInHandRenderer itemInHandRenderer = new net.minecraft.client.renderer.ItemInHandRenderer();
+
+	public net.minecraft.client.model.geom.EntityModelSet getEntityModels() {
+		return net.minecraft.client.model.geom.EntityModelSet.client();
+	}
 }

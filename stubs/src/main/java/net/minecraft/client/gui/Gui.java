@@ -16,4 +16,10 @@ public class Gui {
 	public Screen screen() {
 		return minecraft.screen;
 	}
+
+	/** Draws the in-game interface for one frame: the overlays listening to RenderGuiEvent draw into the graphics. */
+	public void render(GuiGraphics graphics, float partialTick) {
+		if (!net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.RenderGuiEvent.Pre(graphics, partialTick)).isCanceled())
+			net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.RenderGuiEvent.Post(graphics, partialTick));
+	}
 }

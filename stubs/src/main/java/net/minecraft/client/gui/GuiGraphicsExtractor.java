@@ -37,4 +37,12 @@ public class GuiGraphicsExtractor {
 	public boolean drew(String texture) {
 		return recorded.stream().anyMatch(line -> line.startsWith("blit " + texture + " "));
 	}
+
+	public int guiWidth() {
+		return net.minecraft.client.Minecraft.getInstance().guiWidth;
+	}
+
+	public int guiHeight() {
+		return net.minecraft.client.Minecraft.getInstance().guiHeight;
+	}
 }

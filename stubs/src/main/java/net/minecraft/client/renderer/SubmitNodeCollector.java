@@ -17,4 +17,11 @@ public class SubmitNodeCollector {
 	public <S> void submitModel(Model<? super S> model, S state, PoseStack poseStack, RenderType renderType, int light, int overlay, int outlineColor) {
 		submitted.add(new SubmittedModel(model, state, renderType));
 	}
+
+	/** The model parts submitted (first-person models), in order. */
+	public final List<net.minecraft.client.model.geom.ModelPart> submittedParts = new ArrayList<>();
+
+	public void submitModelPart(net.minecraft.client.model.geom.ModelPart part, PoseStack poseStack, RenderType renderType, int light, int overlay, net.minecraft.client.renderer.texture.TextureAtlasSprite sprite) {
+		submittedParts.add(part);
+	}
 }

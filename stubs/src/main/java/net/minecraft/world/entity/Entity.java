@@ -699,4 +699,14 @@ public abstract class Entity {
 	public net.minecraft.world.InteractionResult interact(Player player, net.minecraft.world.InteractionHand hand) {
 		return net.minecraft.world.InteractionResult.PASS;
 	}
+
+	private boolean sprinting;
+
+	public boolean isSprinting() {
+		return sprinting;
+	}
+
+	public void setSprinting(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
 }

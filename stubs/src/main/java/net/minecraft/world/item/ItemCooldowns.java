@@ -15,11 +15,12 @@ public class ItemCooldowns {
 	}
 
 	public void addCooldown(ItemStack stack, int ticks) {
-		cooldowns.put(stack.getItem(), tickCount + ticks);
+		addCooldown(stack.getItem(), ticks);
 	}
 
 	public void addCooldown(Item item, int ticks) {
 		cooldowns.put(item, tickCount + ticks);
+		starts.put(item, tickCount);
 	}
 
 	public void removeCooldown(Item item) {
@@ -29,5 +30,17 @@ public class ItemCooldowns {
 	public void tick() {
 		tickCount++;
 		cooldowns.values().removeIf(end -> end <= tickCount);
+	}
+
+	private final Map<Item, Integer> starts = new HashMap<>();
+
+	/** The part of the cooldown still to run, from 1 (just started) to 0 (over). */
+	public float getCooldownPercent(ItemStack stack, float partialTick) {
+		Integer end = cooldowns.get(stack.getItem());
+		Integer start = starts.get(stack.getItem());
+		if (end == null || start == null || end <= start)
+			return 0;
+		float left = end - (tickCount + partialTick);
+		return Math.max(0, Math.min(1, left / (end - start)));
 	}
 }

@@ -129,4 +129,8 @@ public class Inventory implements Container {
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		return clearOrCountMatchingItems(predicate, maxCount, craftSlots);
 	}
+
+	public int getSelectedSlot() {
+		return selected;
+	}
 }

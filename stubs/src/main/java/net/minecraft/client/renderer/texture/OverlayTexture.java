@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft, NeoForge, Forge), written from the mod's calls.
+package net.minecraft.client.renderer.texture;
+
+/** The packed hurt/white overlay coordinates drawn over a model. */
+public class OverlayTexture {
+	public static final int NO_OVERLAY = pack(0, 10);
+
+	public static int pack(int u, int v) {
+		return u | v << 16;
+	}
+}
