@@ -59,4 +59,9 @@ public class Mth {
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return nextDouble(random, min, max);
 	}
+
+	/** A random int from min to max, both included (min when max is below it). */
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
 }

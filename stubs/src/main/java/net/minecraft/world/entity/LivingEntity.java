@@ -463,4 +463,12 @@ public abstract class LivingEntity extends Entity {
 				removed |= removeEffect(instance.getEffect());
 		return removed;
 	}
+
+	public boolean m_21195_(Holder<MobEffect> effect) {
+		return removeEffect(effect);
+	}
+
+	public boolean m_21023_(Holder<MobEffect> effect) {
+		return hasEffect(effect);
+	}
 }
