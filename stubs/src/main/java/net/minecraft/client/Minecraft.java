@@ -104,4 +104,10 @@ public class Minecraft {
 	public net.minecraft.client.multiplayer.ClientPacketListener m_91403_() {
 		return getConnection();
 	}
+
+	public final net.minecraft.client.renderer.ItemInHandRenderer itemInHandRenderer = new net.minecraft.client.renderer.ItemInHandRenderer();
+
+	public net.minecraft.client.model.geom.EntityModelSet getEntityModels() {
+		return net.minecraft.client.model.geom.EntityModelSet.client();
+	}
 }

@@ -721,4 +721,14 @@ public abstract class Entity {
 	public void m_20095_() {
 		clearFire();
 	}
+
+	private boolean sprinting;
+
+	public boolean isSprinting() {
+		return sprinting;
+	}
+
+	public void setSprinting(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
 }

@@ -482,4 +482,8 @@ public abstract class LivingEntity extends Entity {
 		net.minecraft.world.phys.Vec3 towards = new net.minecraft.world.phys.Vec3(from.getX() - getX(), 0, from.getZ() - getZ()).normalize();
 		return towards.dot(new net.minecraft.world.phys.Vec3(look.x, 0, look.z)) > 0;
 	}
+
+	public boolean m_21023_(Holder<MobEffect> effect) {
+		return hasEffect(effect);
+	}
 }

@@ -2,5 +2,9 @@
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {
-	public static final int NO_OVERLAY = 0xA0000;
+	public static final int NO_OVERLAY = pack(0, 10);
+
+	public static int pack(int u, int v) {
+		return u | v << 16;
+	}
 }
