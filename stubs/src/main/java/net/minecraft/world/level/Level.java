@@ -431,4 +431,43 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 	public <T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter) {
 		return getEntitiesOfClass(type, area, filter);
 	}
+
+	/** What an explosion does to blocks. */
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT, TRIGGER
+	}
+
+	/** An explosion that happened: where and how strong. */
+	public record ExplosionRecord(double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	}
+
+	/** Every explosion in this level, in order. */
+	public final List<ExplosionRecord> explosions = new ArrayList<>();
+
+	/**
+	 * An explosion: unless it spares blocks, every block within its radius whose explosion
+	 * resistance is below the radius is destroyed and hears wasExploded.
+	 */
+	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explosions.add(new ExplosionRecord(x, y, z, radius, interaction));
+		Explosion explosion = new Explosion(new net.minecraft.world.phys.Vec3(x, y, z), radius);
+		if (interaction == ExplosionInteraction.NONE || isClientSide())
+			return explosion;
+		int r = (int) Math.ceil(radius);
+		net.minecraft.core.BlockPos center = net.minecraft.core.BlockPos.containing(x, y, z);
+		for (int dx = -r; dx <= r; dx++)
+			for (int dy = -r; dy <= r; dy++)
+				for (int dz = -r; dz <= r; dz++) {
+					if (dx * dx + dy * dy + dz * dz > radius * radius)
+						continue;
+					net.minecraft.core.BlockPos pos = center.offset(dx, dy, dz);
+					net.minecraft.world.level.block.state.BlockState state = getBlockState(pos);
+					if (state.isAir() || state.getBlock().getExplosionResistance() >= radius)
+						continue;
+					setBlock(pos, getFluidState(pos).createLegacyBlock(), 3);
+					if (this instanceof net.minecraft.server.level.ServerLevel serverLevel)
+						state.getBlock().wasExploded(serverLevel, pos, explosion);
+				}
+		return explosion;
+	}
 }

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft, NeoForge, Forge), written from the mod's calls.
+package net.minecraft.world.entity.monster.zombie;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class ZombieVillager extends Zombie {
+	public ZombieVillager(EntityType<? extends ZombieVillager> type, Level level) {
+		super(type, level);
+	}
+}
