@@ -338,4 +338,33 @@ public class Blocks {
 		public record Stages(Block unaffected) {
 		}
 	}
+
+	// The older names SCP-1437's drops use. Where the game's name of a block is not known here, the
+	// block stands under its older name.
+	public static final Block CARVED_PUMPKIN = register("carved_pumpkin", new Block(BlockBehaviour.Properties.of()));
+	public static final Block CALCITE = register("calcite", new Block(BlockBehaviour.Properties.of()));
+	public static final Block GLASS_PANE = register("glass_pane", new Block(BlockBehaviour.Properties.of().noOcclusion()));
+	public static final Block MELON = register("melon", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50056_ = BLACK_WOOL;
+	public static final Block f_50077_ = TNT;
+	public static final Block f_50079_ = MOSSY_COBBLESTONE;
+	public static final Block f_50132_ = OAK_FENCE;
+	public static final Block f_50141_ = GLOWSTONE;
+	public static final Block f_50143_ = CARVED_PUMPKIN;
+	public static final Block f_50185_ = GLASS_PANE;
+	public static final Block f_50186_ = MELON;
+	public static final Block f_50195_ = MYCELIUM;
+	public static final Block f_50259_ = END_STONE;
+	public static final Block f_50335_ = HAY_BLOCK;
+	public static final Block f_152497_ = CALCITE;
+	public static final Block f_50377_ = register("f_50377_", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50378_ = register("f_50378_", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50394_ = register("f_50394_", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50443_ = register("f_50443_", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50450_ = register("f_50450_", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50456_ = register("f_50456_", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50469_ = register("f_50469_", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50490_ = register("f_50490_", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_50492_ = register("f_50492_", new Block(BlockBehaviour.Properties.of()));
+	public static final Block f_220855_ = register("f_220855_", new Block(BlockBehaviour.Properties.of()));
 }
