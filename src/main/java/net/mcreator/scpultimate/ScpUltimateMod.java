@@ -1,8 +1,16 @@
 package net.mcreator.scpultimate;
 
+import net.mcreator.scpultimate.init.ScpUltimateModBlockEntities;
+import net.mcreator.scpultimate.init.ScpUltimateModBlocks;
+import net.mcreator.scpultimate.init.ScpUltimateModEntities;
 import net.mcreator.scpultimate.init.ScpUltimateModFluidTypes;
+import net.mcreator.scpultimate.init.ScpUltimateModFluids;
+import net.mcreator.scpultimate.init.ScpUltimateModItems;
+import net.mcreator.scpultimate.init.ScpUltimateModMenus;
+import net.mcreator.scpultimate.init.ScpUltimateModMobEffects;
 import net.mcreator.scpultimate.init.ScpUltimateModParticleTypes;
 import net.mcreator.scpultimate.init.ScpUltimateModSounds;
+import net.mcreator.scpultimate.init.ScpUltimateModTabs;
 import net.mcreator.scpultimate.network.ScpUltimateModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -39,8 +47,16 @@ public class ScpUltimateMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		ScpUltimateModSounds.REGISTRY.register(modEventBus);
+		ScpUltimateModBlocks.REGISTRY.register(modEventBus);
+		ScpUltimateModItems.REGISTRY.register(modEventBus);
+		ScpUltimateModEntities.REGISTRY.register(modEventBus);
+		ScpUltimateModBlockEntities.REGISTRY.register(modEventBus);
 		ScpUltimateModFluidTypes.REGISTRY.register(modEventBus);
+		ScpUltimateModFluids.REGISTRY.register(modEventBus);
+		ScpUltimateModMenus.REGISTRY.register(modEventBus);
+		ScpUltimateModMobEffects.REGISTRY.register(modEventBus);
 		ScpUltimateModParticleTypes.REGISTRY.register(modEventBus);
+		ScpUltimateModTabs.REGISTRY.register(modEventBus);
 		ScpUltimateModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		// Start of user code block mod init
 		// End of user code block mod init
