@@ -50,4 +50,18 @@ class ContactBlocksTest {
 		server.tickServer();
 		assertTrue(other.hasEffect(MobEffects.BLINDNESS));
 	}
+
+	// J17: a player in SCP-354's liquid is poisoned, blinded and scared, and earns scp_354ad
+	@Test
+	void scp354LiquidAffectsPlayers() {
+		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
+		ServerPlayer player = server.login("d9341");
+		player.level().setBlock(new BlockPos(0, 65, 0), ScpUltimateModBlocks.SCP_354.get().defaultBlockState(), 3);
+		player.setPos(0.5, 65, 0.5);
+		server.tickServer();
+		assertTrue(player.hasEffect(MobEffects.BLINDNESS));
+		assertTrue(player.hasEffect(ScpUltimateModMobEffects.SCARED_EFFECT));
+		var advancement = server.getAdvancements().get(net.minecraft.resources.Identifier.parse("scp_ultimate:scp_354ad"));
+		assertTrue(player.getAdvancements().getOrStartProgress(advancement).isDone());
+	}
 }
