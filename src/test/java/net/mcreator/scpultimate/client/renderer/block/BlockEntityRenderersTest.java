@@ -22,7 +22,7 @@ class BlockEntityRenderersTest {
 	@Test
 	void doorRendererIsRegisteredAndDraws() {
 		ServerLevel level = StandInHost.load().startServer(new CompoundTag()).overworld();
-		assertEquals(38, ScpUltimateModBlockEntities.REGISTRY.getEntries().stream().filter(t -> BlockEntityRenderers.providers().containsKey(t.get())).count());
+		assertEquals(40, ScpUltimateModBlockEntities.REGISTRY.getEntries().stream().filter(t -> BlockEntityRenderers.providers().containsKey(t.get())).count());
 		BlockPos pos = new BlockPos(0, 65, 0);
 		level.setBlock(pos, ScpUltimateModBlocks.SLIDING_DOOR_NEW_1.get().defaultBlockState(), 3);
 		SlidingDoorNew1BlockEntity door = (SlidingDoorNew1BlockEntity) level.getBlockEntity(pos);
