@@ -79,4 +79,15 @@ class TickingBlocksTest {
 		assertTrue(front.hasEffect(net.minecraft.world.effect.MobEffects.BLINDNESS));
 		assertFalse(behind.hasEffect(net.minecraft.world.effect.MobEffects.BLINDNESS));
 	}
+
+	// J18: now and then something falls out of SCP-1437, above it
+	@Test
+	void scp1437VoidDropsThingsAboveIt() {
+		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
+		ServerLevel level = server.overworld();
+		for (int i = 0; i < 500; i++)
+			level.setBlock(new BlockPos(i % 25 * 2, 64, i / 25 * 2), ScpUltimateModBlocks.SCP_1437_VOID.get().defaultBlockState(), 3);
+		server.tickServer(4000);
+		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof net.minecraft.world.entity.item.ItemEntity && e.getY() == 65.5));
+	}
 }
