@@ -263,7 +263,7 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 
 	/** The blocks an entity stands in hear entityInside; the block under its feet hears stepOn. */
 	protected void checkInsideBlocks(Entity entity) {
-		net.minecraft.world.phys.AABB box = entityBox(entity);
+		net.minecraft.world.phys.AABB box = entity.getBoundingBox();
 		for (int x = (int) Math.floor(box.minX); x <= (int) Math.floor(box.maxX - 1e-7); x++)
 			for (int y = (int) Math.floor(box.minY); y <= (int) Math.floor(box.maxY - 1e-7); y++)
 				for (int z = (int) Math.floor(box.minZ); z <= (int) Math.floor(box.maxZ - 1e-7); z++) {
@@ -298,10 +298,6 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 				found.add(type.cast(e));
 		}
 		return found;
-	}
-
-	private static net.minecraft.world.phys.AABB entityBox(Entity e) {
-		return new net.minecraft.world.phys.AABB(e.getX() - 0.3, e.getY(), e.getZ() - 0.3, e.getX() + 0.3, e.getY() + 1.8, e.getZ() + 0.3);
 	}
 
 	@Override
