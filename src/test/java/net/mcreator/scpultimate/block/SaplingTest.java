@@ -34,4 +34,17 @@ class SaplingTest {
 		sapling.performBonemeal(level, level.getRandom(), pos, level.getBlockState(pos));
 		assertEquals(before + 2, StructureTemplate.PLACED.size());
 	}
+
+	// J19: in the light, the SCP-843 sapling becomes SCP-843: the creature stands where it was
+	@Test
+	void scp843SaplingBecomesScp843() {
+		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
+		ServerLevel level = server.overworld();
+		BlockPos pos = new BlockPos(0, 65, 0);
+		level.setBlock(pos, ScpUltimateModBlocks.SCP_843_SAPLING.get().defaultBlockState(), 3);
+		for (int i = 0; i < 40 && !level.getBlockState(pos).isAir(); i++)
+			level.getBlockState(pos).randomTick(level, pos, level.getRandom());
+		assertTrue(level.getBlockState(pos).isAir());
+		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof net.mcreator.scpultimate.entity.SCP843Entity && e.blockPosition().equals(pos)));
+	}
 }
