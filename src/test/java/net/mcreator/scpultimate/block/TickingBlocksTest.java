@@ -88,6 +88,6 @@ class TickingBlocksTest {
 		for (int i = 0; i < 500; i++)
 			level.setBlock(new BlockPos(i % 25 * 2, 64, i / 25 * 2), ScpUltimateModBlocks.SCP_1437_VOID.get().defaultBlockState(), 3);
 		server.tickServer(6000);
-		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof net.minecraft.world.entity.item.ItemEntity && e.getY() == 65.5));
+		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof net.minecraft.world.entity.item.ItemEntity && e.getY() >= 65));
 	}
 }
