@@ -278,7 +278,10 @@ public abstract class Entity {
 
 	/** Moves by the given offset; the stand-in has no block collisions. */
 	public void move(MoverType type, Vec3 offset) {
-		setPos(getX() + offset.x, getY() + offset.y, getZ() + offset.z);
+		Vec3 allowed = noPhysics ? offset : collide(offset);
+		setPos(getX() + allowed.x, getY() + allowed.y, getZ() + allowed.z);
+		if (offset.y < 0 && allowed.y != offset.y)
+			setOnGround(true);
 	}
 
 	public void m_6478_(MoverType type, Vec3 offset) {
@@ -720,5 +723,49 @@ public abstract class Entity {
 
 	public void m_20095_() {
 		clearFire();
+	}
+
+	/**
+	 * How far the entity's box can go along the offset before the level's blocks stop it: up or down
+	 * first, then east-west, then north-south, as the game moves entities.
+	 */
+	protected Vec3 collide(Vec3 offset) {
+		AABB box = getBoundingBox();
+		java.util.List<AABB> blocks = new java.util.ArrayList<>();
+		AABB swept = box.expandTowards(offset).inflate(1.0E-7);
+		for (int x = (int) Math.floor(swept.minX); x <= (int) Math.floor(swept.maxX); x++)
+			for (int y = (int) Math.floor(swept.minY); y <= (int) Math.floor(swept.maxY); y++)
+				for (int z = (int) Math.floor(swept.minZ); z <= (int) Math.floor(swept.maxZ); z++) {
+					net.minecraft.core.BlockPos pos = new net.minecraft.core.BlockPos(x, y, z);
+					net.minecraft.world.level.block.state.BlockState state = level().getBlockState(pos);
+					if (!state.isAir())
+						for (AABB part : state.getCollisionShape(level(), pos).toAabbs())
+							blocks.add(part.move(pos));
+				}
+		if (blocks.isEmpty())
+			return offset;
+		double dy = offset.y, dx = offset.x, dz = offset.z;
+		for (AABB b : blocks)
+			dy = clipAxis(b, box, dy, 1);
+		box = box.move(0, dy, 0);
+		for (AABB b : blocks)
+			dx = clipAxis(b, box, dx, 0);
+		box = box.move(dx, 0, 0);
+		for (AABB b : blocks)
+			dz = clipAxis(b, box, dz, 2);
+		return new Vec3(dx, dy, dz);
+	}
+
+	private static double clipAxis(AABB block, AABB box, double d, int axis) {
+		double[] bMin = {block.minX, block.minY, block.minZ}, bMax = {block.maxX, block.maxY, block.maxZ};
+		double[] eMin = {box.minX, box.minY, box.minZ}, eMax = {box.maxX, box.maxY, box.maxZ};
+		for (int other = 0; other < 3; other++)
+			if (other != axis && (bMax[other] <= eMin[other] + 1.0E-7 || bMin[other] >= eMax[other] - 1.0E-7))
+				return d;
+		if (d > 0 && bMin[axis] >= eMax[axis] - 1.0E-7)
+			return Math.min(d, bMin[axis] - eMax[axis]);
+		if (d < 0 && bMax[axis] <= eMin[axis] + 1.0E-7)
+			return Math.max(d, bMax[axis] - eMin[axis]);
+		return d;
 	}
 }

@@ -240,9 +240,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void aiStep() {
-		if (!isNoAiStep())
+		// a mob without AI (or the client's copy) is not moved by its own travel, as in the game
+		if (!isNoAiStep()) {
 			serverAiStep();
-		travel(new Vec3(0, 0, 0));
+			travel(new Vec3(0, 0, 0));
+		}
 	}
 
 	protected boolean isNoAiStep() {
