@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.scpultimate.init.ScpUltimateModEntities;
 import net.mcreator.scpultimate.network.ScpUltimateModVariables;
+import net.mcreator.scpultimate.procedures.SCP682ModelVisualScaleProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
@@ -27,6 +28,12 @@ class ScpMobHooksTest {
 		assertEquals(3, scp682.getEffect(MobEffects.REGENERATION).getAmplifier());
 		assertEquals(3, scp682.getEffect(MobEffects.RESISTANCE).getAmplifier());
 		assertEquals(3, scp682.getEffect(MobEffects.ABSORPTION).getAmplifier());
+		// it shrinks in steps as its health falls; a band starts at its lower bound
+		assertEquals(1.0, SCP682ModelVisualScaleProcedure.execute(scp682));
+		scp682.setHealth(750);
+		assertEquals(0.85, SCP682ModelVisualScaleProcedure.execute(scp682));
+		scp682.setHealth(100);
+		assertEquals(0.45, SCP682ModelVisualScaleProcedure.execute(scp682));
 	}
 
 	@Test
@@ -72,5 +79,16 @@ class ScpMobHooksTest {
 		bear.doHurtTarget(level, player);
 		assertTrue(player.isDeadOrDying());
 		assertTrue(vars.scp1048logic1);
+	}
+
+	@Test
+	void scp250SleepsUntilItsLogicIsSet() {
+		SCP250Entity scp250 = ScpUltimateModEntities.SCP_250.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
+		server.tickServer();
+		assertTrue(scp250.getEntityData().get(SCP250Entity.DATA_animsleep));
+		assertEquals(100, scp250.getEffect(MobEffects.SLOWNESS).getAmplifier());
+		vars.scp250logic1 = true;
+		server.tickServer();
+		assertFalse(scp250.getEntityData().get(SCP250Entity.DATA_animsleep));
 	}
 }

@@ -184,6 +184,10 @@ public enum Direction implements StringRepresentable {
 		POSITIVE, NEGATIVE
 	}
 
+	public float m_122435_() {
+		return toYRot();
+	}
+
 	/** The direction closest to the vector. */
 	public static Direction getApproximateNearest(double x, double y, double z) {
 		Direction best = NORTH;

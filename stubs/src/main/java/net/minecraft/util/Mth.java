@@ -48,6 +48,11 @@ public class Mth {
 		return cos(value);
 	}
 
+	/** A random int from min to max, both included (min when max is below it). */
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+
 	public static int floor(double value) {
 		return (int) Math.floor(value);
 	}
@@ -58,11 +63,6 @@ public class Mth {
 
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return nextDouble(random, min, max);
-	}
-
-	/** A random int from min to max, both included (min when max is below it). */
-	public static int nextInt(RandomSource random, int min, int max) {
-		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
 
 	public static int m_216271_(RandomSource random, int min, int max) {

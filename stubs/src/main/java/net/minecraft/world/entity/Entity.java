@@ -768,4 +768,14 @@ public abstract class Entity {
 			return Math.max(d, bMax[axis] - eMin[axis]);
 		return d;
 	}
+
+	private boolean sprinting;
+
+	public boolean isSprinting() {
+		return sprinting;
+	}
+
+	public void setSprinting(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
 }

@@ -254,7 +254,7 @@ public abstract class LivingEntity extends Entity {
 	protected void serverAiStep() {
 	}
 
-	/** Moves by the current motion, with gravity unless switched off, then slows it down. */
+	/** Moves by the current motion, then slows it down; living entities keep their height (the stand-in has no ground to fall to). */
 	public void travel(Vec3 input) {
 		move(MoverType.SELF, getDeltaMovement());
 		setDeltaMovement(getDeltaMovement().scale(0.6));
@@ -483,5 +483,9 @@ public abstract class LivingEntity extends Entity {
 		net.minecraft.world.phys.Vec3 look = getViewVector(1.0F);
 		net.minecraft.world.phys.Vec3 towards = new net.minecraft.world.phys.Vec3(from.getX() - getX(), 0, from.getZ() - getZ()).normalize();
 		return towards.dot(new net.minecraft.world.phys.Vec3(look.x, 0, look.z)) > 0;
+	}
+
+	public boolean m_21023_(Holder<MobEffect> effect) {
+		return hasEffect(effect);
 	}
 }

@@ -30,8 +30,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	private final Inventory inventory = new Inventory(this);
-	/** Chat and action-bar messages shown to this player, in order. */
-	public final java.util.List<net.minecraft.network.chat.Component> shownMessages = new java.util.ArrayList<>();
 
 	public Inventory getInventory() {
 		return inventory;
@@ -69,6 +67,14 @@ public abstract class Player extends LivingEntity {
 
 	public net.minecraft.world.entity.item.ItemEntity m_36176_(net.minecraft.world.item.ItemStack stack, boolean includeThrowerName) {
 		return drop(stack, includeThrowerName);
+	}
+
+	public com.mojang.authlib.GameProfile getGameProfile() {
+		return new com.mojang.authlib.GameProfile(getUUID(), getScoreboardName());
+	}
+
+	public com.mojang.authlib.GameProfile m_36316_() {
+		return getGameProfile();
 	}
 	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory);
 
@@ -188,14 +194,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		closeContainer();
-	}
-
-	public com.mojang.authlib.GameProfile getGameProfile() {
-		return new com.mojang.authlib.GameProfile(getUUID(), getScoreboardName());
-	}
-
-	public com.mojang.authlib.GameProfile m_36316_() {
-		return getGameProfile();
 	}
 
 	/** The player hits the entity with the main-hand item: its attack damage (1 bare-handed), and a weapon wears. */
