@@ -9,7 +9,8 @@ import net.minecraft.world.item.component.Consumables;
 import net.minecraft.world.level.Level;
 
 /**
- * Fine syringe, the SCP-914 refinement of the syringe. Finishing the use runs FineSyringePlayerFinishesUsingItemProcedure.
+ * Fine syringe, the SCP-914 refinement of the syringe. Finishing the use runs
+ * FineSyringePlayerFinishesUsingItemProcedure.
  */
 public class FineSyringeItem extends Item {
 	public FineSyringeItem(Item.Properties properties) {

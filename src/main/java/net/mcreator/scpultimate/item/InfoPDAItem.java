@@ -17,8 +17,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 /**
- * Info PDA: right-clicking opens the PDA index (PdaMenu) at the player's position, the same way the catalogue opens its
- * first page.
+ * Info PDA: right-clicking opens the PDA index (PdaMenu) at the player's position, the same way the
+ * catalogue opens its first page.
  */
 public class InfoPDAItem extends Item {
 	public InfoPDAItem(Item.Properties properties) {

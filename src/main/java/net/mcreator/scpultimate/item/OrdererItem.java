@@ -10,8 +10,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 /**
- * Orderer: used on a block it makes the Class-D nearby follow (OrdererRightclickedOnBlockProcedure); used in the air it
- * tells them to stop (OrdererRightclickedOnBlock2Procedure).
+ * Orderer: used on a block it makes the Class-D nearby follow (OrdererRightclickedOnBlockProcedure);
+ * used in the air it tells them to stop (OrdererRightclickedOnBlock2Procedure).
  */
 public class OrdererItem extends Item {
 	public OrdererItem(Item.Properties properties) {

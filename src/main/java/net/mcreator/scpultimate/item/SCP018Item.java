@@ -11,8 +11,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * SCP-018, the super ball. Right-clicking throws it: the ball becomes an SCP018MobEntity that bounces by itself, and
- * touching that entity gives the item back.
+ * SCP-018, the super ball. Right-clicking throws it: the ball becomes an SCP018MobEntity that bounces
+ * by itself, and touching that entity gives the item back.
  */
 public class SCP018Item extends Item {
 	public SCP018Item(Item.Properties properties) {

@@ -9,7 +9,8 @@ import net.minecraft.world.item.component.Consumables;
 import net.minecraft.world.level.Level;
 
 /**
- * SCP-500 pill. It is eaten; finishing it runs SCP500PlayerFinishesUsingItemProcedure, which heals and removes bad effects.
+ * SCP-500 pill. It is eaten; finishing it runs SCP500PlayerFinishesUsingItemProcedure, which heals and
+ * removes bad effects.
  */
 public class SCP500Item extends Item {
 	public SCP500Item(Item.Properties properties) {

@@ -16,8 +16,8 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
  */
 public abstract class SCP912ArmorItem extends Item {
 	/**
-	 * One material for every piece of the set; its asset id names the equipment model, and the armour textures come from
-	 * client/renderer/item.
+	 * One material for every piece of the set; its asset id names the equipment model, and the armour
+	 * textures come from client/renderer/item.
 	 */
 	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(25, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 5), 9,
 			SoundEvents.ARMOR_EQUIP_IRON, 0f, 0f, TagKey.create(Registries.ITEM, Identifier.parse("scp_ultimate:scp_912_armor_repair_items")),

@@ -3,8 +3,8 @@ package net.mcreator.scpultimate.item;
 import net.minecraft.world.item.Item;
 
 /**
- * Spawn item for SCP-005. No right-click procedure exists for it, so it stays plain; sneak-use on a block still shows
- * the cell preview (util/StructurePreviewInputHandler).
+ * Spawn item for SCP-005. No right-click procedure exists for it, so it stays plain; sneak-use on a
+ * block still shows the cell preview (util/StructurePreviewInputHandler).
  */
 public class Scp005spawnItem extends Item {
 	public Scp005spawnItem(Item.Properties properties) {

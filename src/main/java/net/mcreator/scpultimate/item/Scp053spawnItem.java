@@ -6,7 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * Spawn item for SCP-053: right-clicking a block runs Scp053spawnRightclickedOnBlockProcedure with the clicked position.
+ * Spawn item for SCP-053: right-clicking a block runs Scp053spawnRightclickedOnBlockProcedure with the
+ * clicked position.
  */
 public class Scp053spawnItem extends Item {
 	public Scp053spawnItem(Item.Properties properties) {

@@ -6,7 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * Spawn item for SCP-058: right-clicking a block runs Scp058spawnRightclickedOnBlockProcedure with the clicked position.
+ * Spawn item for SCP-058: right-clicking a block runs Scp058spawnRightclickedOnBlockProcedure with the
+ * clicked position.
  */
 public class Scp058spawnItem extends Item {
 	public Scp058spawnItem(Item.Properties properties) {

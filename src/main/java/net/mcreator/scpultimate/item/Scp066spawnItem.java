@@ -6,7 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * Spawn item for SCP-066: right-clicking a block runs Scp066spawnRightclickedOnBlockProcedure with the clicked position.
+ * Spawn item for SCP-066: right-clicking a block runs Scp066spawnRightclickedOnBlockProcedure with the
+ * clicked position.
  */
 public class Scp066spawnItem extends Item {
 	public Scp066spawnItem(Item.Properties properties) {

@@ -6,7 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * Spawn item for SCP-073: right-clicking a block runs Scp073spawnRightclickedOnBlockProcedure with the clicked position.
+ * Spawn item for SCP-073: right-clicking a block runs Scp073spawnRightclickedOnBlockProcedure with the
+ * clicked position.
  */
 public class Scp073spawnItem extends Item {
 	public Scp073spawnItem(Item.Properties properties) {

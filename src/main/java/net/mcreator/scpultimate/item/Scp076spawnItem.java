@@ -6,7 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * Spawn item for SCP-076: right-clicking a block runs Scp076spawnRightclickedOnBlockProcedure with the clicked position.
+ * Spawn item for SCP-076: right-clicking a block runs Scp076spawnRightclickedOnBlockProcedure with the
+ * clicked position.
  */
 public class Scp076spawnItem extends Item {
 	public Scp076spawnItem(Item.Properties properties) {

@@ -6,7 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * Spawn item for SCP-079: right-clicking a block runs Scp079spawnRightclickedOnBlockProcedure with the clicked position.
+ * Spawn item for SCP-079: right-clicking a block runs Scp079spawnRightclickedOnBlockProcedure with the
+ * clicked position.
  */
 public class Scp079spawnItem extends Item {
 	public Scp079spawnItem(Item.Properties properties) {

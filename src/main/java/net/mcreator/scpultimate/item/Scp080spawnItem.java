@@ -6,7 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * Spawn item for SCP-080: right-clicking a block runs Scp080spawnRightclickedOnBlockProcedure with the clicked position.
+ * Spawn item for SCP-080: right-clicking a block runs Scp080spawnRightclickedOnBlockProcedure with the
+ * clicked position.
  */
 public class Scp080spawnItem extends Item {
 	public Scp080spawnItem(Item.Properties properties) {

@@ -6,7 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * Spawn item for SCP-111: right-clicking a block runs Scp111spawnRightclickedOnBlockProcedure with the clicked position.
+ * Spawn item for SCP-111: right-clicking a block runs Scp111spawnRightclickedOnBlockProcedure with the
+ * clicked position.
  */
 public class Scp111spawnItem extends Item {
 	public Scp111spawnItem(Item.Properties properties) {

@@ -6,7 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * Spawn item for SCP-122: right-clicking a block runs Scp122spawnRightclickedOnBlockProcedure with the clicked position.
+ * Spawn item for SCP-122: right-clicking a block runs Scp122spawnRightclickedOnBlockProcedure with the
+ * clicked position.
  */
 public class Scp122spawnItem extends Item {
 	public Scp122spawnItem(Item.Properties properties) {

@@ -6,7 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * Spawn item for SCP-179: right-clicking a block runs Scp179spawnRightclickedOnBlockProcedure with the clicked position.
+ * Spawn item for SCP-179: right-clicking a block runs Scp179spawnRightclickedOnBlockProcedure with the
+ * clicked position.
  */
 public class Scp179spawnItem extends Item {
 	public Scp179spawnItem(Item.Properties properties) {

@@ -6,7 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * Spawn item for SCP-372: right-clicking a block runs Scp372spawnRightclickedOnBlockProcedure with the clicked position.
+ * Spawn item for SCP-372: right-clicking a block runs Scp372spawnRightclickedOnBlockProcedure with the
+ * clicked position.
  */
 public class Scp372spawnItem extends Item {
 	public Scp372spawnItem(Item.Properties properties) {

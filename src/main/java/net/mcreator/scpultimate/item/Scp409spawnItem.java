@@ -6,7 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * Spawn item for SCP-409: right-clicking a block runs Scp409spawnRightclickedOnBlockProcedure with the clicked position.
+ * Spawn item for SCP-409: right-clicking a block runs Scp409spawnRightclickedOnBlockProcedure with the
+ * clicked position.
  */
 public class Scp409spawnItem extends Item {
 	public Scp409spawnItem(Item.Properties properties) {

@@ -3,8 +3,8 @@ package net.mcreator.scpultimate.item;
 import net.minecraft.world.item.Item;
 
 /**
- * Spawn item for SCP-427. No right-click procedure exists for it, so it stays plain; sneak-use on a block still shows
- * the cell preview (util/StructurePreviewInputHandler).
+ * Spawn item for SCP-427. No right-click procedure exists for it, so it stays plain; sneak-use on a
+ * block still shows the cell preview (util/StructurePreviewInputHandler).
  */
 public class Scp427spawnItem extends Item {
 	public Scp427spawnItem(Item.Properties properties) {

@@ -6,7 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * Spawn item for SCP-50AEJ: right-clicking a block runs Scp50AEJspawnRightProcedure with the clicked position.
+ * Spawn item for SCP-50AEJ: right-clicking a block runs Scp50AEJspawnRightProcedure with the clicked
+ * position.
  */
 public class Scp50AEJspawnItem extends Item {
 	public Scp50AEJspawnItem(Item.Properties properties) {

@@ -6,7 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * Spawn item for SCP-513: right-clicking a block runs Scp513spawnRightclickedOnBlockProcedure with the clicked position.
+ * Spawn item for SCP-513: right-clicking a block runs Scp513spawnRightclickedOnBlockProcedure with the
+ * clicked position.
  */
 public class Scp513spawnItem extends Item {
 	public Scp513spawnItem(Item.Properties properties) {

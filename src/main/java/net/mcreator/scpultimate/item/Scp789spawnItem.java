@@ -6,7 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * Spawn item for SCP-789: right-clicking a block runs Scp789spawnRightclickedOnBlockProcedure with the clicked position.
+ * Spawn item for SCP-789: right-clicking a block runs Scp789spawnRightclickedOnBlockProcedure with the
+ * clicked position.
  */
 public class Scp789spawnItem extends Item {
 	public Scp789spawnItem(Item.Properties properties) {

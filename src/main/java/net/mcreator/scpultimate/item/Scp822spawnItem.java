@@ -6,7 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * Spawn item for SCP-822: right-clicking a block runs Scp822spawnRightclickedOnBlockProcedure with the clicked position.
+ * Spawn item for SCP-822: right-clicking a block runs Scp822spawnRightclickedOnBlockProcedure with the
+ * clicked position.
  */
 public class Scp822spawnItem extends Item {
 	public Scp822spawnItem(Item.Properties properties) {

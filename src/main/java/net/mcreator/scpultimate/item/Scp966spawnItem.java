@@ -6,7 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * Spawn item for SCP-966: right-clicking a block runs Scp966spawnRightclickedOnBlockProcedure with the clicked position.
+ * Spawn item for SCP-966: right-clicking a block runs Scp966spawnRightclickedOnBlockProcedure with the
+ * clicked position.
  */
 public class Scp966spawnItem extends Item {
 	public Scp966spawnItem(Item.Properties properties) {

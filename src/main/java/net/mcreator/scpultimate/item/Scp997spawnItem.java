@@ -6,7 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * Spawn item for SCP-997: right-clicking a block runs Scp997spawnRightclickedOnBlockProcedure with the clicked position.
+ * Spawn item for SCP-997: right-clicking a block runs Scp997spawnRightclickedOnBlockProcedure with the
+ * clicked position.
  */
 public class Scp997spawnItem extends Item {
 	public Scp997spawnItem(Item.Properties properties) {

@@ -6,7 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * Spawn item for SCP-999: right-clicking a block runs Scp999spawnRightclickedOnBlockProcedure with the clicked position.
+ * Spawn item for SCP-999: right-clicking a block runs Scp999spawnRightclickedOnBlockProcedure with the
+ * clicked position.
  */
 public class Scp999spawnItem extends Item {
 	public Scp999spawnItem(Item.Properties properties) {

@@ -9,7 +9,8 @@ import net.minecraft.world.item.component.Consumables;
 import net.minecraft.world.level.Level;
 
 /**
- * Very fine syringe. Finishing the use runs VeryFineSyringePlayerFinishesUsingItemProcedure, with its delayed risk.
+ * Very fine syringe. Finishing the use runs VeryFineSyringePlayerFinishesUsingItemProcedure, with its
+ * delayed risk.
  */
 public class VeryFineSyringeItem extends Item {
 	public VeryFineSyringeItem(Item.Properties properties) {
