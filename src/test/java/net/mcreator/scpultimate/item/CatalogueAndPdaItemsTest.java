@@ -2,6 +2,7 @@ package net.mcreator.scpultimate.item;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.scpultimate.init.ScpUltimateModBlocks;
 import net.mcreator.scpultimate.init.ScpUltimateModItems;
 import net.mcreator.scpultimate.world.inventory.PdaMenu;
 import net.mcreator.scpultimate.world.inventory.ScpCatalogueGUI1Menu;
@@ -11,6 +12,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
@@ -27,6 +29,9 @@ class CatalogueAndPdaItemsTest {
 	void theCatalogueOpensItsFirstPage() {
 		ServerPlayer player = using(StandInHost.load().startServer(new CompoundTag()), new ItemStack(ScpUltimateModItems.SCP_CATALOGUE.get()));
 		assertInstanceOf(ScpCatalogueGUI1Menu.class, player.containerMenu);
+		// its first recipe: iron ingots around an iron block make reinforced iron
+		assertSame(Items.IRON_BLOCK, player.containerMenu.getSlot(4).getItem().getItem());
+		assertSame(ScpUltimateModBlocks.REINFORCED_IRON.get().asItem(), player.containerMenu.getSlot(9).getItem().getItem());
 		assertTrue(player.getAdvancements().completed().contains(Identifier.parse("scp_ultimate:catalogue_ad")));
 	}
 
