@@ -128,9 +128,34 @@ public abstract class Entity {
 	public Level m_9236_() {
 		return level();
 	}
+	private int remainingFireTicks;
 
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private float xRot;
+
+	public void setSecondsOnFire(int seconds) {
+		igniteForSeconds(seconds);
+	}
+
+	public void igniteForSeconds(float seconds) {
+		if (!fireImmune())
+			remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public void m_20254_(int seconds) {
+		setSecondsOnFire(seconds);
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public void setRemainingFireTicks(int ticks) {
+		remainingFireTicks = ticks;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
+	}
 
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
@@ -143,6 +168,11 @@ public abstract class Entity {
 	public void setDeltaMovement(double x, double y, double z) {
 		setDeltaMovement(new Vec3(x, y, z));
 	}
+
+	public void m_20256_(Vec3 motion) {
+		setDeltaMovement(motion);
+	}
+	private float xRot;
 
 	public float getXRot() {
 		return xRot;
@@ -206,7 +236,6 @@ public abstract class Entity {
 	private boolean noGravity;
 	private boolean invulnerable;
 	private boolean silent;
-	private int remainingFireTicks;
 	protected EntityDimensions dimensions = EntityDimensions.scalable(0.6F, 1.8F);
 	private float maxUpStep = 0.6F;
 
@@ -272,16 +301,9 @@ public abstract class Entity {
 		return getDeltaMovement();
 	}
 
-	public void m_20256_(Vec3 motion) {
-		setDeltaMovement(motion);
-	}
-
 	/** Moves by the given offset; the stand-in has no block collisions. */
 	public void move(MoverType type, Vec3 offset) {
-		Vec3 allowed = noPhysics ? offset : collide(offset);
-		setPos(getX() + allowed.x, getY() + allowed.y, getZ() + allowed.z);
-		if (offset.y < 0 && allowed.y != offset.y)
-			setOnGround(true);
+		setPos(getX() + offset.x, getY() + offset.y, getZ() + offset.z);
 	}
 
 	public void m_6478_(MoverType type, Vec3 offset) {
@@ -476,31 +498,6 @@ public abstract class Entity {
 
 	public boolean fireImmune() {
 		return type != null && type.fireImmune();
-	}
-
-	public void setSecondsOnFire(int seconds) {
-		igniteForSeconds(seconds);
-	}
-
-	public void igniteForSeconds(float seconds) {
-		if (!fireImmune())
-			remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
-	}
-
-	public void m_20254_(int seconds) {
-		setSecondsOnFire(seconds);
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
-	public void setRemainingFireTicks(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
-	public boolean isOnFire() {
-		return remainingFireTicks > 0;
 	}
 
 	public boolean isAlive() {
@@ -723,50 +720,6 @@ public abstract class Entity {
 
 	public void m_20095_() {
 		clearFire();
-	}
-
-	/**
-	 * How far the entity's box can go along the offset before the level's blocks stop it: up or down
-	 * first, then east-west, then north-south, as the game moves entities.
-	 */
-	protected Vec3 collide(Vec3 offset) {
-		AABB box = getBoundingBox();
-		java.util.List<AABB> blocks = new java.util.ArrayList<>();
-		AABB swept = box.expandTowards(offset).inflate(1.0E-7);
-		for (int x = (int) Math.floor(swept.minX); x <= (int) Math.floor(swept.maxX); x++)
-			for (int y = (int) Math.floor(swept.minY); y <= (int) Math.floor(swept.maxY); y++)
-				for (int z = (int) Math.floor(swept.minZ); z <= (int) Math.floor(swept.maxZ); z++) {
-					net.minecraft.core.BlockPos pos = new net.minecraft.core.BlockPos(x, y, z);
-					net.minecraft.world.level.block.state.BlockState state = level().getBlockState(pos);
-					if (!state.isAir())
-						for (AABB part : state.getCollisionShape(level(), pos).toAabbs())
-							blocks.add(part.move(pos));
-				}
-		if (blocks.isEmpty())
-			return offset;
-		double dy = offset.y, dx = offset.x, dz = offset.z;
-		for (AABB b : blocks)
-			dy = clipAxis(b, box, dy, 1);
-		box = box.move(0, dy, 0);
-		for (AABB b : blocks)
-			dx = clipAxis(b, box, dx, 0);
-		box = box.move(dx, 0, 0);
-		for (AABB b : blocks)
-			dz = clipAxis(b, box, dz, 2);
-		return new Vec3(dx, dy, dz);
-	}
-
-	private static double clipAxis(AABB block, AABB box, double d, int axis) {
-		double[] bMin = {block.minX, block.minY, block.minZ}, bMax = {block.maxX, block.maxY, block.maxZ};
-		double[] eMin = {box.minX, box.minY, box.minZ}, eMax = {box.maxX, box.maxY, box.maxZ};
-		for (int other = 0; other < 3; other++)
-			if (other != axis && (bMax[other] <= eMin[other] + 1.0E-7 || bMin[other] >= eMax[other] - 1.0E-7))
-				return d;
-		if (d > 0 && bMin[axis] >= eMax[axis] - 1.0E-7)
-			return Math.min(d, bMin[axis] - eMax[axis]);
-		if (d < 0 && bMax[axis] <= eMin[axis] + 1.0E-7)
-			return Math.max(d, bMax[axis] - eMin[axis]);
-		return d;
 	}
 
 	private boolean sprinting;

@@ -240,11 +240,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void aiStep() {
-		// a mob without AI (or the client's copy) is not moved by its own travel, as in the game
-		if (!isNoAiStep()) {
+		if (!isNoAiStep())
 			serverAiStep();
-			travel(new Vec3(0, 0, 0));
-		}
+		travel(new Vec3(0, 0, 0));
 	}
 
 	protected boolean isNoAiStep() {
