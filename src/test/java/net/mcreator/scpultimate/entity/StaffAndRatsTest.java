@@ -3,6 +3,7 @@ package net.mcreator.scpultimate.entity;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.scpultimate.init.ScpUltimateModEntities;
+import net.mcreator.scpultimate.init.ScpUltimateModItems;
 import net.mcreator.scpultimate.network.ScpUltimateModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -10,6 +11,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
@@ -23,11 +26,16 @@ class StaffAndRatsTest {
 	void aGuardAttacksAPlayerUnlessDisguised() {
 		ServerPlayer player = server.login("Alex");
 		player.setPos(4, 64, 0);
+		// the gas mask and the Class-D uniform disguise the player (Playertickguard1Procedure clears the guards' flag)
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(ScpUltimateModItems.GASMASK_HELMET.get()));
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(ScpUltimateModItems.CLASS_D_UNIFORM_ARMOR_CHESTPLATE.get()));
+		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(ScpUltimateModItems.CLASS_D_UNIFORM_ARMOR_LEGGINGS.get()));
+		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(ScpUltimateModItems.CLASS_D_UNIFORM_ARMOR_BOOTS.get()));
 		SCPGuardEntity guard = ScpUltimateModEntities.SCP_GUARD.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
-		vars.scpguardlogic1 = false;
 		server.tickServer(5);
+		assertFalse(vars.scpguardlogic1);
 		assertNull(guard.getTarget());
-		vars.scpguardlogic1 = true;
+		player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
 		server.tickServer(40);
 		assertSame(player, guard.getTarget());
 		assertTrue(player.getHealth() < player.getMaxHealth());

@@ -301,9 +301,62 @@ public abstract class Entity {
 		return getDeltaMovement();
 	}
 
-	/** Moves by the given offset; the stand-in has no block collisions. */
+	public boolean horizontalCollision;
+	public boolean verticalCollision;
+
+	/**
+	 * Moves by the given offset, stopped by the collision shapes of the blocks in the way (vertical first, then the two
+	 * horizontal axes); an entity without physics goes straight through.
+	 */
 	public void move(MoverType type, Vec3 offset) {
-		setPos(getX() + offset.x, getY() + offset.y, getZ() + offset.z);
+		if (noPhysics || f_19794_) {
+			setPos(getX() + offset.x, getY() + offset.y, getZ() + offset.z);
+			return;
+		}
+		AABB box = getBoundingBox();
+		java.util.List<AABB> obstacles = new java.util.ArrayList<>();
+		AABB swept = new AABB(Math.min(box.minX, box.minX + offset.x), Math.min(box.minY, box.minY + offset.y), Math.min(box.minZ, box.minZ + offset.z),
+				Math.max(box.maxX, box.maxX + offset.x), Math.max(box.maxY, box.maxY + offset.y), Math.max(box.maxZ, box.maxZ + offset.z));
+		for (int x = (int) Math.floor(swept.minX) - 1; x <= (int) Math.floor(swept.maxX) + 1; x++)
+			for (int y = (int) Math.floor(swept.minY) - 1; y <= (int) Math.floor(swept.maxY) + 1; y++)
+				for (int z = (int) Math.floor(swept.minZ) - 1; z <= (int) Math.floor(swept.maxZ) + 1; z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					net.minecraft.world.level.block.state.BlockState state = level().getBlockState(pos);
+					if (!state.isAir())
+						for (AABB part : state.getCollisionShape(level(), pos).toAabbs())
+							obstacles.add(part.move(pos));
+				}
+		double dy = offset.y;
+		for (AABB o : obstacles)
+			if (o.maxX > box.minX && o.minX < box.maxX && o.maxZ > box.minZ && o.minZ < box.maxZ) {
+				if (dy > 0 && o.minY >= box.maxY)
+					dy = Math.min(dy, o.minY - box.maxY);
+				else if (dy < 0 && o.maxY <= box.minY)
+					dy = Math.max(dy, o.maxY - box.minY);
+			}
+		box = box.move(0, dy, 0);
+		double dx = offset.x;
+		for (AABB o : obstacles)
+			if (o.maxY > box.minY && o.minY < box.maxY && o.maxZ > box.minZ && o.minZ < box.maxZ) {
+				if (dx > 0 && o.minX >= box.maxX)
+					dx = Math.min(dx, o.minX - box.maxX);
+				else if (dx < 0 && o.maxX <= box.minX)
+					dx = Math.max(dx, o.maxX - box.minX);
+			}
+		box = box.move(dx, 0, 0);
+		double dz = offset.z;
+		for (AABB o : obstacles)
+			if (o.maxY > box.minY && o.minY < box.maxY && o.maxX > box.minX && o.minX < box.maxX) {
+				if (dz > 0 && o.minZ >= box.maxZ)
+					dz = Math.min(dz, o.minZ - box.maxZ);
+				else if (dz < 0 && o.maxZ <= box.minZ)
+					dz = Math.max(dz, o.maxZ - box.minZ);
+			}
+		setPos(getX() + dx, getY() + dy, getZ() + dz);
+		horizontalCollision = dx != offset.x || dz != offset.z;
+		verticalCollision = dy != offset.y;
+		if (offset.y != 0)
+			setOnGround(verticalCollision && offset.y < 0);
 	}
 
 	public void m_6478_(MoverType type, Vec3 offset) {

@@ -242,7 +242,13 @@ public abstract class LivingEntity extends Entity {
 	public void aiStep() {
 		if (!isNoAiStep())
 			serverAiStep();
-		travel(new Vec3(0, 0, 0));
+		if (!isImmobile())
+			travel(new Vec3(0, 0, 0));
+	}
+
+	/** An entity that does not move by itself (the dead; and mobs without AI). */
+	protected boolean isImmobile() {
+		return isDeadOrDying();
 	}
 
 	protected boolean isNoAiStep() {

@@ -218,4 +218,9 @@ public abstract class Mob extends LivingEntity {
 		double w = getBbWidth() * 2.0;
 		return distanceToSqr(target) <= w * w + target.getBbWidth();
 	}
+
+	@Override
+	protected boolean isImmobile() {
+		return super.isImmobile() || isNoAi();
+	}
 }
