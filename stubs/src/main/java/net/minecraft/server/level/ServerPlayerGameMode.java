@@ -50,6 +50,9 @@ public class ServerPlayerGameMode {
 	 * item, then with an empty hand); if it did nothing, the item is used on the block (a block item places).
 	 */
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
+		// NeoForge asks first: a cancelled RightClickBlock leaves both the block and the item alone
+		if (NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, hit.getBlockPos(), hit)).isCanceled())
+			return InteractionResult.PASS;
 		BlockPos pos = hit.getBlockPos();
 		BlockState state = level.getBlockState(pos);
 		boolean handsBusy = !player.getMainHandItem().isEmpty() || !player.getOffhandItem().isEmpty();
@@ -68,11 +71,13 @@ public class ServerPlayerGameMode {
 		return InteractionResult.PASS;
 	}
 
-	/** Breaks the block as the player: the block hears playerWillDestroy, then onDestroyedByPlayer removes it, then destroy. */
+	/** Breaks the block as the player: the break event is posted, the block hears playerWillDestroy, then onDestroyedByPlayer removes it, then destroy. */
 	public boolean destroyBlock(BlockPos pos) {
 		Level level = player.level();
 		BlockState state = level.getBlockState(pos);
 		if (state.isAir() || state.getDestroySpeed(level, pos) < 0 && !isCreative())
+			return false;
+		if (net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.level.block.BreakBlockEvent(level, pos, state, player)).isCanceled())
 			return false;
 		Block block = state.getBlock();
 		BlockState willDestroy = block.playerWillDestroy(level, pos, state, player);

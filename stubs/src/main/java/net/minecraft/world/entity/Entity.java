@@ -128,9 +128,34 @@ public abstract class Entity {
 	public Level m_9236_() {
 		return level();
 	}
+	private int remainingFireTicks;
 
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private float xRot;
+
+	public void setSecondsOnFire(int seconds) {
+		igniteForSeconds(seconds);
+	}
+
+	public void igniteForSeconds(float seconds) {
+		if (!fireImmune())
+			remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public void m_20254_(int seconds) {
+		setSecondsOnFire(seconds);
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public void setRemainingFireTicks(int ticks) {
+		remainingFireTicks = ticks;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
+	}
 
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
@@ -143,6 +168,11 @@ public abstract class Entity {
 	public void setDeltaMovement(double x, double y, double z) {
 		setDeltaMovement(new Vec3(x, y, z));
 	}
+
+	public void m_20256_(Vec3 motion) {
+		setDeltaMovement(motion);
+	}
+	private float xRot;
 
 	public float getXRot() {
 		return xRot;
@@ -206,7 +236,6 @@ public abstract class Entity {
 	private boolean noGravity;
 	private boolean invulnerable;
 	private boolean silent;
-	private int remainingFireTicks;
 	protected EntityDimensions dimensions = EntityDimensions.scalable(0.6F, 1.8F);
 	private float maxUpStep = 0.6F;
 
@@ -247,6 +276,9 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
+		xo = getX();
+		yo = getY();
+		zo = getZ();
 		tickCount++;
 		f_19797_ = tickCount;
 		if (remainingFireTicks > 0 && !fireImmune())
@@ -267,10 +299,6 @@ public abstract class Entity {
 
 	public Vec3 m_20184_() {
 		return getDeltaMovement();
-	}
-
-	public void m_20256_(Vec3 motion) {
-		setDeltaMovement(motion);
 	}
 
 	/** Moves by the given offset; the stand-in has no block collisions. */
@@ -470,31 +498,6 @@ public abstract class Entity {
 
 	public boolean fireImmune() {
 		return type != null && type.fireImmune();
-	}
-
-	public void setSecondsOnFire(int seconds) {
-		igniteForSeconds(seconds);
-	}
-
-	public void igniteForSeconds(float seconds) {
-		if (!fireImmune())
-			remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
-	}
-
-	public void m_20254_(int seconds) {
-		setSecondsOnFire(seconds);
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
-	public void setRemainingFireTicks(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
-	public boolean isOnFire() {
-		return remainingFireTicks > 0;
 	}
 
 	public boolean isAlive() {
@@ -698,5 +701,34 @@ public abstract class Entity {
 	/** A player's right-click on this entity. */
 	public net.minecraft.world.InteractionResult interact(Player player, net.minecraft.world.InteractionHand hand) {
 		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	/** Where the entity was at the start of its tick. */
+	public double xo, yo, zo;
+
+	public Vec3 getEyePosition() {
+		return new Vec3(getX(), getEyeY(), getZ());
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		setDeltaMovement(x, y, z);
+	}
+
+	public void clearFire() {
+		setRemainingFireTicks(0);
+	}
+
+	public void m_20095_() {
+		clearFire();
+	}
+
+	private boolean sprinting;
+
+	public boolean isSprinting() {
+		return sprinting;
+	}
+
+	public void setSprinting(boolean sprinting) {
+		this.sprinting = sprinting;
 	}
 }

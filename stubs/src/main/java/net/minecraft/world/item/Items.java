@@ -356,4 +356,11 @@ public class Items {
 	// the items of the vanilla blocks shown in menus
 	public static final Item PACKED_ICE = register("packed_ice", new BlockItem(net.minecraft.world.level.block.Blocks.PACKED_ICE, new Item.Properties()));
 	public static final Item ROOTED_DIRT = register("rooted_dirt", new BlockItem(net.minecraft.world.level.block.Blocks.ROOTED_DIRT, new Item.Properties()));
+
+	// 1.20 names of items SCP-1437's void gives, whose 1.21 items the mod never names
+	public static final Item f_42346_ = new Item(new Item.Properties());
+	public static final Item f_42403_ = new Item(new Item.Properties());
+	public static final Item f_42476_ = new Item(new Item.Properties());
+	public static final Item f_42501_ = new Item(new Item.Properties());
+	public static final Item f_42692_ = new Item(new Item.Properties());
 }

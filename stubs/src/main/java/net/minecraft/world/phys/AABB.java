@@ -67,6 +67,10 @@ public class AABB {
 		return java.util.Objects.hash(minX, minY, minZ, maxX, maxY, maxZ);
 	}
 
+	public AABB move(Vec3 v) {
+		return move(v.x, v.y, v.z);
+	}
+
 	/** The box stretched along the vector, as a swept box. */
 	public AABB expandTowards(Vec3 v) {
 		return new AABB(minX + Math.min(0, v.x), minY + Math.min(0, v.y), minZ + Math.min(0, v.z), maxX + Math.max(0, v.x), maxY + Math.max(0, v.y), maxZ + Math.max(0, v.z));
@@ -101,5 +105,9 @@ public class AABB {
 
 	public AABB m_82400_(double d) {
 		return inflate(d);
+	}
+
+	public AABB m_82383_(Vec3 v) {
+		return move(v);
 	}
 }

@@ -22,8 +22,8 @@ public class Blocks {
 	public static final Block IRON_BLOCK = register("iron_block", new Block(BlockBehaviour.Properties.of().strength(5f, 6f)));
 	public static final Block GOLD_BLOCK = register("gold_block", new Block(BlockBehaviour.Properties.of().strength(3f, 6f)));
 	public static final Block DIAMOND_BLOCK = register("diamond_block", new Block(BlockBehaviour.Properties.of().strength(5f, 6f)));
-	public static final Block WATER = register("water", new Block(BlockBehaviour.Properties.of().liquid().replaceable().noCollission().noLootTable()));
-	public static final Block LAVA = register("lava", new Block(BlockBehaviour.Properties.of().liquid().replaceable().noCollission().noLootTable().lightLevel(s -> 15)));
+	public static final Block WATER = register("water", fluidBlock(net.minecraft.world.level.material.Fluids.WATER, BlockBehaviour.Properties.of().liquid().replaceable().noCollission().noLootTable()));
+	public static final Block LAVA = register("lava", fluidBlock(net.minecraft.world.level.material.Fluids.LAVA, BlockBehaviour.Properties.of().liquid().replaceable().noCollission().noLootTable().lightLevel(s -> 15)));
 	public static final Block FIRE = register("fire", new Block(BlockBehaviour.Properties.of().replaceable().noCollission().instabreak().lightLevel(s -> 15)));
 	public static final Block TNT = register("tnt", new Block(BlockBehaviour.Properties.of().instabreak()));
 	public static final Block OBSIDIAN = register("obsidian", new Block(BlockBehaviour.Properties.of().strength(50f, 1200f)));
@@ -35,6 +35,20 @@ public class Blocks {
 	private static Block register(String name, Block block) {
 		return Registry.register(BuiltInRegistries.BLOCK, Identifier.withDefaultNamespace(name), block);
 	}
+
+	/** A block standing for a vanilla fluid: its fluid state is that fluid. */
+	private static Block fluidBlock(net.minecraft.world.level.material.Fluid fluid, BlockBehaviour.Properties properties) {
+		return new Block(properties) {
+			@Override
+			protected net.minecraft.world.level.material.FluidState getFluidState(net.minecraft.world.level.block.state.BlockState state) {
+				return fluid.defaultFluidState();
+			}
+		};
+	}
+	public static final Block COBWEB = register("cobweb", new Block(BlockBehaviour.Properties.of().noCollission().strength(4f)));
+	public static final Block BAMBOO_SAPLING = register("bamboo_sapling", new Block(BlockBehaviour.Properties.of().noCollission().strength(1f)));
+	public static final Block CAVE_AIR = register("cave_air", new Block(BlockBehaviour.Properties.of().air().replaceable().noCollission().noLootTable()));
+	public static final Block f_50627_ = CAVE_AIR;
 
 	// read by the catalogue pages, SCP-914 and SCP-261
 	public static final Block ACACIA_LOG = register("acacia_log", new Block(BlockBehaviour.Properties.of()));
@@ -68,7 +82,6 @@ public class Blocks {
 	public static final Block COARSE_DIRT = register("coarse_dirt", new Block(BlockBehaviour.Properties.of()));
 	public static final Block COBBLED_DEEPSLATE = register("cobbled_deepslate", new Block(BlockBehaviour.Properties.of()));
 	public static final Block COBBLESTONE_STAIRS = register("cobblestone_stairs", new Block(BlockBehaviour.Properties.of()));
-	public static final Block COBWEB = register("cobweb", new Block(BlockBehaviour.Properties.of().noCollission().strength(4f)));
 	public static final WeatheringCopper COPPER_BLOCK = (WeatheringCopper) register("copper_block", new WeatheringCopper(BlockBehaviour.Properties.of()));
 	public static final Block COPPER_ORE = register("copper_ore", new Block(BlockBehaviour.Properties.of()));
 	public static final Block CRAFTING_TABLE = register("crafting_table", new Block(BlockBehaviour.Properties.of()));
@@ -294,9 +307,6 @@ public class Blocks {
 			return of("white");
 		}
 	}
-	public static final Block BAMBOO_SAPLING = register("bamboo_sapling", new Block(BlockBehaviour.Properties.of().noCollission().strength(1f)));
-	public static final Block CAVE_AIR = register("cave_air", new Block(BlockBehaviour.Properties.of().air().replaceable().noCollission().noLootTable()));
-	public static final Block f_50627_ = CAVE_AIR;
 
 	// read by SCP-294 and the crafter
 	public static final Block PACKED_ICE = register("packed_ice", new Block(BlockBehaviour.Properties.of()));
