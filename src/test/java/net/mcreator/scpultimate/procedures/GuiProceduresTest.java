@@ -16,6 +16,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -37,11 +38,13 @@ class GuiProceduresTest {
 		return serverSlot(player, slot).getItem().getItem();
 	}
 
-	// J26: the catalogue opens page 1 filled with its recipes and awards catalogue_ad; "next" leads page by page to page 22
+	// J26: using the catalogue opens page 1 filled with its recipes and awards catalogue_ad; "next" leads page by page to page 22
 	@Test
 	void catalogueOpensFilledAndNextGoesThroughPage22() {
 		ServerPlayer player = ScpUltimateModMenusTest.join();
-		ScpCatalogueRightclickedProcedure.execute(player.level(), 0, 64, 0, player);
+		ItemStack catalogue = new ItemStack(ScpUltimateModItems.SCP_CATALOGUE.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, catalogue);
+		player.gameMode.useItem(player, player.level(), catalogue, InteractionHand.MAIN_HAND);
 		assertInstanceOf(ScpCatalogueGUI1Screen.class, Minecraft.getInstance().screen);
 		assertSame(Items.IRON_INGOT, item(player, 1));
 		assertSame(ScpUltimateModBlocks.REINFORCED_IRON.get().asItem(), item(player, 9));
