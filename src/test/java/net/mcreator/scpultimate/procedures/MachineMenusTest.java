@@ -81,11 +81,11 @@ class MachineMenusTest {
 	void scp914RefusesWithTwoSettings() {
 		ServerPlayer player = ScpUltimateModMenusTest.join();
 		Container machine = useMachine(player, ScpUltimateModBlocks.SCP_914_BLOCK_2.get());
-		clientMenu().getSlot(2).setByPlayer(new ItemStack(Items.STRING));
-		player.getServer().tickServer(170);
+		clientMenu().getSlot(2).setByPlayer(new ItemStack(Items.ARROW));
 		clientMenu().getSlot(1).setByPlayer(new ItemStack(ScpUltimateModItems.LEVEL_1_KEYCARD.get()));
 		player.getServer().tickServer(170);
 		assertSame(ScpUltimateModItems.LEVEL_1_KEYCARD.get(), machine.getItem(1).getItem());
+		assertSame(Items.ARROW, machine.getItem(2).getItem());
 		assertTrue(machine.getItem(3).isEmpty());
 	}
 
