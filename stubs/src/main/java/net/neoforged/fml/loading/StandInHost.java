@@ -78,6 +78,7 @@ public class StandInHost {
 		StandInHost host = new StandInHost(m.group(1));
 		for (String name : classNames(toml))
 			host.modClasses.add(Class.forName(name, false, Thread.currentThread().getContextClassLoader()));
+		loadDamageTypes(toml);
 		host.construct();
 		return host;
 	}
@@ -199,5 +200,39 @@ public class StandInHost {
 		ServerPlayer player = server.login("Dev");
 		server.tickServer(20);
 		System.out.println("Server ran " + server.getTickCount() + " ticks with player " + player.getScoreboardName() + "; stopping.");
+	}
+
+	/** The data damage types beside the mod (data/<namespace>/damage_type/<name>.json) join the damage type registry. */
+	private static void loadDamageTypes(URL toml) throws IOException {
+		List<String> files = new ArrayList<>();
+		if (toml.getProtocol().equals("jar")) {
+			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+				jar.stream().map(e -> e.getName()).forEach(files::add);
+			}
+		} else {
+			Path root;
+			try {
+				root = Paths.get(toml.toURI()).getParent().getParent();
+			} catch (java.net.URISyntaxException e) {
+				throw new IOException(e);
+			}
+			try (Stream<Path> walk = Files.walk(root)) {
+				walk.map(p -> root.relativize(p).toString().replace(java.io.File.separatorChar, '/')).forEach(files::add);
+			}
+		}
+		Pattern damageType = Pattern.compile("data/([^/]+)/damage_type/([^/]+)\\.json");
+		for (String file : files) {
+			Matcher m = damageType.matcher(file);
+			if (!m.matches())
+				continue;
+			Identifier id = Identifier.fromNamespaceAndPath(m.group(1), m.group(2));
+			if (net.minecraft.world.damagesource.DamageTypes.registry().containsKey(id))
+				continue;
+			try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(file)) {
+				com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+				float exhaustion = json.has("exhaustion") ? json.get("exhaustion").getAsFloat() : 0.1F;
+				Registry.register(net.minecraft.world.damagesource.DamageTypes.registry(), id, new net.minecraft.world.damagesource.DamageType(json.get("message_id").getAsString(), exhaustion));
+			}
+		}
 	}
 }
