@@ -80,6 +80,31 @@ public class Minecraft {
 			player.clientSideCloseContainer();
 	}
 
+	private final net.minecraft.client.renderer.entity.ItemRenderer itemRenderer = new net.minecraft.client.renderer.entity.ItemRenderer();
+
+	public net.minecraft.client.renderer.entity.ItemRenderer getItemRenderer() {
+		return itemRenderer;
+	}
+
+	public net.minecraft.client.renderer.entity.ItemRenderer m_91291_() {
+		return getItemRenderer();
+	}
+
+	public static Minecraft m_91087_() {
+		return getInstance();
+	}
+
+	private final net.minecraft.client.multiplayer.ClientPacketListener connection = new net.minecraft.client.multiplayer.ClientPacketListener();
+
+	/** The connection, while the client plays (has a player). */
+	public net.minecraft.client.multiplayer.ClientPacketListener getConnection() {
+		return player == null ? null : connection;
+	}
+
+	public net.minecraft.client.multiplayer.ClientPacketListener m_91403_() {
+		return getConnection();
+	}
+
 	public final net.minecraft.client.renderer.ItemInHandRenderer itemInHandRenderer = new net.minecraft.client.renderer.ItemInHandRenderer();
 
 	public net.minecraft.client.model.geom.EntityModelSet getEntityModels() {

@@ -252,7 +252,7 @@ public abstract class LivingEntity extends Entity {
 	protected void serverAiStep() {
 	}
 
-	/** Moves by the current motion, with gravity unless switched off, then slows it down. */
+	/** Moves by the current motion, then slows it down; living entities keep their height (the stand-in has no ground to fall to). */
 	public void travel(Vec3 input) {
 		move(MoverType.SELF, getDeltaMovement());
 		setDeltaMovement(getDeltaMovement().scale(0.6));
@@ -262,6 +262,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (isInvulnerableTo(source) || isDeadOrDying())
+			return false;
+		if (isDamageSourceBlocked(source))
 			return false;
 		if (fireImmune() && source.isFire())
 			return false;
@@ -466,6 +468,19 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21195_(Holder<MobEffect> effect) {
 		return removeEffect(effect);
+	}
+
+	/** Ticks left in which a hit deals no damage; a gun clears it so each shot counts. */
+	public int damageCooldownTime;
+
+	/** A raised shield stops damage that comes from something in front of the holder. */
+	public boolean isDamageSourceBlocked(DamageSource source) {
+		Entity from = source.getDirectEntity() != null ? source.getDirectEntity() : source.getEntity();
+		if (!isBlocking() || from == null)
+			return false;
+		net.minecraft.world.phys.Vec3 look = getViewVector(1.0F);
+		net.minecraft.world.phys.Vec3 towards = new net.minecraft.world.phys.Vec3(from.getX() - getX(), 0, from.getZ() - getZ()).normalize();
+		return towards.dot(new net.minecraft.world.phys.Vec3(look.x, 0, look.z)) > 0;
 	}
 
 	public boolean m_21023_(Holder<MobEffect> effect) {

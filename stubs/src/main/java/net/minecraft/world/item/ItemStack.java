@@ -63,7 +63,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
+		return copyWithCount(count);
 	}
 
 	public ItemStack copyWithCount(int count) {
@@ -230,5 +230,13 @@ public final class ItemStack {
 
 	public net.minecraft.world.InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
 		return getItem().useOn(context);
+	}
+
+	/** Wears the stack by amount; true when that breaks it. */
+	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
+		if (!isDamageableItem())
+			return false;
+		setDamageValue(getDamageValue() + amount);
+		return getDamageValue() >= getMaxDamage();
 	}
 }

@@ -218,7 +218,9 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 
 	@Override
 	public void scheduleTick(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos.immutable(), block, gameTime + delay));
+		// as the game's tick list: one waiting tick per block and position
+		if (!hasScheduledTick(pos, block))
+			scheduledTicks.add(new ScheduledTick(pos.immutable(), block, gameTime + delay));
 	}
 
 	/** Whether a tick for this block is waiting at pos. */
@@ -248,6 +250,32 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 		}
 		for (net.minecraft.world.level.block.entity.BlockEntity be : new ArrayList<>(blockEntities.values()))
 			tickBlockEntity(be);
+		// random ticks: as the game's default of 3 per 16x16x16 section each tick
+		if (this instanceof net.minecraft.server.level.ServerLevel serverLevel) {
+			for (java.util.Map.Entry<net.minecraft.core.BlockPos, net.minecraft.world.level.block.state.BlockState> e : new ArrayList<>(blockStates.entrySet()))
+				if (e.getValue().isRandomlyTicking() && random.nextInt(4096) < 3 && getBlockState(e.getKey()) == e.getValue())
+					e.getValue().randomTick(serverLevel, e.getKey(), random);
+		}
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.isRemoved())
+				checkInsideBlocks(entity);
+	}
+
+	/** The blocks an entity stands in hear entityInside; the block under its feet hears stepOn. */
+	protected void checkInsideBlocks(Entity entity) {
+		net.minecraft.world.phys.AABB box = entityBox(entity);
+		for (int x = (int) Math.floor(box.minX); x <= (int) Math.floor(box.maxX - 1e-7); x++)
+			for (int y = (int) Math.floor(box.minY); y <= (int) Math.floor(box.maxY - 1e-7); y++)
+				for (int z = (int) Math.floor(box.minZ); z <= (int) Math.floor(box.maxZ - 1e-7); z++) {
+					net.minecraft.core.BlockPos pos = new net.minecraft.core.BlockPos(x, y, z);
+					net.minecraft.world.level.block.state.BlockState state = getBlockState(pos);
+					if (!state.isAir() && !entity.isRemoved())
+						state.entityInside(this, pos, entity);
+				}
+		net.minecraft.core.BlockPos below = net.minecraft.core.BlockPos.containing(entity.getX(), entity.getY() - 0.2, entity.getZ());
+		net.minecraft.world.level.block.state.BlockState under = getBlockState(below);
+		if (!under.isAir() && !entity.isRemoved())
+			under.getBlock().stepOn(this, below, under, entity);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -349,5 +377,58 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 
 	public boolean m_5776_() {
 		return isClientSide();
+	}
+
+	/** The level's random under its other name (the same source). */
+	public final net.minecraft.util.RandomSource f_46441_ = random;
+
+	public void playSound(net.minecraft.world.entity.player.Player except, double x, double y, double z, net.minecraft.core.Holder<net.minecraft.sounds.SoundEvent> sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		playSound(except, x, y, z, sound.value(), source, volume, pitch);
+	}
+
+	/**
+	 * Traces the ray through the level's blocks in small steps; the first block with a collision shape
+	 * stops it, on the face the ray entered by. Otherwise a miss at the ray's end.
+	 */
+	public net.minecraft.world.phys.BlockHitResult clip(ClipContext context) {
+		net.minecraft.world.phys.Vec3 from = context.getFrom();
+		net.minecraft.world.phys.Vec3 to = context.getTo();
+		net.minecraft.world.phys.Vec3 delta = to.subtract(from);
+		double length = delta.length();
+		int steps = Math.max(1, (int) Math.ceil(length / 0.05));
+		net.minecraft.core.BlockPos last = net.minecraft.core.BlockPos.containing(from);
+		for (int i = 0; i <= steps; i++) {
+			net.minecraft.world.phys.Vec3 at = from.add(delta.scale((double) i / steps));
+			net.minecraft.core.BlockPos pos = net.minecraft.core.BlockPos.containing(at);
+			if (i > 0 && pos.equals(last))
+				continue;
+			net.minecraft.world.level.block.state.BlockState state = getBlockState(pos);
+			if (!state.isAir() && !state.getCollisionShape(this, pos).isEmpty()) {
+				net.minecraft.core.Direction face = net.minecraft.core.Direction.UP;
+				if (pos.getX() != last.getX())
+					face = pos.getX() > last.getX() ? net.minecraft.core.Direction.WEST : net.minecraft.core.Direction.EAST;
+				else if (pos.getY() != last.getY())
+					face = pos.getY() > last.getY() ? net.minecraft.core.Direction.DOWN : net.minecraft.core.Direction.UP;
+				else if (pos.getZ() != last.getZ())
+					face = pos.getZ() > last.getZ() ? net.minecraft.core.Direction.NORTH : net.minecraft.core.Direction.SOUTH;
+				return new net.minecraft.world.phys.BlockHitResult(at, face, pos, i == 0);
+			}
+			last = pos;
+		}
+		net.minecraft.world.phys.Vec3 d = delta.normalize();
+		return net.minecraft.world.phys.BlockHitResult.miss(to, net.minecraft.core.Direction.getApproximateNearest(d.x, d.y, d.z), net.minecraft.core.BlockPos.containing(to));
+	}
+
+	/** The entities (other than except) whose box meets the area and that pass the filter. */
+	public List<Entity> getEntities(Entity except, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super Entity> filter) {
+		List<Entity> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (entity != except && !entity.isRemoved() && entity.getBoundingBox().intersects(area) && filter.test(entity))
+				found.add(entity);
+		return found;
+	}
+
+	public <T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter) {
+		return getEntitiesOfClass(type, area, filter);
 	}
 }
