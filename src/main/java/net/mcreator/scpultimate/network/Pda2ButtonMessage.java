@@ -57,7 +57,8 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
- * PDA index page: each SCP button opens that SCP's page; the arrows move between the three index pages.
+ * PDA index page: each SCP button opens that SCP's page; the arrows move between the three index
+ * pages.
  */
 @EventBusSubscriber
 public record Pda2ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
@@ -191,7 +192,10 @@ public record Pda2ButtonMessage(int buttonID, int x, int y, int z) implements Cu
 		}
 	}
 
-	/** Opens a PDA page for a player on the server (the client's screen follows); nothing on the client. */
+	/**
+	 * Opens a PDA page for a player on the server (the client's screen follows); nothing on the
+	 * client.
+	 */
 	private static void openPage(Player entity, int x, int y, int z, String title, MenuConstructor page) {
 		if (entity instanceof ServerPlayer player) {
 			BlockPos _bpos = new BlockPos(x, y, z);

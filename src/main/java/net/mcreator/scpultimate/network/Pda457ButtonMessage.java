@@ -59,7 +59,10 @@ public record Pda457ButtonMessage(int buttonID, int x, int y, int z) implements 
 		}
 	}
 
-	/** Opens a PDA page for a player on the server (the client's screen follows); nothing on the client. */
+	/**
+	 * Opens a PDA page for a player on the server (the client's screen follows); nothing on the
+	 * client.
+	 */
 	private static void openPage(Player entity, int x, int y, int z, String title, MenuConstructor page) {
 		if (entity instanceof ServerPlayer player) {
 			BlockPos _bpos = new BlockPos(x, y, z);

@@ -59,7 +59,8 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
- * PDA index page: each SCP button opens that SCP's page; the arrows move between the three index pages.
+ * PDA index page: each SCP button opens that SCP's page; the arrows move between the three index
+ * pages.
  */
 @EventBusSubscriber
 public record PdaButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
@@ -199,7 +200,10 @@ public record PdaButtonMessage(int buttonID, int x, int y, int z) implements Cus
 		}
 	}
 
-	/** Opens a PDA page for a player on the server (the client's screen follows); nothing on the client. */
+	/**
+	 * Opens a PDA page for a player on the server (the client's screen follows); nothing on the
+	 * client.
+	 */
 	private static void openPage(Player entity, int x, int y, int z, String title, MenuConstructor page) {
 		if (entity instanceof ServerPlayer player) {
 			BlockPos _bpos = new BlockPos(x, y, z);

@@ -16,7 +16,8 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
- * A change of a slot of SCPScientistSkin3gui1Menu: the slot's procedure runs on the server (changeType 0 is an item put in or taken).
+ * A change of a slot of SCPScientistSkin3gui1Menu: the slot's procedure runs on the server
+ * (changeType 0 is an item put in or taken).
  */
 @EventBusSubscriber
 public record SCPScientistSkin3gui1SlotMessage(int slotID, int x, int y, int z, int changeType, int meta) implements CustomPacketPayload {

@@ -19,7 +19,8 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 /**
- * Computer screen: a text box whose text is the menu state 0:text1, and a button that stores it on the server.
+ * Computer screen: a text box whose text is the menu state 0:text1, and a button that stores it on
+ * the server.
  */
 public class CompGUI1Screen extends AbstractContainerScreen<CompGUI1Menu> implements ScpUltimateModScreens.ScreenAccessor {
 	private final Level world;

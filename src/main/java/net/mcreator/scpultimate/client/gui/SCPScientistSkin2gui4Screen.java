@@ -18,7 +18,8 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 /**
- * Scientist trade page: the price and the goods on show, the payment and goods slots, the player's inventory and the page buttons.
+ * Scientist trade page: the price and the goods on show, the payment and goods slots, the player's
+ * inventory and the page buttons.
  */
 public class SCPScientistSkin2gui4Screen extends AbstractContainerScreen<SCPScientistSkin2gui4Menu> implements ScpUltimateModScreens.ScreenAccessor {
 	private final Level world;

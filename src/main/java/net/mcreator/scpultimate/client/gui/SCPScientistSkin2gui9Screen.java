@@ -15,7 +15,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Scientist trade page: the price and the goods on show, the payment and goods slots, the player's inventory.
+ * Scientist trade page: the price and the goods on show, the payment and goods slots, the player's
+ * inventory.
  */
 public class SCPScientistSkin2gui9Screen extends AbstractContainerScreen<SCPScientistSkin2gui9Menu> implements ScpUltimateModScreens.ScreenAccessor {
 	private final Level world;

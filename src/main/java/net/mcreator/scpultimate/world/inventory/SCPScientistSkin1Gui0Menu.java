@@ -20,7 +20,8 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 /**
- * Scientist trade page: slot 0 takes the payment, slot 1 gives the goods, slots 2 and 3 show the price and the goods.
+ * Scientist trade page: slot 0 takes the payment, slot 1 gives the goods, slots 2 and 3 show the
+ * price and the goods.
  */
 public class SCPScientistSkin1Gui0Menu extends AbstractContainerMenu implements ScpUltimateModMenus.MenuAccessor {
 	// one map for the whole life of the menu: the screen's widgets and the procedures share it

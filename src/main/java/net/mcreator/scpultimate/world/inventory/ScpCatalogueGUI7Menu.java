@@ -17,7 +17,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * SCP catalogue page 7: 90 display slots, nine recipes of a 3x3 grid (base to base+8) and a result (base+9).
+ * SCP catalogue page 7: 90 display slots, nine recipes of a 3x3 grid (base to base+8) and a result
+ * (base+9).
  */
 public class ScpCatalogueGUI7Menu extends AbstractContainerMenu implements ScpUltimateModMenus.MenuAccessor {
 	// one map for the whole life of the menu: the screen's widgets and the procedures share it
