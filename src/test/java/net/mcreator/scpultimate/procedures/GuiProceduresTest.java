@@ -82,8 +82,9 @@ class GuiProceduresTest {
 		ScpUltimateModMenusTest.button("gui.scp_ultimate.scp_scientist_skin_2gui_0.button_next").onPress();
 		assertInstanceOf(SCPScientistSkin2gui1Screen.class, Minecraft.getInstance().screen);
 		assertEquals(5, serverSlot(player, 2).getItem().getCount());
-		// the goods left in the closed page went to the player
+		// the goods left in the closed page went to the player, the price on show did not
 		assertEquals(1, player.getInventory().countItem(ScpUltimateModItems.SCP_500FRAGMENT.get()));
+		assertEquals(0, player.getInventory().countItem(Items.DIAMOND));
 		ScpUltimateModMenusTest.button("gui.scp_ultimate.scp_scientist_skin_2gui_1.button_back").onPress();
 		assertInstanceOf(SCPScientistSkin2gui0Screen.class, Minecraft.getInstance().screen);
 	}
