@@ -1,0 +1,31 @@
+package net.mcreator.scpultimate.client.screens;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.scpultimate.init.ScpUltimateModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.fml.loading.StandInHost;
+import org.junit.jupiter.api.Test;
+
+// J45: an overlay shows while its condition holds
+class OverlaysTest {
+	@Test
+	void gasMaskOverlayShowsOnlyWithTheMaskWorn() {
+		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
+		Minecraft mc = Minecraft.getInstance();
+		mc.joinAs(server.login("Alex"));
+		GuiGraphics bare = new GuiGraphics();
+		mc.gui.render(bare, 0);
+		assertFalse(bare.drew("scp_ultimate:textures/screens/gasmaskoverlay1.png"));
+		mc.player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(ScpUltimateModItems.GASMASK_HELMET.get()));
+		GuiGraphics masked = new GuiGraphics();
+		mc.gui.render(masked, 0);
+		assertTrue(masked.drew("scp_ultimate:textures/screens/gasmaskoverlay1.png"));
+		assertFalse(masked.drew("scp_ultimate:textures/screens/bloodoverlay1.png"));
+	}
+}
