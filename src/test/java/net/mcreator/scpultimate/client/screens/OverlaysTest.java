@@ -3,10 +3,13 @@ package net.mcreator.scpultimate.client.screens;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.scpultimate.init.ScpUltimateModItems;
+import net.mcreator.scpultimate.init.ScpUltimateModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.StandInHost;
@@ -27,5 +30,21 @@ class OverlaysTest {
 		mc.gui.render(masked, 0);
 		assertTrue(masked.drew("scp_ultimate:textures/screens/gasmaskoverlay1.png"));
 		assertFalse(masked.drew("scp_ultimate:textures/screens/bloodoverlay1.png"));
+	}
+
+	@Test
+	void bloodOverlayShowsWhileTheEffectLasts() {
+		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
+		Minecraft mc = Minecraft.getInstance();
+		ServerPlayer player = server.login("Alex");
+		mc.joinAs(player);
+		player.addEffect(new MobEffectInstance(ScpUltimateModMobEffects.BLOODEFFECT, 10));
+		GuiGraphics bleeding = new GuiGraphics();
+		mc.gui.render(bleeding, 0);
+		assertTrue(bleeding.drew("scp_ultimate:textures/screens/bloodoverlay1.png"));
+		server.tickServer(10);
+		GuiGraphics healed = new GuiGraphics();
+		mc.gui.render(healed, 0);
+		assertFalse(healed.drew("scp_ultimate:textures/screens/bloodoverlay1.png"));
 	}
 }

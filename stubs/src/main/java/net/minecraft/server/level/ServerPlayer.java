@@ -149,4 +149,16 @@ public class ServerPlayer extends Player {
 	public void chat(String text) {
 		NeoForge.EVENT_BUS.post(new net.minecraftforge.event.ServerChatEvent(this, text));
 	}
+
+	/** The effects reach the client's copy of this player, as the game's effect packets carry them. */
+	@Override
+	protected void onEffectsChanged() {
+		net.minecraft.client.player.LocalPlayer local = Minecraft.getInstance().player;
+		if (local == null || local.serverPlayer != this)
+			return;
+		for (net.minecraft.world.effect.MobEffectInstance instance : new java.util.ArrayList<>(local.getActiveEffects()))
+			local.removeEffectNoUpdate(instance.getEffect());
+		for (net.minecraft.world.effect.MobEffectInstance instance : getActiveEffects())
+			local.forceAddEffect(new net.minecraft.world.effect.MobEffectInstance(instance.getEffect(), instance.getDuration(), instance.getAmplifier(), instance.isAmbient(), instance.isVisible(), instance.showIcon()), null);
+	}
 }

@@ -397,8 +397,8 @@ public abstract class LivingEntity extends Entity {
 			if (instance == null)
 				continue;
 			if (!instance.tickServer(serverLevel, this)) {
-				if (!NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance)).isCanceled())
-					activeEffects.remove(effect, instance);
+				if (!NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance)).isCanceled() && activeEffects.remove(effect, instance))
+					onEffectsChanged();
 			}
 		}
 	}
@@ -417,9 +417,13 @@ public abstract class LivingEntity extends Entity {
 			activeEffects.put(effect, instance);
 			instance.onEffectAdded(this);
 			instance.onEffectStarted(this);
+			onEffectsChanged();
 			return true;
 		}
-		return old.update(instance);
+		boolean updated = old.update(instance);
+		if (updated)
+			onEffectsChanged();
+		return updated;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -449,6 +453,7 @@ public abstract class LivingEntity extends Entity {
 		if (instance == null || NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effect, instance)).isCanceled())
 			return false;
 		activeEffects.remove(effect.value());
+		onEffectsChanged();
 		return true;
 	}
 
@@ -491,5 +496,20 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(Holder<MobEffect> effect) {
 		return hasEffect(effect);
+	}
+
+	/** Called after this entity's effects changed (added, strengthened, ended or removed). */
+	protected void onEffectsChanged() {
+	}
+
+	/** The client's side of an effect update: the instance is set without events or hooks. */
+	public void forceAddEffect(MobEffectInstance instance, @Nullable Entity source) {
+		activeEffects.put(instance.getEffect().value(), instance);
+	}
+
+	/** The client's side of an effect removal. */
+	@Nullable
+	public MobEffectInstance removeEffectNoUpdate(Holder<MobEffect> effect) {
+		return activeEffects.remove(effect.value());
 	}
 }
