@@ -41,7 +41,13 @@ public class BlockPlaceContext extends UseOnContext {
 		return replaceClicked;
 	}
 
+	/** Where the player looks most: straight up or down when steeper than 45 degrees, else the horizontal facing. */
 	public Direction getNearestLookingDirection() {
+		Player player = getPlayer();
+		if (player != null && player.getXRot() < -45f)
+			return Direction.UP;
+		if (player != null && player.getXRot() > 45f)
+			return Direction.DOWN;
 		return getHorizontalDirection();
 	}
 
