@@ -11,7 +11,7 @@ public class SCP714ChestplateTickEventProcedure {
 		// and the timer reloads, so one point drains every 101 calls.
 		if (entity.getPersistentData().getDoubleOr("timer1", 0) == 0) {
 			if (entity instanceof Player _player)
-				_player.getFoodData().setFoodLevel(((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) - 1));
+				_player.getFoodData().setFoodLevel(Math.max(0, (entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) - 1));
 		}
 		// This test follows the drain so the same zero both drains and reloads.
 		if (entity.getPersistentData().getDoubleOr("timer1", 0) == 0) {

@@ -41,6 +41,10 @@ class WearableItemsTest {
 		assertEquals(19, player.getFoodData().getFoodLevel());
 		server.tickServer();
 		assertEquals(18, player.getFoodData().getFoodLevel());
+		// an empty stomach stays empty; the food level never goes below zero
+		player.getFoodData().setFoodLevel(0);
+		server.tickServer(101);
+		assertEquals(0, player.getFoodData().getFoodLevel());
 	}
 
 	@Test
