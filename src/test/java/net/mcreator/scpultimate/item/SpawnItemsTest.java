@@ -3,6 +3,7 @@ package net.mcreator.scpultimate.item;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.scpultimate.entity.SCP094Entity;
+import net.mcreator.scpultimate.entity.SCP1471Entity;
 import net.mcreator.scpultimate.entity.StructurePreviewEntity;
 import net.mcreator.scpultimate.init.ScpUltimateModItems;
 import net.minecraft.core.BlockPos;
@@ -24,7 +25,7 @@ import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
 // J25: a spawner used on a block announces its SCP and places its cell turned to the facing;
-// sneaking shows the preview instead; SCP-094's spawner summons the mob
+// sneaking shows the preview instead; SCP-094's and SCP-1471's spawners summon their mobs
 class SpawnItemsTest {
 	private static final BlockPos FLOOR = new BlockPos(10, 63, 10);
 
@@ -71,7 +72,7 @@ class SpawnItemsTest {
 	}
 
 	@Test
-	void scp094sSpawnerSummonsTheMob() {
+	void scp094sAndScp1471sSpawnersSummonTheirMobs() {
 		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
 		ServerPlayer player = facingNorthWith(server, ScpUltimateModItems.SCP_094SPAWN.get());
 		useOnFloor(player);
@@ -79,5 +80,9 @@ class SpawnItemsTest {
 		assertEquals(1, level.getEntities().stream().filter(e -> e instanceof SCP094Entity).count());
 		assertEquals("§4§lSCP-094§r", player.chatMessages.get(0).getString());
 		assertEquals(1, player.getMainHandItem().getCount());
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ScpUltimateModItems.SCP_1471SPAWN.get()));
+		useOnFloor(player);
+		assertEquals(1, level.getEntities().stream().filter(e -> e instanceof SCP1471Entity && e.blockPosition().equals(FLOOR.above())).count());
+		assertTrue(player.getMainHandItem().isEmpty());
 	}
 }
