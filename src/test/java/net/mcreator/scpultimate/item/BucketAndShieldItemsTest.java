@@ -2,6 +2,7 @@ package net.mcreator.scpultimate.item;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Map;
 import net.mcreator.scpultimate.entity.ClassDEntity;
 import net.mcreator.scpultimate.init.ScpUltimateModBlocks;
 import net.mcreator.scpultimate.init.ScpUltimateModEntities;
@@ -19,21 +20,26 @@ import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J34: a bucket of SCP-006 pours its fluid and leaves an empty bucket; SCP-3668 held up blocks a blow from the front
+// J34: the buckets of SCP-006, SCP-354 and sulfuric acid pour their fluids and leave an empty bucket; SCP-3668 held up blocks a blow from the front
 class BucketAndShieldItemsTest {
 	@Test
-	void theScp006BucketPoursItsFluid() {
+	void theBucketsPourTheirFluids() {
 		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
 		ServerLevel level = server.overworld();
-		level.setBlock(new BlockPos(0, 62, 2), Blocks.STONE.defaultBlockState(), 3);
 		ServerPlayer player = server.login("Pourer");
-		player.setPos(0.5, 63, 0.5);
 		player.setXRot(45);
-		ItemStack bucket = new ItemStack(ScpUltimateModItems.SCP_006_BUCKET.get());
-		player.setItemInHand(InteractionHand.MAIN_HAND, bucket);
-		player.gameMode.useItem(player, level, bucket, InteractionHand.MAIN_HAND);
-		assertSame(ScpUltimateModBlocks.SCP_006.get(), level.getBlockState(new BlockPos(0, 63, 2)).getBlock());
-		assertSame(Items.BUCKET, player.getMainHandItem().getItem());
+		int x = 0;
+		for (var pour : Map.of(ScpUltimateModItems.SCP_006_BUCKET.get(), ScpUltimateModBlocks.SCP_006.get(), ScpUltimateModItems.SCP_354_BUCKET.get(), ScpUltimateModBlocks.SCP_354.get(),
+				ScpUltimateModItems.SULFURIC_ACID_BUCKET.get(), ScpUltimateModBlocks.SULFURIC_ACID.get()).entrySet()) {
+			level.setBlock(new BlockPos(x, 62, 2), Blocks.STONE.defaultBlockState(), 3);
+			player.setPos(x + 0.5, 63, 0.5);
+			ItemStack bucket = new ItemStack(pour.getKey());
+			player.setItemInHand(InteractionHand.MAIN_HAND, bucket);
+			player.gameMode.useItem(player, level, bucket, InteractionHand.MAIN_HAND);
+			assertSame(pour.getValue(), level.getBlockState(new BlockPos(x, 63, 2)).getBlock());
+			assertSame(Items.BUCKET, player.getMainHandItem().getItem());
+			x += 10;
+		}
 	}
 
 	@Test

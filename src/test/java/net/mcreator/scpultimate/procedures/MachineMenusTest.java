@@ -11,6 +11,7 @@ import net.mcreator.scpultimate.init.ScpUltimateModBlocks;
 import net.mcreator.scpultimate.init.ScpUltimateModItems;
 import net.mcreator.scpultimate.init.ScpUltimateModMenus;
 import net.mcreator.scpultimate.init.ScpUltimateModMenusTest;
+import net.mcreator.scpultimate.init.ScpUltimateModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -21,6 +22,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -128,6 +130,8 @@ class MachineMenusTest {
 		clientMenu().getSlot(0).setByPlayer(new ItemStack(ScpUltimateModItems.SCP_148_INGOT.get()));
 		var menu = (ScpUltimateModMenus.MenuAccessor) player.containerMenu;
 		assertTrue(menu.getSlots().get(0).getItem().isEmpty());
-		assertFalse(menu.getSlots().get(1).getItem().isEmpty());
+		Item made = menu.getSlots().get(1).getItem().getItem();
+		// one of the 101 fragments, or the SCP-1023-ARC card that one roll of the 104 also gives
+		assertTrue(ScpUltimateModTabs.SCP_FRAGMENTS.get().getDisplayItems().stream().anyMatch(s -> s.getItem() == made) || made == ScpUltimateModItems.SCP_1023_ARC.get(), made.toString());
 	}
 }

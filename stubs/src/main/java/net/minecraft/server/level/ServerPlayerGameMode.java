@@ -81,6 +81,8 @@ public class ServerPlayerGameMode {
 			return false;
 		Block block = state.getBlock();
 		BlockState willDestroy = block.playerWillDestroy(level, pos, state, player);
+		if (!isCreative())
+			player.getMainHandItem().mineBlock(level, state, pos, player);
 		boolean removed = willDestroy.onDestroyedByPlayer(level, pos, player, player.getMainHandItem(), !isCreative(), level.getFluidState(pos));
 		if (removed) {
 			block.destroy(level, pos, willDestroy);

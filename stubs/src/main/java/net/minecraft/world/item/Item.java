@@ -262,4 +262,13 @@ public class Item implements ItemLike {
 		Identifier id = BuiltInRegistries.ITEM.getKey(this);
 		return id == null ? getClass().getSimpleName() : id.toString();
 	}
+
+	/** A tool or weapon that broke a block that does not break at once loses durability: a sword two, any other tool one. */
+	public boolean mineBlock(ItemStack stack, Level level, net.minecraft.world.level.block.state.BlockState state, net.minecraft.core.BlockPos pos, LivingEntity miner) {
+		if (properties.toolKind == null)
+			return false;
+		if (!level.isClientSide() && state.getDestroySpeed(level, pos) != 0.0F)
+			stack.hurtAndBreak(properties.toolKind.equals("sword") ? 2 : 1, miner, EquipmentSlot.MAINHAND);
+		return true;
+	}
 }

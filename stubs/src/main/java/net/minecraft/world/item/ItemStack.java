@@ -239,4 +239,9 @@ public final class ItemStack {
 		setDamageValue(getDamageValue() + amount);
 		return getDamageValue() >= getMaxDamage();
 	}
+
+	public void mineBlock(net.minecraft.world.level.Level level, net.minecraft.world.level.block.state.BlockState state, net.minecraft.core.BlockPos pos, Player player) {
+		if (!isEmpty())
+			getItem().mineBlock(this, level, state, pos, player);
+	}
 }
