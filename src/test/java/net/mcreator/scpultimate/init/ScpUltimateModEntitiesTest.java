@@ -3,6 +3,7 @@ package net.mcreator.scpultimate.init;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.scpultimate.entity.SCP939wildEntity;
+import net.mcreator.scpultimate.entity.SCP106Entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
@@ -15,6 +16,13 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.fml.loading.StandInHost;
+import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 // J35: every entity type registers, gets its attributes and spawn rules, and spawns as its class
@@ -22,7 +30,8 @@ class ScpUltimateModEntitiesTest {
 	@Test
 	void everyTypeRegistersAndSpawnsWithItsAttributes() {
 		StandInHost host = StandInHost.load();
-		ServerLevel level = host.startServer(new CompoundTag()).overworld();
+		MinecraftServer server = host.startServer(new CompoundTag());
+		ServerLevel level = server.overworld();
 		assertEquals(104, host.modEntries().get("minecraft:entity_type").size());
 		ScpUltimateModEntities.REGISTRY.getEntries().forEach(holder -> {
 			assertSame(holder.get(), BuiltInRegistries.ENTITY_TYPE.getValue(holder.getId()));
@@ -41,5 +50,12 @@ class ScpUltimateModEntitiesTest {
 		SCP939wildEntity wild = (SCP939wildEntity) level.getEntities().stream().filter(e -> e instanceof SCP939wildEntity).findFirst().orElseThrow();
 		assertEquals(10.0, wild.getAttributeValue(Attributes.MAX_HEALTH));
 		assertEquals(1000.0, ScpUltimateModEntities.SCP_682.get().create(level, EntitySpawnReason.COMMAND).getMaxHealth());
+		// a spawn egg used on a block spawns its entity there
+		ServerPlayer player = server.login("Alex");
+		ItemStack egg = new ItemStack(ScpUltimateModItems.SCP_106_SPAWN_EGG.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, egg);
+		BlockPos floor = new BlockPos(20, 63, 20);
+		player.gameMode.useItemOn(player, level, egg, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(floor), Direction.UP, floor, false));
+		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof SCP106Entity && e.blockPosition().equals(floor.above())));
 	}
 }
