@@ -42,7 +42,7 @@ public class Scp079chatProcedure {
 		double triestillfailure = 0;
 		double Ycord = 0;
 		double Zcord = 0;
-		if (ScpUltimateModVariables.MapVariables.get(world).scp079logic) {
+		if (ScpUltimateModVariables.MapVariables.get(world).remotelogic1) {
 			// Matching is a case-sensitive substring test, so "this" also counts as "hi", while
 			// only the listed capitalisations match. A single message can trigger several replies.
 			if (text.contains("Hi") || text.contains("hi") || text.contains("hello") || text.contains("Hello")) {
@@ -74,7 +74,7 @@ public class Scp079chatProcedure {
 				});
 				{
 					ScpUltimateModVariables.MapVariables _vars = ScpUltimateModVariables.MapVariables.get(world);
-					_vars.scp079logic2 = true;
+					_vars.remotelogic2 = true;
 					_vars.markSyncDirty();
 				}
 			}
