@@ -2,8 +2,10 @@ package net.mcreator.scpultimate.block;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.scpultimate.entity.SCP2317Entity;
 import net.mcreator.scpultimate.init.ScpUltimateModBlocks;
 import net.mcreator.scpultimate.init.ScpUltimateModMobEffects;
+import net.mcreator.scpultimate.network.ScpUltimateModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
@@ -31,7 +33,7 @@ class ContactBlocksTest {
 		assertEquals(0.8, player.getDeltaMovement().y, 1e-9);
 	}
 
-	// J17: walking on the SCP-087 floor blinds, slows and gives the SCP-087 effect; the invisible
+	// J17: walking on the SCP-087 floor or stairs blinds, slows and gives the SCP-087 effect; the invisible
 	// smoke blinds a player without a gas mask
 	@Test
 	void scp087FloorAndSmokeAffectPlayers() {
@@ -44,6 +46,11 @@ class ContactBlocksTest {
 		assertTrue(player.hasEffect(MobEffects.BLINDNESS));
 		assertTrue(player.hasEffect(MobEffects.SLOWNESS));
 		assertTrue(player.hasEffect(ScpUltimateModMobEffects.SCP_087EFFECT));
+		ServerPlayer onStairs = server.login("d9343");
+		level.setBlock(new BlockPos(20, 64, 0), ScpUltimateModBlocks.SCP_087_STAIRS.get().defaultBlockState(), 3);
+		onStairs.setPos(20.5, 65, 0.5);
+		server.tickServer();
+		assertTrue(onStairs.hasEffect(ScpUltimateModMobEffects.SCP_087EFFECT));
 		ServerPlayer other = server.login("d9342");
 		level.setBlock(new BlockPos(10, 65, 0), ScpUltimateModBlocks.EMPTY_SMOKE_1.get().defaultBlockState(), 3);
 		other.setPos(10.5, 65, 0.5);
@@ -63,5 +70,48 @@ class ContactBlocksTest {
 		assertTrue(player.hasEffect(ScpUltimateModMobEffects.SCARED_EFFECT));
 		var advancement = server.getAdvancements().get(net.minecraft.resources.Identifier.parse("scp_ultimate:scp_354ad"));
 		assertTrue(player.getAdvancements().getOrStartProgress(advancement).isDone());
+	}
+
+	// J17: standing in flesh now and then (0.4% a tick) gives SCP-002's effect
+	@Test
+	void fleshSometimesGivesScp002sEffect() {
+		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
+		ServerPlayer player = server.login("d9341");
+		player.level().setBlock(new BlockPos(0, 65, 0), ScpUltimateModBlocks.FLESH_1.get().defaultBlockState(), 3);
+		player.setPos(0.5, 65, 0.5);
+		int ticks = 0;
+		while (!player.hasEffect(ScpUltimateModMobEffects.SCP_002EFFECT) && ticks++ < 4000)
+			server.tickServer();
+		// 0.996^4000 leaves about one run in ten million without it
+		assertTrue(player.hasEffect(ScpUltimateModMobEffects.SCP_002EFFECT));
+		assertEquals(200, player.getEffect(ScpUltimateModMobEffects.SCP_002EFFECT).getDuration(), 1);
+	}
+
+	// J17: a player entering SCP-2317's door while scp2317logic2 is false brings, 50 ticks later, a
+	// power-20 blast and SCP-2317 at the stored position; while it is true (its default) nothing happens
+	@Test
+	void scp2317DoorLetsItLooseOnlyWhileLogic2IsFalse() {
+		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
+		ServerPlayer player = server.login("d9341");
+		ServerLevel level = player.level();
+		ScpUltimateModVariables.MapVariables vars = ScpUltimateModVariables.MapVariables.get(level);
+		vars.scp2317pos0 = 40;
+		vars.scp2317pos1 = 64;
+		vars.scp2317pos2 = 0;
+		level.setBlock(new BlockPos(0, 65, 0), ScpUltimateModBlocks.SCP_2317_DOOR_1.get().defaultBlockState(), 3);
+		player.setPos(0.5, 65, 0.5);
+		server.tickServer(60);
+		assertTrue(level.explosions.isEmpty());
+		vars.scp2317logic2 = false;
+		server.tickServer();
+		player.setPos(10.5, 65, 0.5);
+		// the work queue counts down from the tick it entered
+		server.tickServer(48);
+		assertTrue(level.explosions.isEmpty());
+		server.tickServer();
+		assertEquals(1, level.explosions.size());
+		assertEquals(20f, level.explosions.get(0).radius());
+		assertEquals(40.0, level.explosions.get(0).x());
+		assertEquals(1, level.getEntities().stream().filter(e -> e instanceof SCP2317Entity && e.blockPosition().equals(new BlockPos(40, 64, 0))).count());
 	}
 }

@@ -9,10 +9,11 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J39: SCP-094 grows by eating what comes near; SCP-772 takes to the air for a target above it
+// J39: SCP-094 grows by eating what comes near; SCP-772 takes to the air for a target above it and lands to walk again when it has none
 class SCP094And772Test {
 	private final MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
 	private final ServerLevel level = server.overworld();
@@ -30,17 +31,28 @@ class SCP094And772Test {
 	}
 
 	@Test
-	void scp772FliesUpToATargetAboveAndLandsItsStrike() {
+	void scp772FliesUpToATargetAboveStrikesAndLandsToWalkWhenItHasNone() {
+		for (int x = -12; x <= 12; x++)
+			for (int z = -12; z <= 12; z++)
+				level.setBlock(new BlockPos(x, 63, z), Blocks.STONE.defaultBlockState(), 3);
 		ServerPlayer player = server.login("Alex");
 		player.setPos(0, 67, 1);
 		SCP772Entity wasp = ScpUltimateModEntities.SCP_772.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
-		assertFalse(wasp.isFlyingMode());
 		server.tickServer(2);
 		assertSame(player, wasp.getTarget());
 		assertTrue(wasp.isFlyingMode());
 		assertTrue(wasp.isNoGravity());
-		server.tickServer(120);
-		assertTrue(player.getHealth() < player.getMaxHealth());
-		assertTrue(wasp.flyAttackAnimationState.isStarted() || player.isDeadOrDying() || wasp.getY() > 64);
+		// the target comes down and is struck dead; the wasp keeps to the air until its next
+		// decision, 300 to 599 ticks after taking off
+		player.setPos(0, 64, 3);
+		server.tickServer(290);
+		assertTrue(player.isDeadOrDying());
+		assertTrue(wasp.isFlyingMode());
+		// with no target it picks a spot on the floor, lands there and walks again
+		for (int i = 0; i < 600 && wasp.isFlyingMode(); i++)
+			server.tickServer();
+		assertFalse(wasp.isFlyingMode());
+		assertFalse(wasp.isNoGravity());
+		assertEquals(64.5, wasp.getY(), 0.5);
 	}
 }

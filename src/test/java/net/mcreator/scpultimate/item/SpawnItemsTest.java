@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.scpultimate.entity.SCP094Entity;
 import net.mcreator.scpultimate.entity.SCP1471Entity;
-import net.mcreator.scpultimate.entity.StructurePreviewEntity;
 import net.mcreator.scpultimate.init.ScpUltimateModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -24,8 +23,8 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J25: a spawner used on a block announces its SCP and places its cell turned to the facing;
-// sneaking shows the preview instead; SCP-094's and SCP-1471's spawners summon their mobs
+// J25: a spawner used on a block announces its SCP and places its cell turned to the facing
+// (sneaking shows the preview instead: util/StructurePreviewInputHandlerTest); SCP-094's and SCP-1471's spawners summon their mobs
 class SpawnItemsTest {
 	private static final BlockPos FLOOR = new BlockPos(10, 63, 10);
 
@@ -57,18 +56,6 @@ class SpawnItemsTest {
 		useOnFloor(player);
 		assertEquals(before + 2, StructureTemplate.PLACED.size());
 		assertEquals(1, player.getMainHandItem().getCount());
-	}
-
-	@Test
-	void sneakingShowsThePreviewInsteadOfPlacing() {
-		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
-		ServerPlayer player = facingNorthWith(server, ScpUltimateModItems.SCP_053SPAWN.get());
-		player.setShiftKeyDown(true);
-		int before = StructureTemplate.PLACED.size();
-		useOnFloor(player);
-		assertEquals(before, StructureTemplate.PLACED.size());
-		assertEquals(2, player.getMainHandItem().getCount());
-		assertEquals(1, server.overworld().getEntities().stream().filter(e -> e instanceof StructurePreviewEntity).count());
 	}
 
 	@Test

@@ -14,14 +14,14 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInHost;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import org.junit.jupiter.api.Test;
 
-// J40: sneak-using a spawner on a block shows its cell's box, turned to the player's facing
+// J25/J40: sneak-using a spawner on a block shows its cell's box, turned to the player's facing, instead of placing
+// the cell; the box is gone after 130 ticks
 class StructurePreviewInputHandlerTest {
 	@Test
 	void sneakUseShowsTheCellTurnedToTheFacing() {
@@ -33,9 +33,11 @@ class StructurePreviewInputHandlerTest {
 		player.setYRot(-90.0F);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ScpUltimateModItems.SCP_111SPAWN.get()));
 		BlockPos clicked = new BlockPos(10, 63, 20);
-		PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, clicked, new BlockHitResult(Vec3.atCenterOf(clicked), Direction.UP, clicked, false));
-		NeoForge.EVENT_BUS.post(event);
-		assertTrue(event.isCanceled());
+		int placed = StructureTemplate.PLACED.size();
+		player.gameMode.useItemOn(player, level, player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(clicked), Direction.UP, clicked, false));
+		// the preview comes instead of the cell, and the spawner is kept
+		assertEquals(placed, StructureTemplate.PLACED.size());
+		assertEquals(1, player.getMainHandItem().getCount());
 		StructurePreviewEntity preview = (StructurePreviewEntity) level.getEntities().stream().filter(e -> e instanceof StructurePreviewEntity).findFirst().orElseThrow();
 		// facing east turns the cell a quarter anticlockwise: 3 wide in X, 5 deep in Z, its corner 4 blocks north
 		assertEquals(3, preview.getSizeX());
