@@ -2,9 +2,17 @@ package net.mcreator.scpultimate.block;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.scpultimate.block.entity.SlidingDoorNew2BlockEntity;
+import net.mcreator.scpultimate.client.renderer.block.SlidingDoorNew2Renderer;
+import net.mcreator.scpultimate.init.ScpUltimateModBlockEntities;
 import net.mcreator.scpultimate.init.ScpUltimateModBlocks;
 import net.mcreator.scpultimate.network.ScpUltimateModVariables;
+import net.mcreator.scpultimate.procedures.SlidingDoorNew1RedstoneOnProcedure;
+import net.minecraft.client.model.Model;
+import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.state.level.CameraRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -12,6 +20,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
@@ -43,17 +52,33 @@ class SlidingDoorTest {
 		assertTrue(opened > 0 && opened < 100, "opened " + opened);
 	}
 
-	// J7: the door block entities keep the clock their animation plays by
+	// J7: an opened door's block entity plays its animation: the door's renderer starts it, and the
+	// part it moves slides as the block entity ticks
 	@Test
-	void doorBlockEntitiesAnimate() {
+	void openedDoorAnimates() {
 		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
 		ServerLevel level = server.overworld();
 		BlockPos pos = new BlockPos(0, 65, 0);
-		level.setBlock(pos, ScpUltimateModBlocks.SLIDING_DOOR_NEW_2.get().defaultBlockState(), 3);
+		level.setBlock(pos, ScpUltimateModBlocks.SLIDING_DOOR_NEW_1.get().defaultBlockState(), 3);
+		SlidingDoorNew1RedstoneOnProcedure.execute(level, 0, 65, 0);
 		SlidingDoorNew2BlockEntity door = (SlidingDoorNew2BlockEntity) level.getBlockEntity(pos);
-		server.tickServer(15);
-		assertEquals(15, door.getTickCount());
-		door.animationState0.animateWhen(true, door.getTickCount());
+		SlidingDoorNew2Renderer renderer = (SlidingDoorNew2Renderer) BlockEntityRenderers.create(ScpUltimateModBlockEntities.SLIDING_DOOR_NEW_2.get());
+		float start = bone(renderer, door);
 		assertTrue(door.animationState0.isStarted());
+		server.tickServer(10);
+		// half of the one-second slide of 15 pixels
+		assertEquals(7.5F, Math.abs(bone(renderer, door) - start), 1.0E-3F);
+	}
+
+	/** Renders the door as the host does (state, submission, the submitted model posed from its state); the z of its "bone". */
+	@SuppressWarnings("unchecked")
+	private static float bone(SlidingDoorNew2Renderer renderer, SlidingDoorNew2BlockEntity door) {
+		SlidingDoorNew2Renderer.CustomRenderState state = renderer.createRenderState();
+		renderer.extractRenderState(door, state, 0.0F, Vec3.ZERO, null);
+		SubmitNodeCollector collector = new SubmitNodeCollector();
+		renderer.submit(state, new PoseStack(), collector, new CameraRenderState());
+		SubmitNodeCollector.SubmittedModel submitted = collector.submitted.get(0);
+		((Model<Object>) submitted.model()).setupAnim(submitted.state());
+		return submitted.model().root().getAnyDescendantWithName("bone").orElseThrow().z;
 	}
 }

@@ -3,34 +3,89 @@ package net.mcreator.scpultimate.client;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import net.mcreator.scpultimate.init.ScpUltimateModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J46: the first-person gun renderers take over the main hand while their gun is held
+// J46: the first-person gun renderers take over the main hand while their gun is held, and play
+// idle when still, walk when moving, sprint when sprinting, fire while the gun is used and reload
+// while it reloads
 class FirstPersonGunsTest {
 	@Test
-	void heldGunIsDrawnByItsRenderer() {
-		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
+	void heldGunsPlayTheirStates() throws Exception {
+		// the P90's animations are placeholders that hold the rest pose; SCP-127's pose each state differently
+		playsItsStates(new ItemStack(ScpUltimateModItems.P_90.get()), P90FirstPerson.class);
+		assertEquals(5, playsItsStates(new ItemStack(ScpUltimateModItems.SCP_127.get()), SCP127FirstPerson.class));
 		Minecraft mc = Minecraft.getInstance();
-		mc.joinAs(server.login("Alex"));
-		for (ItemStack gun : new ItemStack[] {new ItemStack(ScpUltimateModItems.P_90.get()), new ItemStack(ScpUltimateModItems.SCP_127.get())}) {
-			mc.player.setItemInHand(InteractionHand.MAIN_HAND, gun);
-			SubmitNodeCollector collector = new SubmitNodeCollector();
-			mc.itemInHandRenderer.renderHandsWithItems(0, new PoseStack(), collector, mc.player, 0xF000F0);
-			assertEquals(1, collector.submittedParts.size());
-			assertFalse(mc.itemInHandRenderer.drawnNormally.contains(gun));
-		}
 		mc.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.STICK));
+		assertTrue(frame().submittedParts.isEmpty());
+	}
+
+	/** The number of different poses the gun's model took in the five states. */
+	private static int playsItsStates(ItemStack gun, Class<?> renderer) throws Exception {
+		POSES.clear();
+		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
+		ServerPlayer serverPlayer = server.login("Alex");
+		serverPlayer.setGameMode(GameType.CREATIVE);
+		Minecraft mc = Minecraft.getInstance();
+		mc.joinAs(serverPlayer);
+		// one stack for both sides, as the slot updates keep them alike
+		serverPlayer.setItemInHand(InteractionHand.MAIN_HAND, gun);
+		mc.player.setItemInHand(InteractionHand.MAIN_HAND, gun);
+		mc.player.setOnGround(true);
+		assertEquals("IDLE", settledState(renderer));
+		assertFalse(mc.itemInHandRenderer.drawnNormally.contains(gun));
+		mc.player.setDeltaMovement(new Vec3(0.2, 0, 0));
+		assertEquals("WALK", settledState(renderer));
+		mc.player.setSprinting(true);
+		assertEquals("SPRINT", settledState(renderer));
+		mc.player.setSprinting(false);
+		mc.player.setDeltaMovement(Vec3.ZERO);
+		gun.use(mc.level, mc.player, InteractionHand.MAIN_HAND);
+		assertEquals("FIRE", settledState(renderer));
+		mc.player.releaseUsingItem();
+		// the server fires until the magazine is spent
+		serverPlayer.gameMode.useItem(serverPlayer, serverPlayer.level(), gun, InteractionHand.MAIN_HAND);
+		server.tickServer(60);
+		assertEquals("RELOAD", settledState(renderer));
+		return POSES.size();
+	}
+
+	private static final Set<List<Float>> POSES = new HashSet<>();
+
+	/** The state the renderer shows after a frame, once the fade into it has ended. */
+	private static String settledState(Class<?> renderer) throws Exception {
+		frame();
+		Thread.sleep(250);
+		POSES.add(pose(frame().submittedParts.get(0)));
+		Field current = renderer.getDeclaredField("current");
+		current.setAccessible(true);
+		return current.get(null).toString();
+	}
+
+	private static SubmitNodeCollector frame() {
+		Minecraft mc = Minecraft.getInstance();
 		SubmitNodeCollector collector = new SubmitNodeCollector();
 		mc.itemInHandRenderer.renderHandsWithItems(0, new PoseStack(), collector, mc.player, 0xF000F0);
-		assertTrue(collector.submittedParts.isEmpty());
+		return collector;
+	}
+
+	private static List<Float> pose(ModelPart root) {
+		return root.getAllParts().stream().flatMap(p -> java.util.stream.Stream.of(p.x, p.y, p.z, p.xRot, p.yRot, p.zRot)).toList();
 	}
 }

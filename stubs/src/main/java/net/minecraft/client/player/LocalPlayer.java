@@ -32,4 +32,10 @@ public class LocalPlayer extends Player {
 		super.closeContainer();
 		Minecraft.getInstance().setScreen(null);
 	}
+
+	/** The server's cooldown packets keep the client's cooldowns those of its server player. */
+	@Override
+	public net.minecraft.world.item.ItemCooldowns getCooldowns() {
+		return serverPlayer.getCooldowns();
+	}
 }
