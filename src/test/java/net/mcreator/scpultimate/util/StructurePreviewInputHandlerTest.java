@@ -14,6 +14,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -33,6 +34,7 @@ class StructurePreviewInputHandlerTest {
 		player.setYRot(-90.0F);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ScpUltimateModItems.SCP_111SPAWN.get()));
 		BlockPos clicked = new BlockPos(10, 63, 20);
+		level.setBlock(clicked, Blocks.STONE.defaultBlockState(), 3);
 		int placed = StructureTemplate.PLACED.size();
 		player.gameMode.useItemOn(player, level, player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(clicked), Direction.UP, clicked, false));
 		// the preview comes instead of the cell, and the spawner is kept
