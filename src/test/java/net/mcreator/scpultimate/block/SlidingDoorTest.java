@@ -7,7 +7,6 @@ import net.mcreator.scpultimate.block.entity.SlidingDoorNew2BlockEntity;
 import net.mcreator.scpultimate.client.renderer.block.SlidingDoorNew2Renderer;
 import net.mcreator.scpultimate.init.ScpUltimateModBlockEntities;
 import net.mcreator.scpultimate.init.ScpUltimateModBlocks;
-import net.mcreator.scpultimate.network.ScpUltimateModVariables;
 import net.mcreator.scpultimate.procedures.SlidingDoorNew1RedstoneOnProcedure;
 import net.minecraft.client.model.Model;
 import net.minecraft.client.renderer.SubmitNodeCollector;
@@ -18,15 +17,20 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
 class SlidingDoorTest {
-	// J7: while SCP-079 holds remote control (both flags), closed doors open by themselves now and
-	// then, each into its open variant facing as before; without the flags none opens
+	// J7: once SCP-079 is placed and insulted it holds remote control, and closed doors open by
+	// themselves now and then, each into its open variant facing as before; before that none opens
 	@Test
 	void remoteControlOpensClosedDoorsAtRandom() {
 		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
@@ -37,8 +41,12 @@ class SlidingDoorTest {
 		server.tickServer(500);
 		for (int i = 0; i < 100; i++)
 			assertSame(closed, level.getBlockState(new BlockPos(i * 2, 65, 0)));
-		ScpUltimateModVariables.MapVariables.get(level).remotelogic1 = true;
-		ScpUltimateModVariables.MapVariables.get(level).remotelogic2 = true;
+		ServerPlayer player = server.login("Alex");
+		level.setBlock(new BlockPos(0, 64, 10), Blocks.STONE.defaultBlockState(), 3);
+		ItemStack stack = new ItemStack(ScpUltimateModBlocks.SCP_079.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		player.gameMode.useItemOn(player, level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 10.5), Direction.UP, new BlockPos(0, 64, 10), false));
+		player.chat("fuck");
 		server.tickServer(2000);
 		int opened = 0;
 		for (int i = 0; i < 100; i++) {
