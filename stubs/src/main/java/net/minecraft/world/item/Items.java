@@ -91,7 +91,7 @@ public class Items {
 	public static final Item NETHER_STAR = register("nether_star", new Item(new Item.Properties()));
 	public static final Item NETHER_WART = register("nether_wart", new Item(new Item.Properties()));
 	public static final Item OAK_BOAT = register("oak_boat", new Item(new Item.Properties()));
-	public static final Item OAK_DOOR = register("oak_door", new Item(new Item.Properties()));
+	public static final Item OAK_DOOR = register("oak_door", new BlockItem(net.minecraft.world.level.block.Blocks.OAK_DOOR, new Item.Properties()));
 	public static final Item ORANGE_DYE = register("orange_dye", new Item(new Item.Properties()));
 	public static final Item PORKCHOP = register("porkchop", new Item(new Item.Properties()));
 	public static final Item POTATO = register("potato", new Item(new Item.Properties()));
