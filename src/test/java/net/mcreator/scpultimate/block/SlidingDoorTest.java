@@ -7,7 +7,7 @@ import net.mcreator.scpultimate.block.entity.SlidingDoorNew2BlockEntity;
 import net.mcreator.scpultimate.client.renderer.block.SlidingDoorNew2Renderer;
 import net.mcreator.scpultimate.init.ScpUltimateModBlockEntities;
 import net.mcreator.scpultimate.init.ScpUltimateModBlocks;
-import net.mcreator.scpultimate.procedures.SlidingDoorNew1RedstoneOnProcedure;
+import net.mcreator.scpultimate.init.ScpUltimateModItems;
 import net.minecraft.client.model.Model;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
@@ -60,15 +60,19 @@ class SlidingDoorTest {
 		assertTrue(opened > 0 && opened < 100, "opened " + opened);
 	}
 
-	// J7: an opened door's block entity plays its animation: the door's renderer starts it, and the
-	// part it moves slides as the block entity ticks
+	// J7: a door opened by the keycard reader beside it plays its animation: the door's renderer
+	// starts it, and the part it moves slides as the block entity ticks
 	@Test
 	void openedDoorAnimates() {
 		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
 		ServerLevel level = server.overworld();
 		BlockPos pos = new BlockPos(0, 65, 0);
+		level.setBlock(pos.west(), ScpUltimateModBlocks.SCPKEYCARD_1LVL_1.get().defaultBlockState(), 3);
 		level.setBlock(pos, ScpUltimateModBlocks.SLIDING_DOOR_NEW_1.get().defaultBlockState(), 3);
-		SlidingDoorNew1RedstoneOnProcedure.execute(level, 0, 65, 0);
+		ServerPlayer player = server.login("guard");
+		ItemStack card = new ItemStack(ScpUltimateModItems.OMNI_KEYCARD.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, card);
+		player.gameMode.useItemOn(player, level, card, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos.west()), Direction.WEST, pos.west(), false));
 		SlidingDoorNew2BlockEntity door = (SlidingDoorNew2BlockEntity) level.getBlockEntity(pos);
 		SlidingDoorNew2Renderer renderer = (SlidingDoorNew2Renderer) BlockEntityRenderers.create(ScpUltimateModBlockEntities.SLIDING_DOOR_NEW_2.get());
 		float start = bone(renderer, door);

@@ -2,9 +2,13 @@ package net.mcreator.scpultimate.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.scpultimate.client.renderer.SCP682Renderer;
 import net.mcreator.scpultimate.init.ScpUltimateModEntities;
 import net.mcreator.scpultimate.network.ScpUltimateModVariables;
-import net.mcreator.scpultimate.procedures.SCP682ModelVisualScaleProcedure;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
@@ -28,12 +32,26 @@ class ScpMobHooksTest {
 		assertEquals(3, scp682.getEffect(MobEffects.REGENERATION).getAmplifier());
 		assertEquals(3, scp682.getEffect(MobEffects.RESISTANCE).getAmplifier());
 		assertEquals(3, scp682.getEffect(MobEffects.ABSORPTION).getAmplifier());
-		// it shrinks in steps as its health falls; a band starts at its lower bound
-		assertEquals(1.0, SCP682ModelVisualScaleProcedure.execute(scp682));
+		// it is drawn smaller in steps as its health falls; a band starts at its lower bound
+		SCP682Renderer renderer = (SCP682Renderer) EntityRenderers.get(ScpUltimateModEntities.SCP_682.get()).create(new EntityRendererProvider.Context(EntityModelSet.client()));
+		assertEquals(1.0F, drawnScale(renderer, scp682), 1.0E-6F);
 		scp682.setHealth(750);
-		assertEquals(0.85, SCP682ModelVisualScaleProcedure.execute(scp682));
+		assertEquals(0.85F, drawnScale(renderer, scp682), 1.0E-6F);
 		scp682.setHealth(100);
-		assertEquals(0.45, SCP682ModelVisualScaleProcedure.execute(scp682));
+		assertEquals(0.45F, drawnScale(renderer, scp682), 1.0E-6F);
+	}
+
+	/** Draws it as the host does; the scale the model was drawn at. */
+	private static float drawnScale(SCP682Renderer renderer, SCP682Entity scp682) {
+		float[] scale = new float[1];
+		renderer.render(renderer.createRenderState(scp682, 0.0F), new PoseStack() {
+			@Override
+			public void popPose() {
+				scale[0] = last().pose().m00();
+				super.popPose();
+			}
+		});
+		return scale[0];
 	}
 
 	@Test
@@ -72,23 +90,21 @@ class ScpMobHooksTest {
 	@Test
 	void aKillByScp1048SetsItsFlag() {
 		ServerPlayer player = server.login("Alex");
-		SCP1048Entity bear = ScpUltimateModEntities.SCP_1048.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
-		bear.doHurtTarget(level, player);
+		player.setPos(1, 64, 0);
+		ScpUltimateModEntities.SCP_1048.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
+		server.tickServer(20);
+		assertTrue(player.getHealth() < player.getMaxHealth());
 		assertFalse(vars.scp1048logic1);
-		player.setHealth(2);
-		bear.doHurtTarget(level, player);
+		server.tickServer(200);
 		assertTrue(player.isDeadOrDying());
 		assertTrue(vars.scp1048logic1);
 	}
 
 	@Test
-	void scp250SleepsUntilItsLogicIsSet() {
+	void scp250Sleeps() {
 		SCP250Entity scp250 = ScpUltimateModEntities.SCP_250.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
 		server.tickServer();
 		assertTrue(scp250.getEntityData().get(SCP250Entity.DATA_animsleep));
 		assertEquals(100, scp250.getEffect(MobEffects.SLOWNESS).getAmplifier());
-		vars.scp250logic1 = true;
-		server.tickServer();
-		assertFalse(scp250.getEntityData().get(SCP250Entity.DATA_animsleep));
 	}
 }

@@ -8,15 +8,19 @@ import net.mcreator.scpultimate.client.gui.ScpCatalogue22Screen;
 import net.mcreator.scpultimate.client.gui.ScpCatalogueGUI1Screen;
 import net.mcreator.scpultimate.client.gui.ScpCatalogueGUI2Screen;
 import net.mcreator.scpultimate.init.ScpUltimateModBlocks;
+import net.mcreator.scpultimate.init.ScpUltimateModEntities;
 import net.mcreator.scpultimate.init.ScpUltimateModItems;
 import net.mcreator.scpultimate.init.ScpUltimateModMenus;
 import net.mcreator.scpultimate.init.ScpUltimateModMenusTest;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -36,6 +40,11 @@ class GuiProceduresTest {
 
 	private static Item item(ServerPlayer player, int slot) {
 		return serverSlot(player, slot).getItem().getItem();
+	}
+
+	/** The player right-clicks a scientist of that type beside them. */
+	private static void rightClick(ServerPlayer player, EntityType<?> type) {
+		player.interactOn(type.spawn(player.level(), new BlockPos(1, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE), InteractionHand.MAIN_HAND);
 	}
 
 	// J26: using the catalogue opens page 1 filled with its recipes and awards catalogue_ad; "next" leads page by page to page 22
@@ -67,7 +76,7 @@ class GuiProceduresTest {
 	@Test
 	void scientistTradesAtTheExactPriceAndMovesPages() {
 		ServerPlayer player = ScpUltimateModMenusTest.join();
-		SCPScientistSkin2RightClickedOnEntityProcedure.execute(player.level(), 0, 64, 0, player);
+		rightClick(player, ScpUltimateModEntities.SCP_SCIENTIST_SKIN_2.get());
 		player.getServer().tickServer();
 		assertInstanceOf(SCPScientistSkin2gui0Screen.class, Minecraft.getInstance().screen);
 		assertSame(ScpUltimateModItems.SCP_500FRAGMENT.get(), clientMenu().getSlot(3).getItem().getItem());
@@ -88,11 +97,13 @@ class GuiProceduresTest {
 		assertInstanceOf(SCPScientistSkin2gui0Screen.class, Minecraft.getInstance().screen);
 	}
 
-	// the page of SCP-3's third trade asks 18 diamonds, and 18 buy its goods
+	// the third scientist's page after three "next" asks 18 diamonds, and 18 buy its goods
 	@Test
 	void scientistPriceShownIsThePriceTaken() {
 		ServerPlayer player = ScpUltimateModMenusTest.join();
-		SCPScientistSkin3gui2button1Procedure.execute(player.level(), 0, 64, 0, player);
+		rightClick(player, ScpUltimateModEntities.SCP_SCIENTIST_SKIN_3.get());
+		for (int page = 0; page < 3; page++)
+			ScpUltimateModMenusTest.button("gui.scp_ultimate.scp_scientist_skin_3gui_" + page + ".button_next").onPress();
 		assertEquals(18, serverSlot(player, 2).getItem().getCount());
 		clientMenu().getSlot(0).setByPlayer(new ItemStack(Items.DIAMOND, 18));
 		assertSame(ScpUltimateModItems.SCP_063FRGAMENT.get(), item(player, 1));

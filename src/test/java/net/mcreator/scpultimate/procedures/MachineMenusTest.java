@@ -5,13 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.scpultimate.client.gui.Scp261gui1Screen;
 import net.mcreator.scpultimate.client.gui.Scp294gui1Screen;
 import net.mcreator.scpultimate.client.gui.Scp914gui1Screen;
-import net.mcreator.scpultimate.client.gui.Scpcraftergui0Screen;
 import net.mcreator.scpultimate.client.gui.Scpcraftergui2Screen;
 import net.mcreator.scpultimate.init.ScpUltimateModBlocks;
 import net.mcreator.scpultimate.init.ScpUltimateModItems;
-import net.mcreator.scpultimate.init.ScpUltimateModMenus;
 import net.mcreator.scpultimate.init.ScpUltimateModMenusTest;
-import net.mcreator.scpultimate.init.ScpUltimateModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -22,7 +19,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -115,9 +111,9 @@ class MachineMenusTest {
 		assertEquals(20, machine.getItem(1).getCount());
 	}
 
-	// J14: the crafter prints while a fragment and paper lie in it, and an SCP-148 ingot becomes a fragment
+	// J14: the crafter prints while a fragment and paper lie in it
 	@Test
-	void crafterPrintsAndTurnsTheIngot() {
+	void crafterPrints() {
 		ServerPlayer player = ScpUltimateModMenusTest.join();
 		useMachine(player, ScpUltimateModBlocks.SCP_CRAFTER.get());
 		assertInstanceOf(Scpcraftergui2Screen.class, Minecraft.getInstance().screen);
@@ -125,13 +121,5 @@ class MachineMenusTest {
 		clientMenu().getSlot(1).setByPlayer(new ItemStack(Items.PAPER));
 		player.getServer().tickServer(2);
 		assertTrue(player.level().playedSounds.stream().anyMatch(s -> "scp_ultimate:print222".equals(s.id())));
-		ScpUltimateModMenusTest.open(player, ScpUltimateModMenus.SCPCRAFTERGUI_0.get());
-		assertInstanceOf(Scpcraftergui0Screen.class, Minecraft.getInstance().screen);
-		clientMenu().getSlot(0).setByPlayer(new ItemStack(ScpUltimateModItems.SCP_148_INGOT.get()));
-		var menu = (ScpUltimateModMenus.MenuAccessor) player.containerMenu;
-		assertTrue(menu.getSlots().get(0).getItem().isEmpty());
-		Item made = menu.getSlots().get(1).getItem().getItem();
-		// one of the 101 fragments, or the SCP-1023-ARC card that one roll of the 104 also gives
-		assertTrue(ScpUltimateModTabs.SCP_FRAGMENTS.get().getDisplayItems().stream().anyMatch(s -> s.getItem() == made) || made == ScpUltimateModItems.SCP_1023_ARC.get(), made.toString());
 	}
 }

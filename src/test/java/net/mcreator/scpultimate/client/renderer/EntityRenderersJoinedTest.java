@@ -39,20 +39,21 @@ class EntityRenderersJoinedTest {
 	void scp939RunsWhileAggressive() {
 		StandInHost.load();
 		ClientLevel level = new ClientLevel(Level.OVERWORLD);
-		SCP939Entity scp939 = ScpUltimateModEntities.SCP_939.get().create(level);
-		level.addFreshEntity(scp939);
-		level.tick();
-		assertTrue(scp939.animationState0.isStarted());
-		assertFalse(scp939.animationState2.isStarted());
+		SCP939Entity calm = ScpUltimateModEntities.SCP_939.get().create(level);
+		SCP939Entity aggressive = ScpUltimateModEntities.SCP_939.get().create(level);
+		aggressive.setAggressive(true);
+		level.addFreshEntity(calm);
+		level.addFreshEntity(aggressive);
+		for (int i = 0; i < 3; i++)
+			level.tick();
+		assertTrue(calm.animationState0.isStarted());
+		assertFalse(calm.animationState2.isStarted());
+		assertTrue(aggressive.animationState2.isStarted());
+		assertFalse(aggressive.animationState3.isStarted());
+		// the same age, so only the run animation tells them apart
 		SCP939Renderer renderer = (SCP939Renderer) EntityRenderers.get(ScpUltimateModEntities.SCP_939.get()).create(new EntityRendererProvider.Context(EntityModelSet.client()));
-		float calm = pose(renderer, scp939);
-		scp939.setAggressive(true);
-		level.tick();
-		level.tick();
-		assertTrue(scp939.animationState2.isStarted());
-		assertFalse(scp939.animationState3.isStarted());
-		assertNotEquals(calm, pose(renderer, scp939));
-		assertTrue(EntityRenderer.SUBMITTED.stream().anyMatch(s -> s.getRenderData(SCP939Renderer.ENTITY_KEY) == scp939));
+		assertNotEquals(pose(renderer, calm), pose(renderer, aggressive));
+		assertTrue(EntityRenderer.SUBMITTED.stream().anyMatch(s -> s.getRenderData(SCP939Renderer.ENTITY_KEY) == aggressive));
 	}
 
 	private static float pose(SCP939Renderer renderer, SCP939Entity entity) {
