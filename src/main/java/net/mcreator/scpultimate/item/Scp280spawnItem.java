@@ -1,13 +1,23 @@
 package net.mcreator.scpultimate.item;
 
+import net.mcreator.scpultimate.procedures.ScpspawnRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * Spawn item for SCP-280. No right-click procedure exists for it, so it stays plain; sneak-use on a
- * block still shows the cell preview (util/StructurePreviewInputHandler).
+ * Spawn item for SCP-280: right-clicking a block runs ScpspawnRightclickedOnBlockProcedure with the
+ * clicked position; sneak-use on a block shows the cell preview instead (util/StructurePreviewInputHandler).
  */
 public class Scp280spawnItem extends Item {
 	public Scp280spawnItem(Item.Properties properties) {
 		super(properties);
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		super.useOn(context);
+		ScpspawnRightclickedOnBlockProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ(), context.getPlayer(), context.getItemInHand());
+		return InteractionResult.SUCCESS;
 	}
 }

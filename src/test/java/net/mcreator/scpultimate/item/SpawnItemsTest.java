@@ -59,6 +59,31 @@ class SpawnItemsTest {
 	}
 
 	@Test
+	void spawnersWithoutTheirOwnProcedurePlaceTheirCellTurnedToTheFacing() {
+		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
+		ServerPlayer player = facingNorthWith(server, ScpUltimateModItems.SCP_002SPAWN.get());
+		int before = StructureTemplate.PLACED.size();
+		useOnFloor(player);
+		StructureTemplate.Placement placed = StructureTemplate.PLACED.get(before);
+		assertEquals("scp_ultimate:scp002cell1", placed.id().toString());
+		assertEquals(FLOOR.above(), placed.pos());
+		assertEquals(Rotation.CLOCKWISE_180, placed.rotation());
+		assertEquals("§e§lSCP-002§r", player.chatMessages.get(0).getString());
+		assertEquals(1, player.getMainHandItem().getCount());
+		// SCP-106's cell sits two blocks below the clicked one; facing east turns it a quarter anticlockwise
+		player.setGameMode(GameType.CREATIVE);
+		player.setYRot(-90);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ScpUltimateModItems.SCP_106SPAWN.get()));
+		useOnFloor(player);
+		placed = StructureTemplate.PLACED.get(before + 1);
+		assertEquals("scp_ultimate:scp106cell1", placed.id().toString());
+		assertEquals(FLOOR.below(2), placed.pos());
+		assertEquals(Rotation.COUNTERCLOCKWISE_90, placed.rotation());
+		assertEquals("§e§lSCP-106§r", player.chatMessages.get(1).getString());
+		assertEquals(1, player.getMainHandItem().getCount());
+	}
+
+	@Test
 	void scp094sAndScp1471sSpawnersSummonTheirMobs() {
 		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
 		ServerPlayer player = facingNorthWith(server, ScpUltimateModItems.SCP_094SPAWN.get());
