@@ -1,6 +1,10 @@
 package net.mcreator.scpultimate.entity;
 
 import net.mcreator.scpultimate.init.ScpUltimateModEntities;
+import net.mcreator.scpultimate.procedures.SCPScientistSkin1RightClickedOnEntityProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -12,6 +16,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 public class SCPScientistSkin1Entity extends Monster {
@@ -38,6 +43,19 @@ public class SCPScientistSkin1Entity extends Monster {
 	@Override
 	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
 		return false;
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.SUCCESS;
+		super.mobInteract(sourceentity, hand);
+		double x = this.getX();
+		double y = this.getY();
+		double z = this.getZ();
+		Entity entity = this;
+		LevelAccessor world = this.level();
+		SCPScientistSkin1RightClickedOnEntityProcedure.execute(world, x, y, z, sourceentity);
+		return retval;
 	}
 
 	public static void init() {
