@@ -132,8 +132,9 @@ public class SCP294Block extends Block implements EntityBlock {
 	@Override
 	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.tick(blockstate, world, pos, random);
-		Slot3Procedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		// the sound first: it plays only while scp294logic1 is still false, which Slot3 sets once brewing
 		Slot33Procedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		Slot3Procedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		world.scheduleTick(pos, this, 1);
 	}
 }

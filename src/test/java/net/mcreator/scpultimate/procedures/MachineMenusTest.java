@@ -44,7 +44,7 @@ class MachineMenusTest {
 		return ((AbstractContainerScreen<?>) Minecraft.getInstance().screen).getMenu();
 	}
 
-	// J11: an accepted ingredient and a cup brew a drink in 180 ticks; the screen's bar follows the progress
+	// J11: an accepted ingredient and a cup brew a drink in 180 ticks, with the dispense sound once; the screen's bar follows the progress
 	@Test
 	void scp294BrewsADrink() {
 		ServerPlayer player = ScpUltimateModMenusTest.join();
@@ -61,6 +61,7 @@ class MachineMenusTest {
 		assertTrue(machine.getItem(2).isEmpty());
 		player.getServer().tickServer(130);
 		assertSame(ScpUltimateModItems.DRINK_1.get(), machine.getItem(2).getItem());
+		assertEquals(1, player.level().playedSounds.stream().filter(s -> "scp_ultimate:dispense2".equals(s.id())).count());
 	}
 
 	// J12: a level 1 keycard in the "fine" setting slot is taken, and a level 2 keycard lies in the output after 170 ticks
