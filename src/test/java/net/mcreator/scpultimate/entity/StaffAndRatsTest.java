@@ -4,19 +4,21 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.scpultimate.init.ScpUltimateModEntities;
 import net.mcreator.scpultimate.init.ScpUltimateModItems;
+import net.mcreator.scpultimate.init.ScpUltimateModMobEffects;
 import net.mcreator.scpultimate.network.ScpUltimateModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J37: guards fight SCPs and attack players unless disguised; rats attack only while SCP-027's flag is up
+// J37: guards fight SCPs and attack players unless disguised; rats attack only while a player is under SCP-027's effect
 class StaffAndRatsTest {
 	private final MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
 	private final ServerLevel level = server.overworld();
@@ -57,10 +59,11 @@ class StaffAndRatsTest {
 		RatEntity rat = ScpUltimateModEntities.RAT.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
 		server.tickServer(5);
 		assertNull(rat.getTarget());
-		vars.rat1 = true;
+		player.addEffect(new MobEffectInstance(ScpUltimateModMobEffects.SCP_027EFFECT, 10));
 		server.tickServer(5);
 		assertSame(player, rat.getTarget());
-		vars.rat1 = false;
+		server.tickServer(5);
+		assertFalse(player.hasEffect(ScpUltimateModMobEffects.SCP_027EFFECT));
 		server.tickServer();
 		assertNull(rat.getTarget());
 	}
