@@ -7,6 +7,7 @@ import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Supplier;
 import net.mcreator.scpultimate.init.ScpUltimateModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelPart;
@@ -15,6 +16,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
@@ -29,38 +31,39 @@ class FirstPersonGunsTest {
 	@Test
 	void heldGunsPlayTheirStates() throws Exception {
 		// the P90's animations are placeholders that hold the rest pose; SCP-127's pose each state differently
-		playsItsStates(new ItemStack(ScpUltimateModItems.P_90.get()), P90FirstPerson.class);
-		assertEquals(5, playsItsStates(new ItemStack(ScpUltimateModItems.SCP_127.get()), SCP127FirstPerson.class));
+		playsItsStates(ScpUltimateModItems.P_90, P90FirstPerson.class);
+		assertEquals(5, playsItsStates(ScpUltimateModItems.SCP_127, SCP127FirstPerson.class));
 		Minecraft mc = Minecraft.getInstance();
-		mc.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.STICK));
+		mc.player.serverPlayer.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.STICK));
+		mc.player.serverPlayer.getServer().tickServer();
 		assertTrue(frame().submittedParts.isEmpty());
 	}
 
 	/** The number of different poses the gun's model took in the five states. */
-	private static int playsItsStates(ItemStack gun, Class<?> renderer) throws Exception {
+	private static int playsItsStates(Supplier<Item> gun, Class<?> renderer) throws Exception {
 		POSES.clear();
 		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
 		ServerPlayer serverPlayer = server.login("Alex");
 		serverPlayer.setGameMode(GameType.CREATIVE);
 		Minecraft mc = Minecraft.getInstance();
 		mc.joinAs(serverPlayer);
-		// one stack for both sides, as the slot updates keep them alike
-		serverPlayer.setItemInHand(InteractionHand.MAIN_HAND, gun);
-		mc.player.setItemInHand(InteractionHand.MAIN_HAND, gun);
+		// the server's slot update gives the client its copy of the gun
+		serverPlayer.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(gun.get()));
+		server.tickServer();
 		mc.player.setOnGround(true);
 		assertEquals("IDLE", settledState(renderer));
-		assertFalse(mc.itemInHandRenderer.drawnNormally.contains(gun));
+		assertFalse(mc.itemInHandRenderer.drawnNormally.contains(mc.player.getMainHandItem()));
 		mc.player.setDeltaMovement(new Vec3(0.2, 0, 0));
 		assertEquals("WALK", settledState(renderer));
 		mc.player.setSprinting(true);
 		assertEquals("SPRINT", settledState(renderer));
 		mc.player.setSprinting(false);
 		mc.player.setDeltaMovement(Vec3.ZERO);
-		gun.use(mc.level, mc.player, InteractionHand.MAIN_HAND);
+		mc.player.getMainHandItem().use(mc.level, mc.player, InteractionHand.MAIN_HAND);
 		assertEquals("FIRE", settledState(renderer));
 		mc.player.releaseUsingItem();
 		// the server fires until the magazine is spent
-		serverPlayer.gameMode.useItem(serverPlayer, serverPlayer.level(), gun, InteractionHand.MAIN_HAND);
+		serverPlayer.gameMode.useItem(serverPlayer, serverPlayer.level(), serverPlayer.getMainHandItem(), InteractionHand.MAIN_HAND);
 		server.tickServer(60);
 		assertEquals("RELOAD", settledState(renderer));
 		return POSES.size();

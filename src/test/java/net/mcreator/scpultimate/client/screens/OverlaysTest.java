@@ -10,7 +10,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
@@ -21,11 +21,17 @@ class OverlaysTest {
 	void gasMaskOverlayShowsOnlyWithTheMaskWorn() {
 		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
 		Minecraft mc = Minecraft.getInstance();
-		mc.joinAs(server.login("Alex"));
+		ServerPlayer player = server.login("Alex");
+		mc.joinAs(player);
+		ItemStack mask = new ItemStack(ScpUltimateModItems.GASMASK_HELMET.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, mask);
+		server.tickServer();
 		GuiGraphics bare = new GuiGraphics();
 		mc.gui.render(bare, 0);
 		assertFalse(bare.drew("scp_ultimate:textures/screens/gasmaskoverlay1.png"));
-		mc.player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(ScpUltimateModItems.GASMASK_HELMET.get()));
+		// the player puts the mask on; the server's slot update reaches the client
+		player.gameMode.useItem(player, player.level(), mask, InteractionHand.MAIN_HAND);
+		server.tickServer();
 		GuiGraphics masked = new GuiGraphics();
 		mc.gui.render(masked, 0);
 		assertTrue(masked.drew("scp_ultimate:textures/screens/gasmaskoverlay1.png"));

@@ -18,6 +18,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 
 public class ServerPlayer extends Player {
 	private final MinecraftServer server;
@@ -148,6 +150,24 @@ public class ServerPlayer extends Player {
 	/** The player sends a chat message: the server posts the chat event. */
 	public void chat(String text) {
 		NeoForge.EVENT_BUS.post(new net.minecraftforge.event.ServerChatEvent(this, text));
+	}
+
+	/**
+	 * Each tick the inventory and the worn and held items reach the client's copy of this player, as
+	 * the game's slot packets carry them: a slot whose stack changed gets a copy of the server's.
+	 */
+	@Override
+	public void tick() {
+		super.tick();
+		net.minecraft.client.player.LocalPlayer local = Minecraft.getInstance().player;
+		if (local == null || local.serverPlayer != this)
+			return;
+		for (int i = 0; i < getInventory().getContainerSize(); i++)
+			if (!ItemStack.matches(getInventory().getItem(i), local.getInventory().getItem(i)))
+				local.getInventory().setItem(i, getInventory().getItem(i).copy());
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (slot != EquipmentSlot.MAINHAND && !ItemStack.matches(getItemBySlot(slot), local.getItemBySlot(slot)))
+				local.setItemSlot(slot, getItemBySlot(slot).copy());
 	}
 
 	/** The effects reach the client's copy of this player, as the game's effect packets carry them. */

@@ -90,6 +90,11 @@ public final class ItemStack {
 		return isSameItem(a, b);
 	}
 
+	/** The same item, count and components: a slot whose stack still matches is not sent again. */
+	public static boolean matches(ItemStack a, ItemStack b) {
+		return a.getCount() == b.getCount() && isSameItem(a, b) && (a.isEmpty() || a.components.equals(b.components));
+	}
+
 	public Item m_41720_() {
 		return getItem();
 	}

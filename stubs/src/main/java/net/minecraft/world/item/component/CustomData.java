@@ -27,6 +27,16 @@ public final class CustomData {
 		return tag.isEmpty();
 	}
 
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CustomData other && tag.equals(other.tag);
+	}
+
+	@Override
+	public int hashCode() {
+		return tag.hashCode();
+	}
+
 	/** Edits a copy of the stack's data and stores it back. */
 	public static void update(DataComponentType<CustomData> type, ItemStack stack, Consumer<CompoundTag> edit) {
 		CompoundTag tag = stack.getOrDefault(type, EMPTY).copyTag();
