@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J33: SCP-018 is thrown, bounces off the floor faster than it fell, and can be picked up again
+// J33: SCP-018 is thrown, bounces off the floor faster than it fell, and can be picked up again by walking onto it
 class SCP018ItemTest {
 	@Test
 	void thrownBouncesFasterAndComesBack() {
@@ -35,8 +35,13 @@ class SCP018ItemTest {
 		assertEquals(-1.5, thrown.getDeltaMovement().y, 1.0E-6);
 		server.tickServer(2);
 		assertTrue(thrown.getDeltaMovement().y > 1.5);
+		// the player walks onto the ball: too soon, it stays; once its delay has passed, it is picked up
+		player.setPos(thrown.getX(), thrown.getY(), thrown.getZ());
+		server.tickServer();
+		assertFalse(thrown.isRemoved());
 		server.tickServer(200);
-		thrown.playerTouch(player);
+		player.setPos(thrown.getX(), thrown.getY(), thrown.getZ());
+		server.tickServer();
 		assertTrue(thrown.isRemoved());
 		assertEquals(1, player.getInventory().countItem(ScpUltimateModItems.SCP_018.get()));
 	}

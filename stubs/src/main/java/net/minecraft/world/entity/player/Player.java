@@ -150,6 +150,16 @@ public abstract class Player extends LivingEntity {
 		updatingUsingItem();
 	}
 
+	/** A living player touches the entities it stands in, each tick, as the game's player does. */
+	@Override
+	public void aiStep() {
+		super.aiStep();
+		if (getHealth() > 0 && !isSpectator())
+			for (net.minecraft.world.entity.Entity entity : level().getEntities(this, getBoundingBox().inflate(1.0, 0.5, 1.0), e -> true))
+				if (!entity.isRemoved())
+					entity.playerTouch(this);
+	}
+
 	public boolean m_7500_() {
 		return isCreative();
 	}
