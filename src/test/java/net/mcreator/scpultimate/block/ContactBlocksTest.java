@@ -7,11 +7,17 @@ import net.mcreator.scpultimate.init.ScpUltimateModBlocks;
 import net.mcreator.scpultimate.init.ScpUltimateModMobEffects;
 import net.mcreator.scpultimate.network.ScpUltimateModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
@@ -87,8 +93,9 @@ class ContactBlocksTest {
 		assertEquals(200, player.getEffect(ScpUltimateModMobEffects.SCP_002EFFECT).getDuration(), 1);
 	}
 
-	// J17: a player entering SCP-2317's door while scp2317logic2 is false brings, 50 ticks later, a
-	// power-20 blast and SCP-2317 at the stored position; while it is true (its default) nothing happens
+	// J17: a player walking into SCP-2317's door while scp2317logic2 is false brings, 50 ticks later, a
+	// power-20 blast and SCP-2317 at the stored position (one for each half the player stands in); while
+	// it is true (its default) nothing happens
 	@Test
 	void scp2317DoorLetsItLooseOnlyWhileLogic2IsFalse() {
 		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
@@ -98,9 +105,18 @@ class ContactBlocksTest {
 		vars.scp2317pos0 = 40;
 		vars.scp2317pos1 = 64;
 		vars.scp2317pos2 = 0;
-		level.setBlock(new BlockPos(0, 65, 0), ScpUltimateModBlocks.SCP_2317_DOOR_1.get().defaultBlockState(), 3);
-		player.setPos(0.5, 65, 0.5);
+		// placed facing east: the closed door stands on the west side of its cell
+		BlockPos door = new BlockPos(0, 65, 0);
+		level.setBlock(door.below(), Blocks.STONE.defaultBlockState(), 3);
+		player.setYRot(-90);
+		ItemStack item = new ItemStack(ScpUltimateModBlocks.SCP_2317_DOOR_1.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, item);
+		player.gameMode.useItemOn(player, level, item, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, door.below(), false));
+		// the player walks west, from the east, into the door's cell
+		player.setPos(1.8, 65, 0.5);
+		player.setDeltaMovement(-0.5, 0, 0);
 		server.tickServer(60);
+		assertTrue(player.getX() < 1);
 		assertTrue(level.explosions.isEmpty());
 		vars.scp2317logic2 = false;
 		server.tickServer();
@@ -109,9 +125,9 @@ class ContactBlocksTest {
 		server.tickServer(48);
 		assertTrue(level.explosions.isEmpty());
 		server.tickServer();
-		assertEquals(1, level.explosions.size());
+		assertEquals(2, level.explosions.size());
 		assertEquals(20f, level.explosions.get(0).radius());
 		assertEquals(40.0, level.explosions.get(0).x());
-		assertEquals(1, level.getEntities().stream().filter(e -> e instanceof SCP2317Entity && e.blockPosition().equals(new BlockPos(40, 64, 0))).count());
+		assertEquals(2, level.getEntities().stream().filter(e -> e instanceof SCP2317Entity && e.blockPosition().equals(new BlockPos(40, 64, 0))).count());
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -20,6 +21,8 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.redstone.Orientation;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 /** A two-tall door: both halves open together, by hand (unless iron) or by redstone. */
 public class DoorBlock extends Block {
@@ -28,6 +31,11 @@ public class DoorBlock extends Block {
 	public static final EnumProperty<DoorHingeSide> HINGE = BlockStateProperties.DOOR_HINGE;
 	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
 	public static final EnumProperty<DoubleBlockHalf> HALF = BlockStateProperties.DOUBLE_BLOCK_HALF;
+	// the closed panel of a door facing each way: 3/16 thick, on the side the door faces from
+	private static final VoxelShape SOUTH_AABB = Block.box(0, 0, 0, 16, 16, 3);
+	private static final VoxelShape NORTH_AABB = Block.box(0, 0, 13, 16, 16, 16);
+	private static final VoxelShape WEST_AABB = Block.box(13, 0, 0, 16, 16, 16);
+	private static final VoxelShape EAST_AABB = Block.box(0, 0, 0, 3, 16, 16);
 	private final BlockSetType type;
 
 	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
@@ -43,6 +51,19 @@ public class DoorBlock extends Block {
 	@Override
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.add(HALF, FACING, OPEN, HINGE, POWERED);
+	}
+
+	/** A thin panel: closed, on the side its placer stood; open, swung against its hinge side. */
+	@Override
+	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		boolean closed = !state.getValue(OPEN);
+		boolean right = state.getValue(HINGE) == DoorHingeSide.RIGHT;
+		return switch (state.getValue(FACING)) {
+			case SOUTH -> closed ? SOUTH_AABB : right ? EAST_AABB : WEST_AABB;
+			case WEST -> closed ? WEST_AABB : right ? SOUTH_AABB : NORTH_AABB;
+			case NORTH -> closed ? NORTH_AABB : right ? WEST_AABB : EAST_AABB;
+			default -> closed ? EAST_AABB : right ? NORTH_AABB : SOUTH_AABB;
+		};
 	}
 
 	@Override
