@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
@@ -21,8 +22,8 @@ class TickingBlocksTest {
 		level.setBlock(pos, ScpUltimateModBlocks.SCP_009.get().defaultBlockState(), 3);
 		level.setBlock(pos.east(), Blocks.WATER.defaultBlockState(), 3);
 		level.setBlock(pos.west(), Blocks.STONE.defaultBlockState(), 3);
-		assertTrue(level.getBlockState(pos).isRandomlyTicking());
-		level.getBlockState(pos).randomTick(level, pos, level.getRandom());
+		for (int i = 0; i < 20000 && !level.getBlockState(pos.east()).is(ScpUltimateModBlocks.SCP_009.get()); i++)
+			server.tickServer();
 		assertSame(ScpUltimateModBlocks.SCP_009.get(), level.getBlockState(pos.east()).getBlock());
 		assertSame(Blocks.STONE, level.getBlockState(pos.west()).getBlock());
 	}
@@ -80,7 +81,7 @@ class TickingBlocksTest {
 		assertFalse(behind.hasEffect(net.minecraft.world.effect.MobEffects.BLINDNESS));
 	}
 
-	// J18: now and then something falls out of SCP-1437, above it
+	// J18: now and then something falls out of SCP-1437, above it: a block or an item of the game
 	@Test
 	void scp1437VoidDropsThingsAboveIt() {
 		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
@@ -88,6 +89,10 @@ class TickingBlocksTest {
 		for (int i = 0; i < 500; i++)
 			level.setBlock(new BlockPos(i % 25 * 2, 64, i / 25 * 2), ScpUltimateModBlocks.SCP_1437_VOID.get().defaultBlockState(), 3);
 		server.tickServer(6000);
-		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof net.minecraft.world.entity.item.ItemEntity && e.getY() >= 65));
+		var drops = level.getEntities().stream().filter(e -> e instanceof net.minecraft.world.entity.item.ItemEntity && e.getY() >= 65).map(e -> ((net.minecraft.world.entity.item.ItemEntity) e).getItem()).toList();
+		assertFalse(drops.isEmpty());
+		// each is a stack of a registered item
+		for (ItemStack drop : drops)
+			assertNotNull(net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(drop.getItem()), drop.toString());
 	}
 }

@@ -1,9 +1,12 @@
 // Stand-in for the host (Minecraft, NeoForge, Forge), written from the mod's calls.
 package net.minecraft.world.item;
 
+import java.util.List;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
 /** The game's items the mod uses, registered under minecraft: ids. */
 public class Items {
@@ -34,7 +37,7 @@ public class Items {
 	public static final Item BLAZE_POWDER = register("blaze_powder", new Item(new Item.Properties()));
 	public static final Item BLAZE_ROD = register("blaze_rod", new Item(new Item.Properties()));
 	public static final Item BONE = register("bone", new Item(new Item.Properties()));
-	public static final Item BONE_MEAL = register("bone_meal", new Item(new Item.Properties()));
+	public static final Item BONE_MEAL = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item BOOK = register("book", new Item(new Item.Properties()));
 	public static final Item BREAD = register("bread", new Item(new Item.Properties()));
 	public static final Item BRICK = register("brick", new Item(new Item.Properties()));
@@ -357,10 +360,23 @@ public class Items {
 	public static final Item PACKED_ICE = register("packed_ice", new BlockItem(net.minecraft.world.level.block.Blocks.PACKED_ICE, new Item.Properties()));
 	public static final Item ROOTED_DIRT = register("rooted_dirt", new BlockItem(net.minecraft.world.level.block.Blocks.ROOTED_DIRT, new Item.Properties()));
 
-	// 1.20 names of items SCP-1437's void gives, whose 1.21 items the mod never names
-	public static final Item f_42346_ = new Item(new Item.Properties());
-	public static final Item f_42403_ = new Item(new Item.Properties());
-	public static final Item f_42476_ = new Item(new Item.Properties());
-	public static final Item f_42501_ = new Item(new Item.Properties());
-	public static final Item f_42692_ = new Item(new Item.Properties());
+	// 1.20 names of items SCP-1437's void gives, whose 1.21 items the mod never names: registered under
+	// those names, as their blocks are
+	public static final Item f_42346_ = register("f_42346_", new Item(new Item.Properties()));
+	public static final Item f_42403_ = register("f_42403_", new Item(new Item.Properties()));
+	public static final Item f_42476_ = register("f_42476_", new Item(new Item.Properties()));
+	public static final Item f_42501_ = register("f_42501_", new Item(new Item.Properties()));
+	public static final Item f_42692_ = register("f_42692_", new Item(new Item.Properties()));
+
+	// the items of the other blocks here (SCP-1437's void drops most of them); a block under its older
+	// name has its item under the same name
+	public static final Item BEDROCK = register("bedrock", new BlockItem(net.minecraft.world.level.block.Blocks.BEDROCK, new Item.Properties()));
+	public static final Item CALCITE = register("calcite", new BlockItem(net.minecraft.world.level.block.Blocks.CALCITE, new Item.Properties()));
+	public static final Item CARVED_PUMPKIN = register("carved_pumpkin", new BlockItem(net.minecraft.world.level.block.Blocks.CARVED_PUMPKIN, new Item.Properties()));
+	public static final Item GLASS_PANE = register("glass_pane", new BlockItem(net.minecraft.world.level.block.Blocks.GLASS_PANE, new Item.Properties()));
+	public static final Item MELON = register("melon", new BlockItem(net.minecraft.world.level.block.Blocks.MELON, new Item.Properties()));
+	static {
+		for (Block block : List.of(Blocks.f_50377_, Blocks.f_50378_, Blocks.f_50394_, Blocks.f_50443_, Blocks.f_50450_, Blocks.f_50456_, Blocks.f_50469_, Blocks.f_50490_, Blocks.f_50492_, Blocks.f_220855_))
+			register(BuiltInRegistries.BLOCK.getKey(block).getPath(), new BlockItem(block, new Item.Properties()));
+	}
 }

@@ -95,6 +95,23 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 	}
 
 	/**
+	 * The light at pos: the sky's (15) where no block that stops it stands at pos or above; else that of
+	 * the brightest light-giving block, one less for each block of distance; else 0.
+	 */
+	@Override
+	public int getMaxLocalRawBrightness(net.minecraft.core.BlockPos pos) {
+		boolean sky = true;
+		int light = 0;
+		for (java.util.Map.Entry<net.minecraft.core.BlockPos, net.minecraft.world.level.block.state.BlockState> e : blockStates.entrySet()) {
+			net.minecraft.core.BlockPos at = e.getKey();
+			if (at.getX() == pos.getX() && at.getZ() == pos.getZ() && at.getY() >= pos.getY() && !e.getValue().propagatesSkylightDown())
+				sky = false;
+			light = Math.max(light, e.getValue().getLightEmission() - Math.abs(at.getX() - pos.getX()) - Math.abs(at.getY() - pos.getY()) - Math.abs(at.getZ() - pos.getZ()));
+		}
+		return sky ? 15 : light;
+	}
+
+	/**
 	 * Puts a state at pos: the old block hears onRemove, its block entity goes when the block changes,
 	 * a block entity is made for a new entity block, the new state hears onPlace, and with flag 1 the
 	 * six neighbours hear neighborChanged.

@@ -8,7 +8,5 @@ public interface LevelReader extends BlockGetter {
 		return getBlockState(pos).isAir();
 	}
 
-	default int getMaxLocalRawBrightness(BlockPos pos) {
-		return 15;
-	}
+	int getMaxLocalRawBrightness(BlockPos pos);
 }

@@ -157,6 +157,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.properties().canOcclude;
 	}
 
+	public boolean propagatesSkylightDown() {
+		return owner.propagatesSkylightDown(this);
+	}
+
 	public boolean isSignalSource() {
 		return owner.isSignalSource(this);
 	}
