@@ -37,18 +37,18 @@ class TeslaGateTest {
 		assertTrue(level.getBlockState(PLATE.above()).isAir());
 	}
 
-	// J9: a plate that fires sets off the primed plate beside it
+	// J9: a plate that fires sets off the primed plate beside it, down the row; each plate shocks once
 	@Test
 	void firedNeighbourChains() {
 		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
 		ServerLevel level = server.overworld();
-		BlockPos far = PLATE.offset(5, 0, 0);
-		for (int x = 0; x <= 5; x++)
+		for (int x = 0; x <= 2; x++)
 			level.setBlock(PLATE.offset(x, 0, 0), ScpUltimateModBlocks.TESLAPLATE.get().defaultBlockState(), 3);
 		ServerPlayer player = server.login("d9341");
-		player.setPos(0.5, 65, 0.5);
+		player.setPos(3.5, 65, 0.5);
 		server.tickServer(2);
-		assertFalse(level.getBlockState(far).getValue(TeslaplateBlock.IS_PRIMING));
-		assertSame(ScpUltimateModBlocks.TESLA.get(), level.getBlockState(far.above()).getBlock());
+		assertFalse(level.getBlockState(PLATE).getValue(TeslaplateBlock.IS_PRIMING));
+		assertSame(ScpUltimateModBlocks.TESLA.get(), level.getBlockState(PLATE.above()).getBlock());
+		assertEquals(3, level.playedSounds.stream().filter(s -> "scp_ultimate:shock".equals(s.id())).count());
 	}
 }

@@ -179,12 +179,43 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 		return setBlock(pos, getFluidState(pos).createLegacyBlock(), 3);
 	}
 
+	/** The neighbours of one changed block still to hear of it, in the game's order. */
+	private record NeighborUpdate(net.minecraft.world.level.block.Block source, java.util.Iterator<net.minecraft.core.BlockPos> rest) {
+	}
+
+	private final java.util.ArrayDeque<NeighborUpdate> neighborUpdates = new java.util.ArrayDeque<>();
+	private final List<NeighborUpdate> neighborUpdatesAdded = new ArrayList<>();
+
+	/**
+	 * The six neighbours hear neighborChanged, one at a time, each with its state as it then stands.
+	 * As the game's neighbour updater: updates raised while one runs wait until it has returned, then
+	 * run before the rest of the neighbours that raised them.
+	 */
 	public void updateNeighborsAt(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.Block block) {
-		for (net.minecraft.core.Direction d : new net.minecraft.core.Direction[]{net.minecraft.core.Direction.WEST, net.minecraft.core.Direction.EAST, net.minecraft.core.Direction.DOWN, net.minecraft.core.Direction.UP, net.minecraft.core.Direction.NORTH, net.minecraft.core.Direction.SOUTH}) {
-			net.minecraft.core.BlockPos n = pos.relative(d);
-			net.minecraft.world.level.block.state.BlockState ns = getBlockState(n);
-			if (!ns.isAir())
-				ns.handleNeighborChanged(this, n, block, null, false);
+		boolean raisedWhileRunning = !neighborUpdates.isEmpty();
+		neighborUpdatesAdded.add(new NeighborUpdate(block, java.util.stream.Stream.of(net.minecraft.core.Direction.WEST, net.minecraft.core.Direction.EAST, net.minecraft.core.Direction.DOWN, net.minecraft.core.Direction.UP, net.minecraft.core.Direction.NORTH, net.minecraft.core.Direction.SOUTH).map(pos::relative).iterator()));
+		if (raisedWhileRunning)
+			return;
+		try {
+			while (!neighborUpdates.isEmpty() || !neighborUpdatesAdded.isEmpty()) {
+				for (int i = neighborUpdatesAdded.size() - 1; i >= 0; i--)
+					neighborUpdates.push(neighborUpdatesAdded.get(i));
+				neighborUpdatesAdded.clear();
+				NeighborUpdate running = neighborUpdates.peek();
+				while (neighborUpdatesAdded.isEmpty()) {
+					if (!running.rest().hasNext()) {
+						neighborUpdates.pop();
+						break;
+					}
+					net.minecraft.core.BlockPos n = running.rest().next();
+					net.minecraft.world.level.block.state.BlockState ns = getBlockState(n);
+					if (!ns.isAir())
+						ns.handleNeighborChanged(this, n, running.source(), null, false);
+				}
+			}
+		} finally {
+			neighborUpdates.clear();
+			neighborUpdatesAdded.clear();
 		}
 	}
 
