@@ -40,9 +40,9 @@ public class PumpUpdateTickProcedure {
 			nbttag3 = "pipesFCopperSouth";
 			nbttag2 = "pipesFCopperWest";
 			// The pump's facing picks one neighbour, and only the first matching branch runs. The
-			// neighbour must report tank capacity at least 1 from the side facing the pump. Its
+			// neighbour's tank 0 must report capacity at least 1 from the side facing the pump. Its
 			// tag for that side must also be set, so a north-facing pump checks pipesFCopperSouth.
-			if (getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))) == Direction.NORTH && getFluidTankCapacity(world, BlockPos.containing(x, y, z - 1), 1, Direction.SOUTH) >= 1
+			if (getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))) == Direction.NORTH && getFluidTankCapacity(world, BlockPos.containing(x, y, z - 1), 0, Direction.SOUTH) >= 1
 					&& (getBlockNBTLogic(world, BlockPos.containing(x, y, z - 1), nbttag3) == true)) {
 				if (!world.isClientSide()) {
 					BlockPos _bp = BlockPos.containing(x, y, z - 1);
@@ -55,7 +55,7 @@ public class PumpUpdateTickProcedure {
 					if (world instanceof Level _level)
 						_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 				}
-			} else if (getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))) == Direction.EAST && getFluidTankCapacity(world, BlockPos.containing(x + 1, y, z), 1, Direction.WEST) >= 1
+			} else if (getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))) == Direction.EAST && getFluidTankCapacity(world, BlockPos.containing(x + 1, y, z), 0, Direction.WEST) >= 1
 					&& (getBlockNBTLogic(world, BlockPos.containing(x + 1, y, z), nbttag2) == true)) {
 				if (!world.isClientSide()) {
 					BlockPos _bp = BlockPos.containing(x + 1, y, z);
@@ -66,7 +66,7 @@ public class PumpUpdateTickProcedure {
 					if (world instanceof Level _level)
 						_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 				}
-			} else if (getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))) == Direction.SOUTH && getFluidTankCapacity(world, BlockPos.containing(x, y, z + 1), 1, Direction.NORTH) >= 1
+			} else if (getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))) == Direction.SOUTH && getFluidTankCapacity(world, BlockPos.containing(x, y, z + 1), 0, Direction.NORTH) >= 1
 					&& (getBlockNBTLogic(world, BlockPos.containing(x, y, z + 1), nbttag1) == true)) {
 				if (!world.isClientSide()) {
 					BlockPos _bp = BlockPos.containing(x, y, z + 1);
@@ -77,7 +77,7 @@ public class PumpUpdateTickProcedure {
 					if (world instanceof Level _level)
 						_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 				}
-			} else if (getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))) == Direction.WEST && getFluidTankCapacity(world, BlockPos.containing(x - 1, y, z), 1, Direction.EAST) >= 1
+			} else if (getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))) == Direction.WEST && getFluidTankCapacity(world, BlockPos.containing(x - 1, y, z), 0, Direction.EAST) >= 1
 					&& (getBlockNBTLogic(world, BlockPos.containing(x - 1, y, z), nbttag0) == true)) {
 				if (!world.isClientSide()) {
 					BlockPos _bp = BlockPos.containing(x - 1, y, z);
@@ -204,7 +204,7 @@ public class PumpUpdateTickProcedure {
 
 	/**
 	 * Returns 0 when there is no fluid handler on that side. The tank index is passed through
-	 * unchanged.
+	 * unchanged; an index past the handler's size is refused.
 	 */
 	private static int getFluidTankCapacity(LevelAccessor level, BlockPos pos, int tank, Direction direction) {
 		if (level instanceof ILevelExtension levelExtension && levelExtension.getCapability(Capabilities.Fluid.BLOCK, pos, direction) instanceof ResourceHandler<FluidResource> fluidHandler)

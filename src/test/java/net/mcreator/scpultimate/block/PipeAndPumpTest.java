@@ -3,7 +3,6 @@ package net.mcreator.scpultimate.block;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.scpultimate.block.entity.PipeEBlockEntity;
-import net.mcreator.scpultimate.block.entity.PumpBlockEntity;
 import net.mcreator.scpultimate.init.ScpUltimateModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -14,6 +13,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.material.Fluids;
 import net.neoforged.fml.loading.StandInHost;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.transfer.energy.EnergyHandler;
 import net.neoforged.neoforge.transfer.transaction.Transaction;
 import org.junit.jupiter.api.Test;
 
@@ -47,9 +48,10 @@ class PipeAndPumpTest {
 		level.setBlock(pump.below(), Blocks.WATER.defaultBlockState(), 3);
 		level.setBlock(pump, ScpUltimateModBlocks.PUMP.get().defaultBlockState().setValue(HorizontalDirectionalBlock.FACING, Direction.NORTH), 3);
 		level.setBlock(pump.north(), ScpUltimateModBlocks.PIPE_N.get().defaultBlockState(), 3);
-		PumpBlockEntity pumpEntity = (PumpBlockEntity) level.getBlockEntity(pump);
+		// fed as a cable would, through the pump's energy capability
+		EnergyHandler energy = (EnergyHandler) level.getCapability(Capabilities.Energy.BLOCK, pump, Direction.SOUTH);
 		try (Transaction tx = Transaction.openRoot()) {
-			pumpEntity.getEnergyStorage().insert(100, tx);
+			energy.insert(100, tx);
 			tx.commit();
 		}
 		server.tickServer(21);
@@ -57,6 +59,6 @@ class PipeAndPumpTest {
 		assertTrue(pipe.getPersistentData().getBooleanOr("pipesFCopperSouth", false));
 		assertEquals(Fluids.WATER, pipe.getFluidTank().getResource(0).fluid());
 		assertEquals(1000, pipe.getFluidTank().getAmountAsInt(0));
-		assertEquals(100 - 32, pumpEntity.getEnergyStorage().getAmountAsInt());
+		assertEquals(100 - 32, energy.getAmountAsInt());
 	}
 }

@@ -37,11 +37,14 @@ public class FluidStacksResourceHandler implements ResourceHandler<FluidResource
 
 	@Override
 	public long getCapacityAsLong(int index, FluidResource resource) {
+		// as the game's handlers, an index past the size is refused
+		java.util.Objects.checkIndex(index, size());
 		return capacity;
 	}
 
 	@Override
 	public boolean isValid(int index, FluidResource resource) {
+		java.util.Objects.checkIndex(index, size());
 		return true;
 	}
 
