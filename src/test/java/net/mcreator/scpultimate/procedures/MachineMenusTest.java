@@ -63,18 +63,20 @@ class MachineMenusTest {
 		assertSame(ScpUltimateModItems.DRINK_1.get(), machine.getItem(2).getItem());
 	}
 
-	// J12: a level 1 keycard in the "fine" setting slot is taken, and a level 2 keycard lies in the output after 170 ticks
+	// J12: of two level 2 keycards in the "fine" setting slot one is taken, and one level 3 keycard lies in the output after 170 ticks
 	@Test
 	void scp914RefinesAKeycard() {
 		ServerPlayer player = ScpUltimateModMenusTest.join();
 		Container machine = useMachine(player, ScpUltimateModBlocks.SCP_914_BLOCK_2.get());
 		assertInstanceOf(Scp914gui1Screen.class, Minecraft.getInstance().screen);
-		clientMenu().getSlot(1).setByPlayer(new ItemStack(ScpUltimateModItems.LEVEL_1_KEYCARD.get()));
-		assertTrue(machine.getItem(1).isEmpty());
+		clientMenu().getSlot(1).setByPlayer(new ItemStack(ScpUltimateModItems.LEVEL_2_KEYCARD.get(), 2));
+		assertEquals(1, machine.getItem(1).getCount());
 		player.getServer().tickServer(169);
 		assertTrue(machine.getItem(3).isEmpty());
 		player.getServer().tickServer();
-		assertSame(ScpUltimateModItems.LEVEL_2_KEYCARD.get(), machine.getItem(3).getItem());
+		assertSame(ScpUltimateModItems.LEVEL_3_KEYCARD.get(), machine.getItem(3).getItem());
+		assertEquals(1, machine.getItem(3).getCount());
+		assertEquals(1, machine.getItem(1).getCount());
 		assertTrue(player.level().playedSounds.stream().anyMatch(s -> "scp_ultimate:scp914".equals(s.id())));
 	}
 

@@ -53,6 +53,7 @@ public class Minecraft {
 	public void joinAs(ServerPlayer serverPlayer) {
 		setScreen(null);
 		level = new ClientLevel(serverPlayer.level().dimension());
+		level.receiveChunks();
 		player = new LocalPlayer(level, serverPlayer);
 		f_91074_ = player;
 		player.setPos(serverPlayer.getX(), serverPlayer.getY(), serverPlayer.getZ());

@@ -63,4 +63,28 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public MinecraftServer m_7654_() {
 		return getServer();
 	}
+
+	/** The positions whose block changed or was updated since they were last sent to the client. */
+	private final java.util.Set<net.minecraft.core.BlockPos> changedBlocks = new java.util.LinkedHashSet<>();
+
+	@Override
+	public void sendBlockUpdated(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState oldState, net.minecraft.world.level.block.state.BlockState newState, int flags) {
+		changedBlocks.add(pos.immutable());
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		sendChangedBlocks();
+	}
+
+	/** The changed blocks reach the client playing in this level, as the game sends them each tick. */
+	public void sendChangedBlocks() {
+		List<net.minecraft.core.BlockPos> sent = List.copyOf(changedBlocks);
+		changedBlocks.clear();
+		net.minecraft.client.multiplayer.ClientLevel client = net.minecraft.client.Minecraft.getInstance().level;
+		if (client != null)
+			for (net.minecraft.core.BlockPos pos : sent)
+				client.receiveBlock(this, pos);
+	}
 }

@@ -96,8 +96,8 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 
 	/**
 	 * Puts a state at pos: the old block hears onRemove, its block entity goes when the block changes,
-	 * a block entity is made for a new entity block, the new state hears onPlace, and with flag 1 the
-	 * six neighbours hear neighborChanged.
+	 * a block entity is made for a new entity block, the new state hears onPlace, with flag 2 the
+	 * block is sent to the client, and with flag 1 the six neighbours hear neighborChanged.
 	 */
 	@Override
 	public boolean setBlock(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
@@ -129,6 +129,8 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 		}
 		if (!isClientSide())
 			state.onPlace(this, pos, old, false);
+		if ((flags & 2) != 0 && !isClientSide())
+			sendBlockUpdated(pos, old, state, flags);
 		if ((flags & 1) != 0 && !isClientSide())
 			updateNeighborsAt(pos, state.getBlock());
 		return true;
