@@ -113,8 +113,8 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 
 	/**
 	 * Puts a state at pos: the old block hears onRemove, its block entity goes when the block changes,
-	 * a block entity is made for a new entity block, the new state hears onPlace, and with flag 1 the
-	 * six neighbours hear neighborChanged.
+	 * a block entity is made for a new entity block, the new state hears onPlace, with flag 2 the
+	 * block is sent to the client, and with flag 1 the six neighbours hear neighborChanged.
 	 */
 	@Override
 	public boolean setBlock(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
@@ -146,6 +146,8 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 		}
 		if (!isClientSide())
 			state.onPlace(this, pos, old, false);
+		if ((flags & 2) != 0 && !isClientSide())
+			sendBlockUpdated(pos, old, state, flags);
 		if ((flags & 1) != 0 && !isClientSide())
 			updateNeighborsAt(pos, state.getBlock());
 		return true;
@@ -196,12 +198,43 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 		return setBlock(pos, getFluidState(pos).createLegacyBlock(), 3);
 	}
 
+	/** The neighbours of one changed block still to hear of it, in the game's order. */
+	private record NeighborUpdate(net.minecraft.world.level.block.Block source, java.util.Iterator<net.minecraft.core.BlockPos> rest) {
+	}
+
+	private final java.util.ArrayDeque<NeighborUpdate> neighborUpdates = new java.util.ArrayDeque<>();
+	private final List<NeighborUpdate> neighborUpdatesAdded = new ArrayList<>();
+
+	/**
+	 * The six neighbours hear neighborChanged, one at a time, each with its state as it then stands.
+	 * As the game's neighbour updater: updates raised while one runs wait until it has returned, then
+	 * run before the rest of the neighbours that raised them.
+	 */
 	public void updateNeighborsAt(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.Block block) {
-		for (net.minecraft.core.Direction d : new net.minecraft.core.Direction[]{net.minecraft.core.Direction.WEST, net.minecraft.core.Direction.EAST, net.minecraft.core.Direction.DOWN, net.minecraft.core.Direction.UP, net.minecraft.core.Direction.NORTH, net.minecraft.core.Direction.SOUTH}) {
-			net.minecraft.core.BlockPos n = pos.relative(d);
-			net.minecraft.world.level.block.state.BlockState ns = getBlockState(n);
-			if (!ns.isAir())
-				ns.handleNeighborChanged(this, n, block, null, false);
+		boolean raisedWhileRunning = !neighborUpdates.isEmpty();
+		neighborUpdatesAdded.add(new NeighborUpdate(block, java.util.stream.Stream.of(net.minecraft.core.Direction.WEST, net.minecraft.core.Direction.EAST, net.minecraft.core.Direction.DOWN, net.minecraft.core.Direction.UP, net.minecraft.core.Direction.NORTH, net.minecraft.core.Direction.SOUTH).map(pos::relative).iterator()));
+		if (raisedWhileRunning)
+			return;
+		try {
+			while (!neighborUpdates.isEmpty() || !neighborUpdatesAdded.isEmpty()) {
+				for (int i = neighborUpdatesAdded.size() - 1; i >= 0; i--)
+					neighborUpdates.push(neighborUpdatesAdded.get(i));
+				neighborUpdatesAdded.clear();
+				NeighborUpdate running = neighborUpdates.peek();
+				while (neighborUpdatesAdded.isEmpty()) {
+					if (!running.rest().hasNext()) {
+						neighborUpdates.pop();
+						break;
+					}
+					net.minecraft.core.BlockPos n = running.rest().next();
+					net.minecraft.world.level.block.state.BlockState ns = getBlockState(n);
+					if (!ns.isAir())
+						ns.handleNeighborChanged(this, n, running.source(), null, false);
+				}
+			}
+		} finally {
+			neighborUpdates.clear();
+			neighborUpdatesAdded.clear();
 		}
 	}
 
