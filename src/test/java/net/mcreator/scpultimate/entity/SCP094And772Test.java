@@ -48,11 +48,13 @@ class SCP094And772Test {
 		server.tickServer(290);
 		assertTrue(player.isDeadOrDying());
 		assertTrue(wasp.isFlyingMode());
-		// with no target it picks a spot on the floor, lands there and walks again
-		for (int i = 0; i < 600 && wasp.isFlyingMode(); i++)
+		// with no target it picks a spot on the floor, lands there and walks again; it gives up
+		// flying within a block of the spot, and a drop of more than about half a block falls
+		// faster than 0.3 a tick, which sends it up again to try later
+		for (int i = 0; i < 30000 && (wasp.isFlyingMode() || !wasp.onGround()); i++)
 			server.tickServer();
 		assertFalse(wasp.isFlyingMode());
 		assertFalse(wasp.isNoGravity());
-		assertEquals(64.5, wasp.getY(), 0.5);
+		assertEquals(64, wasp.getY());
 	}
 }

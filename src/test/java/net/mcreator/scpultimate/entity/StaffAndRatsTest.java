@@ -13,6 +13,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
@@ -24,6 +25,9 @@ class StaffAndRatsTest {
 
 	@Test
 	void aGuardAttacksAPlayerUnlessDisguised() {
+		for (int x = -5; x <= 5; x++)
+			for (int z = -5; z <= 5; z++)
+				level.setBlock(new BlockPos(x, 63, z), Blocks.STONE.defaultBlockState(), 3);
 		ServerPlayer player = server.login("Alex");
 		player.setPos(4, 64, 0);
 		// the gas mask and the Class-D uniform disguise the player (Playertickguard1Procedure clears the guards' flag)

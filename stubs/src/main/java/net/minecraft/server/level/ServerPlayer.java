@@ -49,6 +49,11 @@ public class ServerPlayer extends Player {
 		}
 	}
 
+	/** A player's movement is its client's (here the caller's): the server does not move or drop it. */
+	@Override
+	public void travel(net.minecraft.world.phys.Vec3 input) {
+	}
+
 	/** The game mode, under both its names (one object). */
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	public final ServerPlayerGameMode f_8941_ = gameMode;

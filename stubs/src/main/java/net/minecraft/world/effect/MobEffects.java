@@ -9,7 +9,21 @@ public class MobEffects {
 	public static final Holder<MobEffect> f_19600_ = STRENGTH;
 
 	public static final Holder<MobEffect> SLOWNESS = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 9154528));
-	public static final Holder<MobEffect> REGENERATION = Holder.direct(new MobEffect(MobEffectCategory.BENEFICIAL, 13458603));
+	/** Heals 1 health while hurt on every tick whose remaining duration is a multiple of 50 >> amplifier, as the game's regeneration does. */
+	public static final Holder<MobEffect> REGENERATION = Holder.direct(new MobEffect(MobEffectCategory.BENEFICIAL, 13458603) {
+		@Override
+		public boolean applyEffectTick(net.minecraft.server.level.ServerLevel level, net.minecraft.world.entity.LivingEntity entity, int amplifier) {
+			if (entity.getHealth() < entity.getMaxHealth())
+				entity.heal(1.0F);
+			return true;
+		}
+
+		@Override
+		public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+			int interval = 50 >> amplifier;
+			return interval <= 0 || duration % interval == 0;
+		}
+	});
 	public static final Holder<MobEffect> RESISTANCE = Holder.direct(new MobEffect(MobEffectCategory.BENEFICIAL, 9520880));
 	public static final Holder<MobEffect> FIRE_RESISTANCE = Holder.direct(new MobEffect(MobEffectCategory.BENEFICIAL, 16750848));
 	public static final Holder<MobEffect> INVISIBILITY = Holder.direct(new MobEffect(MobEffectCategory.BENEFICIAL, 16185078));

@@ -258,10 +258,17 @@ public abstract class LivingEntity extends Entity {
 	protected void serverAiStep() {
 	}
 
-	/** Moves by the current motion, then slows it down; living entities keep their height (the stand-in has no ground to fall to). */
+	/** Moves by the current motion, then slows it down; it falls under gravity unless it has none (a flier's own travel has none), and landing ends the fall. */
 	public void travel(Vec3 input) {
 		move(MoverType.SELF, getDeltaMovement());
-		setDeltaMovement(getDeltaMovement().scale(0.6));
+		Vec3 v = getDeltaMovement();
+		double y = verticalCollision ? 0 : v.y;
+		setDeltaMovement(v.x * 0.6, isNoGravity() ? y * 0.6 : (y - getGravity()) * 0.98, v.z * 0.6);
+	}
+
+	/** The fall speed added each tick, from the gravity attribute. */
+	protected double getGravity() {
+		return attributes.has(Attributes.GRAVITY) ? getAttributeValue(Attributes.GRAVITY) : 0.08;
 	}
 
 	// ---- damage and death ----
