@@ -14,7 +14,8 @@ import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
 class SeatTest {
-	// J20: breaking a chair or a toilet removes the seat entity on it; a seat elsewhere stays
+	// J20: breaking a chair or a toilet removes the seat entity on it, and the one sitting there gets
+	// off; a seat elsewhere stays
 	@Test
 	void breakingASeatRemovesItsSeatEntity() {
 		ServerPlayer player = StandInHost.load().startServer(new CompoundTag()).login("d9341");
@@ -32,9 +33,11 @@ class SeatTest {
 		Chara2Entity toiletSeat = new Chara2Entity(ScpUltimateModEntities.CHARA_2.get(), level);
 		toiletSeat.setPos(5, 65, 0);
 		level.addFreshEntity(toiletSeat);
+		player.startRiding(seat);
 		player.gameMode.destroyBlock(chair);
 		player.gameMode.destroyBlock(toilet);
 		assertTrue(seat.isRemoved());
+		assertFalse(player.isPassenger());
 		assertTrue(toiletSeat.isRemoved());
 		assertFalse(elsewhere.isRemoved());
 	}

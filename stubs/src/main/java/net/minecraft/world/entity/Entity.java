@@ -91,8 +91,12 @@ public abstract class Entity {
 		return removed;
 	}
 
+	/** Removal: the entity leaves what it rides, and its passengers get off. */
 	public void discard() {
 		removed = true;
+		stopRiding();
+		for (Entity passenger : new java.util.ArrayList<>(passengers))
+			passenger.stopRiding();
 	}
 
 	private float yRot;
