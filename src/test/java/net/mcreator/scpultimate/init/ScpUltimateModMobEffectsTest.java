@@ -9,10 +9,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.StandInHost;
-import net.neoforged.neoforge.common.EffectCures;
 import org.junit.jupiter.api.Test;
 
 // J42: effects run their start, active-tick and expiry procedures
@@ -30,8 +32,12 @@ class ScpUltimateModMobEffectsTest {
 		player.addEffect(new MobEffectInstance(ScpUltimateModMobEffects.SCP_966EFFECT, 200));
 		player.addEffect(new MobEffectInstance(ScpUltimateModMobEffects.SCP_538EFFECT, 200));
 		assertTrue(vars.scp966var && vars.shader1);
-		player.removeEffectsCuredBy(EffectCures.MILK);
+		ItemStack milk = new ItemStack(Items.MILK_BUCKET);
+		player.setItemInHand(InteractionHand.MAIN_HAND, milk);
+		player.gameMode.useItem(player, player.level(), milk, InteractionHand.MAIN_HAND);
+		server.tickServer(32);
 		assertFalse(vars.scp966var || vars.shader1);
+		assertSame(Items.BUCKET, player.getMainHandItem().getItem());
 	}
 
 	@Test

@@ -149,7 +149,7 @@ public abstract class LivingEntity extends Entity {
 		ItemStack used = useItem;
 		InteractionHand hand = usedItemHand;
 		stopUsingItem();
-		ItemStack result = used.getItem().finishUsingItem(used, level(), this);
+		ItemStack result = used.finishUsingItem(level(), this);
 		if (result != used)
 			setItemInHand(hand, result);
 	}

@@ -34,6 +34,7 @@ public class Item implements ItemLike {
 		float attackSpeed;
 		ArmorMaterial armorMaterial;
 		ArmorType armorType;
+		Item usingConvertsTo;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -69,6 +70,18 @@ public class Item implements ItemLike {
 		public Properties food(FoodProperties food, Consumable consumable) {
 			this.food = food;
 			this.consumable = consumable;
+			return this;
+		}
+
+		/** Eaten or drunk without being food (the milk bucket). */
+		public Properties component(net.minecraft.core.component.DataComponentType<Consumable> type, Consumable consumable) {
+			this.consumable = consumable;
+			return this;
+		}
+
+		/** Used up, the item leaves this one (milk its bucket). */
+		public Properties usingConvertsTo(Item item) {
+			this.usingConvertsTo = item;
 			return this;
 		}
 

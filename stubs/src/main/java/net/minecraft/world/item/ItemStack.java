@@ -62,6 +62,24 @@ public final class ItemStack {
 		return isEmpty() ? 64 : item.getDefaultMaxStackSize();
 	}
 
+	/**
+	 * Finishes using this stack: the item's finish, then what a used-up item leaves (milk its bucket): in
+	 * place of an emptied stack, else into the inventory; a creative player keeps the stack as it is.
+	 */
+	public ItemStack finishUsingItem(net.minecraft.world.level.Level level, LivingEntity entity) {
+		Item used = getItem();
+		int before = getCount();
+		ItemStack result = used.finishUsingItem(this, level, entity);
+		Item remainder = used.properties().usingConvertsTo;
+		if (remainder == null || result.getCount() >= before || entity instanceof Player player && player.getAbilities().instabuild)
+			return result;
+		if (result.isEmpty())
+			return new ItemStack(remainder);
+		if (entity instanceof Player player && !player.getInventory().add(new ItemStack(remainder)))
+			player.drop(new ItemStack(remainder), false);
+		return result;
+	}
+
 	public ItemStack copy() {
 		return copyWithCount(count);
 	}

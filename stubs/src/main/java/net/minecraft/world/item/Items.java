@@ -79,7 +79,8 @@ public class Items {
 	public static final Item LAVA_BUCKET = register("lava_bucket", new Item(new Item.Properties()));
 	public static final Item LEATHER = register("leather", new Item(new Item.Properties()));
 	public static final Item MAGMA_CREAM = register("magma_cream", new Item(new Item.Properties()));
-	public static final Item MILK_BUCKET = register("milk_bucket", new Item(new Item.Properties()));
+	public static final Item MILK_BUCKET = register("milk_bucket",
+			new Item(new Item.Properties().craftRemainder(BUCKET).component(net.minecraft.core.component.DataComponents.CONSUMABLE, net.minecraft.world.item.component.Consumables.MILK_BUCKET).usingConvertsTo(BUCKET).stacksTo(1)));
 	public static final Item NAME_TAG = register("name_tag", new Item(new Item.Properties()));
 	public static final Item NAUTILUS_SHELL = register("nautilus_shell", new Item(new Item.Properties()));
 	public static final Item NETHERITE_BOOTS = register("netherite_boots", new Item(new Item.Properties()));
