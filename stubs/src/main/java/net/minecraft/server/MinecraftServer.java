@@ -25,13 +25,21 @@ public class MinecraftServer {
 
 	/** A server over a world saved by {@link #saveAll()}, or a new world when given an empty tag. */
 	public MinecraftServer(CompoundTag savedWorld) {
-		this.savedWorld = savedWorld;
-		getLevel(Level.OVERWORLD);
+		this(savedWorld, java.util.List.of());
 	}
 
-	/** The level of that dimension, made on first use. */
+	/** A server with the overworld, the nether, the end and the dimensions the data declares. */
+	public MinecraftServer(CompoundTag savedWorld, java.util.Collection<ResourceKey<Level>> dimensions) {
+		this.savedWorld = savedWorld;
+		java.util.List<ResourceKey<Level>> keys = new java.util.ArrayList<>(java.util.List.of(Level.OVERWORLD, Level.NETHER, Level.END));
+		keys.addAll(dimensions);
+		for (ResourceKey<Level> key : keys)
+			levels.put(key, new ServerLevel(this, key, savedWorld.getCompoundOrEmpty(key.location().toString())));
+	}
+
+	/** The level of that dimension, or null when the server has none. */
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key, savedWorld.getCompoundOrEmpty(key.location().toString())));
+		return levels.get(dimension);
 	}
 
 	public ServerLevel overworld() {

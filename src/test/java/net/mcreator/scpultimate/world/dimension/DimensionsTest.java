@@ -3,7 +3,13 @@ package net.mcreator.scpultimate.world.dimension;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
@@ -23,5 +29,21 @@ class DimensionsTest {
 		assertEquals(new Vec3(0.4039215686, 0.5294117647, 0.6352941176), scp860.getBrightnessDependentFogColor(Vec3.ZERO, 0));
 		assertTrue(scp093.isFoggyAt(0, 0));
 		assertEquals(0.7725490196D, scp093.getBrightnessDependentFogColor(Vec3.ZERO, 0.5f).x);
+	}
+
+	// J43: the four dimensions are there because the mod's data declares them: a player enters and
+	// leaves each; a dimension nothing declares is not there
+	@Test
+	void aPlayerEntersAndLeavesEachDeclaredDimension() {
+		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
+		ServerPlayer player = server.login("Alex");
+		for (String name : new String[] { "scp_1499dimension", "scp_860dimension", "scp_093dimension", "scp_106dimension" }) {
+			ServerLevel level = server.getLevel(ResourceKey.create(Registries.DIMENSION, Identifier.parse("scp_ultimate:" + name)));
+			player.teleportTo(level, 0, 64, 0, 0, 0);
+			assertSame(level, player.level());
+			player.teleportTo(server.overworld(), 0, 64, 0, 0, 0);
+			assertSame(server.overworld(), player.level());
+		}
+		assertNull(server.getLevel(ResourceKey.create(Registries.DIMENSION, Identifier.parse("scp_ultimate:scp_999dimension"))));
 	}
 }

@@ -47,6 +47,8 @@ public class StandInHost {
 	public final List<Class<?>> modClasses = new ArrayList<>();
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public Object modInstance;
+	/** The dimensions the data declares (data/<namespace>/dimension/<name>.json, each a level stem). */
+	public final List<net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level>> dimensions = new ArrayList<>();
 
 	private StandInHost(String modId) {
 		this.modId = modId;
@@ -79,6 +81,12 @@ public class StandInHost {
 		for (String name : classNames(toml))
 			host.modClasses.add(Class.forName(name, false, Thread.currentThread().getContextClassLoader()));
 		loadDamageTypes(toml);
+		Pattern levelStem = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
+		for (String file : dataFiles(toml)) {
+			Matcher stem = levelStem.matcher(file);
+			if (stem.matches())
+				host.dimensions.add(net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, Identifier.fromNamespaceAndPath(stem.group(1), stem.group(2))));
+		}
 		host.construct();
 		return host;
 	}
@@ -175,7 +183,7 @@ public class StandInHost {
 
 	/** Starts a server over a saved world (an empty tag for a new one). */
 	public MinecraftServer startServer(CompoundTag savedWorld) {
-		MinecraftServer server = new MinecraftServer(savedWorld);
+		MinecraftServer server = new MinecraftServer(savedWorld, dimensions);
 		ServerLifecycleHooks.setCurrentServer(server);
 		return server;
 	}
@@ -204,6 +212,25 @@ public class StandInHost {
 
 	/** The data damage types beside the mod (data/<namespace>/damage_type/<name>.json) join the damage type registry. */
 	private static void loadDamageTypes(URL toml) throws IOException {
+		List<String> files = dataFiles(toml);
+		Pattern damageType = Pattern.compile("data/([^/]+)/damage_type/([^/]+)\\.json");
+		for (String file : files) {
+			Matcher m = damageType.matcher(file);
+			if (!m.matches())
+				continue;
+			Identifier id = Identifier.fromNamespaceAndPath(m.group(1), m.group(2));
+			if (net.minecraft.world.damagesource.DamageTypes.registry().containsKey(id))
+				continue;
+			try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(file)) {
+				com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+				float exhaustion = json.has("exhaustion") ? json.get("exhaustion").getAsFloat() : 0.1F;
+				Registry.register(net.minecraft.world.damagesource.DamageTypes.registry(), id, new net.minecraft.world.damagesource.DamageType(json.get("message_id").getAsString(), exhaustion));
+			}
+		}
+	}
+
+	/** The files beside the mod's toml, in a folder or a jar. */
+	private static List<String> dataFiles(URL toml) throws IOException {
 		List<String> files = new ArrayList<>();
 		if (toml.getProtocol().equals("jar")) {
 			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
@@ -220,19 +247,6 @@ public class StandInHost {
 				walk.map(p -> root.relativize(p).toString().replace(java.io.File.separatorChar, '/')).forEach(files::add);
 			}
 		}
-		Pattern damageType = Pattern.compile("data/([^/]+)/damage_type/([^/]+)\\.json");
-		for (String file : files) {
-			Matcher m = damageType.matcher(file);
-			if (!m.matches())
-				continue;
-			Identifier id = Identifier.fromNamespaceAndPath(m.group(1), m.group(2));
-			if (net.minecraft.world.damagesource.DamageTypes.registry().containsKey(id))
-				continue;
-			try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(file)) {
-				com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-				float exhaustion = json.has("exhaustion") ? json.get("exhaustion").getAsFloat() : 0.1F;
-				Registry.register(net.minecraft.world.damagesource.DamageTypes.registry(), id, new net.minecraft.world.damagesource.DamageType(json.get("message_id").getAsString(), exhaustion));
-			}
-		}
+		return files;
 	}
 }
