@@ -49,9 +49,10 @@ public class ServerPlayer extends Player {
 		}
 	}
 
-	/** A player's movement is its client's (here the caller's): the server does not move or drop it. */
+	/** A player's fall is its client's (here the caller's, who places it): the server adds no gravity. */
 	@Override
-	public void travel(net.minecraft.world.phys.Vec3 input) {
+	protected double getGravity() {
+		return 0;
 	}
 
 	/** The game mode, under both its names (one object). */
