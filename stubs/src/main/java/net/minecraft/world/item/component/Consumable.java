@@ -12,10 +12,6 @@ import net.minecraft.world.level.Level;
 
 /** Makes an item eaten or drunk: how long it takes, how it animates and what it does to the one who finishes it. */
 public record Consumable(float consumeSeconds, ItemUseAnimation animation, List<ConsumeEffect> onConsumeEffects) {
-	public Consumable(float consumeSeconds, ItemUseAnimation animation) {
-		this(consumeSeconds, animation, List.of());
-	}
-
 	public int consumeTicks() {
 		return (int) (consumeSeconds * 20.0F);
 	}
