@@ -51,6 +51,12 @@ public class ServerPlayer extends Player {
 		}
 	}
 
+	/** A player's fall is its client's (here the caller's, who places it): the server adds no gravity. */
+	@Override
+	protected double getGravity() {
+		return 0;
+	}
+
 	/** The game mode, under both its names (one object). */
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	public final ServerPlayerGameMode f_8941_ = gameMode;
