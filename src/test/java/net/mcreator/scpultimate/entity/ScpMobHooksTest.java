@@ -16,6 +16,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
@@ -27,6 +28,7 @@ class ScpMobHooksTest {
 
 	@Test
 	void scp682RegeneratesEveryTick() {
+		level.setBlock(new BlockPos(0, 63, 0), Blocks.STONE.defaultBlockState(), 3);
 		SCP682Entity scp682 = ScpUltimateModEntities.SCP_682.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
 		server.tickServer();
 		assertEquals(3, scp682.getEffect(MobEffects.REGENERATION).getAmplifier());
@@ -39,6 +41,9 @@ class ScpMobHooksTest {
 		assertEquals(0.85F, drawnScale(renderer, scp682), 1.0E-6F);
 		scp682.setHealth(100);
 		assertEquals(0.45F, drawnScale(renderer, scp682), 1.0E-6F);
+		// and heals as it goes
+		server.tickServer(40);
+		assertTrue(scp682.getHealth() > 100);
 	}
 
 	/** Draws it as the host does; the scale the model was drawn at. */
@@ -91,6 +96,7 @@ class ScpMobHooksTest {
 	void aKillByScp1048SetsItsFlag() {
 		ServerPlayer player = server.login("Alex");
 		player.setPos(1, 64, 0);
+		level.setBlock(new BlockPos(0, 63, 0), Blocks.STONE.defaultBlockState(), 3);
 		ScpUltimateModEntities.SCP_1048.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
 		server.tickServer(20);
 		assertTrue(player.getHealth() < player.getMaxHealth());
