@@ -20,17 +20,13 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
-	private final CompoundTag savedWorld;
 	private int tickCount;
 
-	/** A server over a world saved by {@link #saveAll()}, or a new world when given an empty tag. */
-	public MinecraftServer(CompoundTag savedWorld) {
-		this(savedWorld, java.util.List.of());
-	}
-
-	/** A server with the overworld, the nether, the end and the dimensions the data declares. */
+	/**
+	 * A server over a world saved by {@link #saveAll()}, or a new world when given an empty tag, with the
+	 * overworld, the nether, the end and the dimensions the data declares.
+	 */
 	public MinecraftServer(CompoundTag savedWorld, java.util.Collection<ResourceKey<Level>> dimensions) {
-		this.savedWorld = savedWorld;
 		java.util.List<ResourceKey<Level>> keys = new java.util.ArrayList<>(java.util.List.of(Level.OVERWORLD, Level.NETHER, Level.END));
 		keys.addAll(dimensions);
 		for (ResourceKey<Level> key : keys)

@@ -80,9 +80,10 @@ public class StandInHost {
 		StandInHost host = new StandInHost(m.group(1));
 		for (String name : classNames(toml))
 			host.modClasses.add(Class.forName(name, false, Thread.currentThread().getContextClassLoader()));
-		loadDamageTypes(toml);
+		List<String> files = dataFiles(toml);
+		loadDamageTypes(files);
 		Pattern levelStem = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
-		for (String file : dataFiles(toml)) {
+		for (String file : files) {
 			Matcher stem = levelStem.matcher(file);
 			if (stem.matches())
 				host.dimensions.add(net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, Identifier.fromNamespaceAndPath(stem.group(1), stem.group(2))));
@@ -211,8 +212,7 @@ public class StandInHost {
 	}
 
 	/** The data damage types beside the mod (data/<namespace>/damage_type/<name>.json) join the damage type registry. */
-	private static void loadDamageTypes(URL toml) throws IOException {
-		List<String> files = dataFiles(toml);
+	private static void loadDamageTypes(List<String> files) throws IOException {
 		Pattern damageType = Pattern.compile("data/([^/]+)/damage_type/([^/]+)\\.json");
 		for (String file : files) {
 			Matcher m = damageType.matcher(file);
