@@ -60,7 +60,7 @@ class MachineMenusTest {
 		assertEquals(1, player.level().playedSounds.stream().filter(s -> "scp_ultimate:dispense2".equals(s.id())).count());
 	}
 
-	// J12: of two level 2 keycards in the "fine" setting slot one is taken, and one level 3 keycard lies in the output after 170 ticks
+	// J12: of two level 2 keycards in the "fine" setting slot one is taken (the screen shows the other), and one level 3 keycard is taken from the screen's output after 170 ticks
 	@Test
 	void scp914RefinesAKeycard() {
 		ServerPlayer player = ScpUltimateModMenusTest.join();
@@ -71,9 +71,11 @@ class MachineMenusTest {
 		player.getServer().tickServer(169);
 		assertTrue(machine.getItem(3).isEmpty());
 		player.getServer().tickServer();
-		assertSame(ScpUltimateModItems.LEVEL_3_KEYCARD.get(), machine.getItem(3).getItem());
-		assertEquals(1, machine.getItem(3).getCount());
-		assertEquals(1, machine.getItem(1).getCount());
+		ItemStack refined = clientMenu().getSlot(3).safeTake(64, Minecraft.getInstance().player);
+		assertSame(ScpUltimateModItems.LEVEL_3_KEYCARD.get(), refined.getItem());
+		assertEquals(1, refined.getCount());
+		assertTrue(machine.getItem(3).isEmpty());
+		assertEquals(1, clientMenu().getSlot(1).getItem().getCount());
 		assertTrue(player.level().playedSounds.stream().anyMatch(s -> "scp_ultimate:scp914".equals(s.id())));
 	}
 

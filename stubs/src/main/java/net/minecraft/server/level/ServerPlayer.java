@@ -160,11 +160,13 @@ public class ServerPlayer extends Player {
 
 	/**
 	 * Each tick the inventory and the worn and held items reach the client's copy of this player, as
-	 * the game's slot packets carry them: a slot whose stack changed gets a copy of the server's.
+	 * the game's slot packets carry them: a slot whose stack changed gets a copy of the server's. The
+	 * open menu is sent to the client's copy too.
 	 */
 	@Override
 	public void tick() {
 		super.tick();
+		containerMenu.broadcastChanges();
 		net.minecraft.client.player.LocalPlayer local = Minecraft.getInstance().player;
 		if (local == null || local.serverPlayer != this)
 			return;
