@@ -47,12 +47,13 @@ public abstract class AbstractContainerMenu {
 	public void removed(Player player) {
 	}
 
-	/** Sends the slot contents to the client's copy of this menu. */
+	/** Sends the slots whose contents changed to the client's copy of this menu. */
 	public void broadcastChanges() {
 		if (other != null && !clientCopy) {
 			for (int i = 0; i < slots.size() && i < other.slots.size(); i++) {
 				Slot target = other.slots.get(i);
-				target.container.setItem(target.getContainerSlot(), slots.get(i).getItem().copy());
+				if (!ItemStack.matches(slots.get(i).getItem(), target.getItem()))
+					target.container.setItem(target.getContainerSlot(), slots.get(i).getItem().copy());
 			}
 		}
 	}
