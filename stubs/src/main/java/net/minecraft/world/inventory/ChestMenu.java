@@ -19,6 +19,11 @@ public class ChestMenu extends AbstractContainerMenu {
 			addSlot(new Slot(container, i, 8 + (i % 9) * 18, 18 + (i / 9) * 18));
 	}
 
+	/** The client's copy of a one-row chest menu: nine slots over a container of its own. */
+	public static ChestMenu oneRow(int containerId, Inventory inventory) {
+		return new ChestMenu(MenuType.GENERIC_9x1, containerId, inventory, new SimpleContainer(9), 1);
+	}
+
 	public static ChestMenu threeRows(int containerId, Inventory inventory) {
 		return new ChestMenu(GENERIC_9x3, containerId, inventory, new SimpleContainer(27), 3);
 	}
