@@ -1,6 +1,12 @@
 // Stand-in for the host (Minecraft, NeoForge, Forge), written from the mod's calls.
 package net.neoforged.neoforge.transfer.fluid;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.transaction.TransactionContext;
 
@@ -81,5 +87,28 @@ public class FluidStacksResourceHandler implements ResourceHandler<FluidResource
 		});
 		onContentsChanged(index);
 		return moved;
+	}
+
+	/** Writes each filled tank under its index: the fluid's id and the amount. */
+	public void serialize(ValueOutput output) {
+		for (int i = 0; i < resources.length; i++) {
+			if (!resources[i].isEmpty()) {
+				ValueOutput entry = output.child(Integer.toString(i));
+				entry.putString("id", BuiltInRegistries.FLUID.getKey(resources[i].fluid()).toString());
+				entry.putInt("amount", amounts[i]);
+			}
+		}
+	}
+
+	/** Reads the tanks back as serialize wrote them; a tank not written is empty. */
+	public void deserialize(ValueInput input) {
+		for (int i = 0; i < resources.length; i++) {
+			ValueInput entry = input.childOrEmpty(Integer.toString(i));
+			Fluid fluid = BuiltInRegistries.FLUID.getValue(Identifier.parse(entry.getStringOr("id", "minecraft:empty")));
+			int amount = entry.getIntOr("amount", 0);
+			boolean empty = fluid == null || fluid == Fluids.EMPTY || amount <= 0;
+			resources[i] = empty ? FluidResource.EMPTY : FluidResource.of(fluid);
+			amounts[i] = empty ? 0 : amount;
+		}
 	}
 }
