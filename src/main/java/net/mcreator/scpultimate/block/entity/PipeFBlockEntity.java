@@ -16,6 +16,7 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -50,6 +51,7 @@ public class PipeFBlockEntity extends RandomizableContainerBlockEntity implement
 		if (!this.tryLoadLootTable(tag))
 			this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
 		ContainerHelper.loadAllItems(tag, this.stacks);
+		fluidTank.deserialize(tag.childOrEmpty("fluidTank"));
 	}
 
 	@Override
@@ -58,6 +60,7 @@ public class PipeFBlockEntity extends RandomizableContainerBlockEntity implement
 		if (!this.trySaveLootTable(tag)) {
 			ContainerHelper.saveAllItems(tag, this.stacks);
 		}
+		fluidTank.serialize(tag.child("fluidTank"));
 	}
 
 	@Override
@@ -95,7 +98,7 @@ public class PipeFBlockEntity extends RandomizableContainerBlockEntity implement
 
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return ChestMenu.threeRows(id, inventory);
+		return new ChestMenu(MenuType.GENERIC_9x1, id, inventory, this, 1);
 	}
 
 	@Override
