@@ -50,6 +50,7 @@ public class PipeXCBlockEntity extends RandomizableContainerBlockEntity implemen
 		if (!this.tryLoadLootTable(tag))
 			this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
 		ContainerHelper.loadAllItems(tag, this.stacks);
+		fluidTank.deserialize(tag.childOrEmpty("fluidTank"));
 	}
 
 	@Override
@@ -58,6 +59,7 @@ public class PipeXCBlockEntity extends RandomizableContainerBlockEntity implemen
 		if (!this.trySaveLootTable(tag)) {
 			ContainerHelper.saveAllItems(tag, this.stacks);
 		}
+		fluidTank.serialize(tag.child("fluidTank"));
 	}
 
 	@Override
