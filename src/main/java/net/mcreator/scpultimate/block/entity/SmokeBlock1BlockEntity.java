@@ -22,6 +22,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
@@ -164,7 +165,7 @@ public class SmokeBlock1BlockEntity extends RandomizableContainerBlockEntity imp
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory player) {
-		return ChestMenu.threeRows(id, player);
+		return new ChestMenu(MenuType.GENERIC_9x1, id, player, this, 1);
 	}
 
 	@Override
