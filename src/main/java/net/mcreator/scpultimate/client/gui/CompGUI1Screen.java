@@ -70,6 +70,8 @@ public class CompGUI1Screen extends AbstractContainerScreen<CompGUI1Menu> implem
 			this.minecraft.player.closeContainer();
 			return true;
 		}
+		if (text1.isFocused())
+			return text1.keyPressed(event);
 		return super.keyPressed(event);
 	}
 

@@ -11,6 +11,7 @@ public abstract class AbstractWidget {
 	private Component message;
 	public boolean visible = true;
 	public boolean active = true;
+	private boolean focused;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -50,6 +51,15 @@ public abstract class AbstractWidget {
 
 	public void setMessage(Component message) {
 		this.message = message;
+	}
+
+	/** Whether the widget has the keyboard focus. */
+	public boolean isFocused() {
+		return focused;
+	}
+
+	public void setFocused(boolean focused) {
+		this.focused = focused;
 	}
 
 	public void extractRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {

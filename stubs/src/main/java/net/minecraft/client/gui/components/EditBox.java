@@ -3,6 +3,7 @@ package net.minecraft.client.gui.components;
 
 import java.util.function.Consumer;
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.input.KeyEvent;
 import net.minecraft.network.chat.Component;
 
 /** A one-line text field; typing replaces its value and tells the responder. */
@@ -41,6 +42,21 @@ public class EditBox extends AbstractWidget {
 
 	public void setHint(Component hint) {
 		this.hint = hint;
+	}
+
+	/**
+	 * A key pressed while the box has the focus: Backspace (259) deletes the last character and is
+	 * consumed; other keys are not (their characters arrive as typed text).
+	 */
+	public boolean keyPressed(KeyEvent event) {
+		if (!isFocused() || !active)
+			return false;
+		if (event.key() == 259) {
+			if (!value.isEmpty())
+				setValue(value.substring(0, value.length() - 1));
+			return true;
+		}
+		return false;
 	}
 
 	/** The player types text at the end of the value. */
