@@ -95,7 +95,7 @@ public class Pda127Screen extends AbstractContainerScreen<Pda127Menu> implements
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_127.label_produces_an_endless_supply_of_wa"), 18, 90, -1, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_127.label_functions_like_bucket_except_yo"), 18, 105, -1, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_127.label_on_the_box"), 18, 126, -1, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_127.label_internal_chambers"), 18, 120, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_127.label_internal_chambers"), 18, 141, -1, false);
 	}
 
 	@Override
