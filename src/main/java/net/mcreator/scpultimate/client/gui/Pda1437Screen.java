@@ -83,8 +83,8 @@ public class Pda1437Screen extends AbstractContainerScreen<Pda1437Menu> implemen
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-        // Coordinates are panel-relative. The line at y=126 is drawn below the one at y=122, so
-        // the two rows overlap by several pixels.
+        // Coordinates are panel-relative. Rows are spaced at least one text line apart so they
+        // do not overlap.
         guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_1437.label_info_pda"), 166, 12, -1796286, false);
         guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_1437.label_scp109"), 18, 28, -1, false);
         guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_1437.label_infinite_canteen"), 18, 41, -1, false);
@@ -92,8 +92,8 @@ public class Pda1437Screen extends AbstractContainerScreen<Pda1437Menu> implemen
         guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_1437.label_a_standardissue_united_states_a"), 18, 75, -1, false);
         guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_1437.label_produces_an_endless_supply_of_wa"), 18, 90, -1, false);
         guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_1437.label_functions_like_bucket_except_yo"), 18, 106, -1, false);
-        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_1437.label_on_the_box"), 18, 126, -1, false);
-        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_1437.label_debris_and_alternate"), 18, 122, -1, false);
+        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_1437.label_on_the_box"), 18, 120, -1, false);
+        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_1437.label_debris_and_alternate"), 18, 130, -1, false);
         guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_1437.label_at_high_velocities"), 18, 139, -1, false);
 	}
 
