@@ -97,9 +97,9 @@ public class Pda261Screen extends AbstractContainerScreen<Pda261Menu> implements
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_261.label_class_ssessleuclid"), 18, 55, -1, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_261.label_a_standardissue_united_states_a"), 18, 75, -1, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_261.label_produces_an_endless_supply_of_wa"), 18, 90, -1, false);
-		// This label is drawn at y 92, only 2 pixels under the line at y 90. With the standard
-		// 9-pixel font the two lines will overlap on screen.
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_261.label_functions_like_bucket_except_yo"), 18, 92, -1, false);
+		// This label is drawn at y 105, 15 pixels under the line at y 90, matching the spacing
+		// of the lines above so the standard 9-pixel font does not overlap.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_261.label_functions_like_bucket_except_yo"), 18, 105, -1, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp_ultimate.pda_261.label_on_the_box"), 18, 126, -1, false);
 	}
 
