@@ -200,14 +200,15 @@ public class Modelscp1001 extends EntityModel<LivingEntityRenderState> {
       float headPitch = state.xRot;
       // Alternating tripod gait. leftfront, leftback and rightmiddle use -cos, and the other three
       // use +cos, so the two sets always swing opposite each other. Because cos stays in [-1,1],
-      // yRot never exceeds limbSwingAmount, and an amount of 0 holds every leg at yRot 0. Example:
-      // limbSwing 0 with amount 0.5 gives +/-0.5 rad (about 29 degrees), and at limbSwing pi/2
-      // every leg passes 0. Changing one leg's 1.0F factors breaks its pairing with the rest.
-      this.leftfrontleg.yRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-      this.rightbackleg.yRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+      // the swing about each leg's built-in yaw never exceeds limbSwingAmount, and an amount of 0
+      // holds every leg at its built-in yaw. Example: limbSwing 0 with amount 0.5 gives +/-0.5 rad
+      // (about 29 degrees) of swing, and at limbSwing pi/2 every leg passes its built-in yaw.
+      // Changing one leg's 1.0F factors breaks its pairing with the rest.
+      this.leftfrontleg.yRot = 0.3491F + Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+      this.rightbackleg.yRot = 0.3491F + Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
       this.rightmiddleleg.yRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
       this.leftmiddleleg.yRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-      this.leftbackleg.yRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-      this.rightfrontleg.yRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+      this.leftbackleg.yRot = -0.3491F + Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+      this.rightfrontleg.yRot = -0.3491F + Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
    }
 }
