@@ -459,7 +459,7 @@ public class  Modelscp2317last1 extends EntityModel<LivingEntityRenderState> {
 		.texOffs(342, 416).addBox(22.3F, 0.0F, -0.7F, 5.4F, 4.4F, 1.4F, new CubeDeformation(0.0F))
 		.texOffs(325, 416).addBox(27.3F, 0.0F, -0.7F, 5.4F, 4.4F, 1.4F, new CubeDeformation(0.0F))
 		.texOffs(308, 416).addBox(32.3F, 0.0F, -0.7F, 5.4F, 4.4F, 1.4F, new CubeDeformation(0.0F))
-		.texOffs(291, 416).addBox(37.3F, 0.0F, -0.7F, 5.4F, 4.4F, 1.4F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-20.0F, -15.1F, 12.46F, 0.2094F, 0.0F, 0.0F));
+		.texOffs(291, 416).addBox(37.3F, 0.0F, -0.7F, 5.4F, 4.4F, 1.4F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-20.0F, -18.7F, 12.46F, 0.2094F, 0.0F, 0.0F));
 
 		chest.addOrReplaceChild("chestbackup_0_175_r1", CubeListBuilder.create().texOffs(274, 416).addBox(-2.7F, 0.0F, -0.7F, 5.4F, 4.4F, 1.4F, new CubeDeformation(0.0F))
 		.texOffs(257, 416).addBox(2.3F, 0.0F, -0.7F, 5.4F, 4.4F, 1.4F, new CubeDeformation(0.0F))
@@ -468,7 +468,7 @@ public class  Modelscp2317last1 extends EntityModel<LivingEntityRenderState> {
 		.texOffs(206, 416).addBox(17.3F, 0.0F, -0.7F, 5.4F, 4.4F, 1.4F, new CubeDeformation(0.0F))
 		.texOffs(189, 416).addBox(22.3F, 0.0F, -0.7F, 5.4F, 4.4F, 1.4F, new CubeDeformation(0.0F))
 		.texOffs(172, 416).addBox(27.3F, 0.0F, -0.7F, 5.4F, 4.4F, 1.4F, new CubeDeformation(0.0F))
-		.texOffs(155, 416).addBox(32.3F, 0.0F, -0.7F, 5.4F, 4.4F, 1.4F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-17.5F, -18.7F, 12.58F, 0.2094F, 0.0F, 0.0F));
+		.texOffs(155, 416).addBox(32.3F, 0.0F, -0.7F, 5.4F, 4.4F, 1.4F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-17.5F, -15.1F, 12.58F, 0.2094F, 0.0F, 0.0F));
 
 		chest.addOrReplaceChild("spine_spike_4_r1", CubeListBuilder.create().texOffs(290, 265).addBox(-1.7F, -7.2F, -1.7F, 3.4F, 7.2F, 3.4F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 1.5F, 13.2F, -0.6109F, 0.0F, 0.0F));
 
