@@ -6,8 +6,8 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * "open" overshoots to -145 at 0.9583 and bounces back to -135 by 1.0. "close" starts at -145, not
- * -135, so closing begins with a 10 jump.
+ * "open" overshoots to -145 at 0.9583 and bounces back to -135 by 1.0. "close" starts at -135,
+ * where "open" comes to rest.
  */
 public class lockerrustyAnimation {
 	/**
@@ -30,7 +30,7 @@ public class lockerrustyAnimation {
 	 */
 	public static final AnimationDefinition close = AnimationDefinition.Builder.m_232275_(2.0F)
 		.m_232279_("door", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, -145.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, -135.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 			new Keyframe(1.4167F, KeyframeAnimations.m_253186_(0.0F, -5.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 			new Keyframe(1.75F, KeyframeAnimations.m_253186_(0.0F, -5.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 			new Keyframe(1.7917F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
