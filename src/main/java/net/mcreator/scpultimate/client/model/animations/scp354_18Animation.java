@@ -439,7 +439,7 @@ public class scp354_18Animation {
             .m_232282_();
 
     // ==================== LEAPATK PREVIEW — 跳跃攻击预览 ====================
-    public static final AnimationDefinition leapatkpreview = AnimationDefinition.Builder.m_232275_(1.5F)
+    public static final AnimationDefinition leapatkpreview = AnimationDefinition.Builder.m_232275_(1.5F).m_232274_()
             .m_232279_("Waist", new AnimationChannel(AnimationChannel.Targets.f_232251_,
                     new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(0.25F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
