@@ -34,6 +34,6 @@ public class SCP094Renderer extends MobRenderer<SCP094Entity, LivingEntityRender
 	}
 
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
-		poseStack.scale(state.scale, state.scale, state.scale);
+		super.scale(state, poseStack);
 	}
 }

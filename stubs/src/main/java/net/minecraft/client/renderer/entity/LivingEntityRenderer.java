@@ -49,10 +49,11 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	/** What the layers submitted; the stand-in keeps one collector per renderer. */
 	public final net.minecraft.client.renderer.SubmitNodeCollector collector = new net.minecraft.client.renderer.SubmitNodeCollector();
 
-	/** Scales, poses the model from the state, submits the state, then the layers. */
+	/** Scales by the state's scale, then by the renderer's own; poses the model from the state, submits the state, then the layers. */
 	@Override
 	public void render(S state, PoseStack poseStack) {
 		poseStack.pushPose();
+		poseStack.scale(state.scale, state.scale, state.scale);
 		scale(state, poseStack);
 		model.setupAnim(state);
 		super.render(state, poseStack);
