@@ -145,7 +145,8 @@ public class ArmoredHeavySlidingDoorDoubleNew2Renderer implements BlockEntityRen
 			// Animations add onto current part poses, and one model instance draws every such
 			// door. Resetting first keeps poses from accumulating.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			// Speed factor 1 plays the animation at its authored speed.
+			// Speed 0.5 plays the keyframes at half rate, as for the other armoured doors, so 40
+			// ticks of ageInTicks advance the animation by 20 ticks.
 			this.keyframeAnimation0.apply(blockEntity.animationState0, state.ageInTicks, 0.5F);
 			super.setupAnim(state);
 		}
