@@ -5,6 +5,7 @@ import java.util.List;
 import net.mcreator.scpultimate.init.ScpUltimateModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -204,6 +205,18 @@ public class SCP094Entity extends PathfinderMob {
 		this.f_19804_.m_135372_(DATA_MASS, 0.0f);
 	}
 
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128350_("Mass", this.getMass());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		this.f_19804_.m_135381_(DATA_MASS, compound.m_128457_("Mass"));
+	}
+
 	// Accessors
 	public float getMass() {
 		return this.f_19804_.m_135370_(DATA_MASS);
@@ -239,6 +252,14 @@ public class SCP094Entity extends PathfinderMob {
 		// Because the scale comes from synced mass, the client and the server compute the same
 		// size.
 		return super.m_6972_(pose).m_20388_(getVisualScale());
+	}
+
+	@Override
+	public void m_7350_(EntityDataAccessor<?> key) {
+		if (DATA_MASS.equals(key)) {
+			this.m_6210_();
+		}
+		super.m_7350_(key);
 	}
 
 	// --- Main tick logic: pull nearby entities, consume them, and eat nearby blocks over time ---
@@ -357,7 +378,7 @@ public class SCP094Entity extends PathfinderMob {
 			if (state.m_60795_()) continue;
 
 			// Remove block
-			this.m_9236_().m_7471_(pickPos, false);
+			if (!this.m_9236_().m_7471_(pickPos, false)) continue;
 			addMass(MASS_PER_BLOCK);
 			// This check always holds here, because the tick logic has already returned on the
 			// client.

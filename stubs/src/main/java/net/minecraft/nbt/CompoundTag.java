@@ -35,6 +35,22 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : fallback;
 	}
 
+	public void putFloat(String key, float value) {
+		values.put(key, value);
+	}
+
+	public float getFloatOr(String key, float fallback) {
+		return values.get(key) instanceof Number n ? n.floatValue() : fallback;
+	}
+
+	public void m_128350_(String key, float value) {
+		putFloat(key, value);
+	}
+
+	public float m_128457_(String key) {
+		return getFloatOr(key, 0.0F);
+	}
+
 	public void putInt(String key, int value) {
 		values.put(key, value);
 	}

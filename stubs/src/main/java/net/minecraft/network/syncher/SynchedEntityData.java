@@ -51,9 +51,13 @@ public class SynchedEntityData {
 		return get(key);
 	}
 
+	/** A changed value is kept and the entity hears of it, as on both sides of the game. */
 	public <T> void set(EntityDataAccessor<T> key, T value) {
-		get(key);
-		values.put(key.id(), value);
+		if (!java.util.Objects.equals(get(key), value)) {
+			values.put(key.id(), value);
+			if (entity instanceof net.minecraft.world.entity.Entity e)
+				e.onSyncedDataUpdated(key);
+		}
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {

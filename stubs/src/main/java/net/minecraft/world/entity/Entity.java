@@ -730,9 +730,25 @@ public abstract class Entity {
 
 	/** The 1.20 form of the save hooks, with the tag itself. */
 	protected void addAdditionalSaveData(CompoundTag tag) {
+		m_7380_(tag);
 	}
 
 	protected void readAdditionalSaveData(CompoundTag tag) {
+		m_7378_(tag);
+	}
+
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	public void m_7378_(CompoundTag tag) {
+	}
+
+	/** Called on each side when a synced value of this entity changes. */
+	public void onSyncedDataUpdated(net.minecraft.network.syncher.EntityDataAccessor<?> key) {
+		m_7350_(key);
+	}
+
+	public void m_7350_(net.minecraft.network.syncher.EntityDataAccessor<?> key) {
 	}
 
 	public net.minecraft.world.damagesource.DamageSources damageSources() {
