@@ -6,6 +6,7 @@ import net.mcreator.scpultimate.procedures.Scp914slot1Procedure;
 import net.mcreator.scpultimate.procedures.Scp914slot2Procedure;
 import net.mcreator.scpultimate.procedures.Scp914slot4Procedure;
 import net.mcreator.scpultimate.procedures.Scp914slot5Procedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -52,6 +53,8 @@ public record Scp914gui1SlotMessage(int slotID, int x, int y, int z, int changeT
 
 	public static void handleSlotAction(Player entity, int slot, int changeType, int meta, int x, int y, int z) {
 		Level world = entity.level();
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
 		if (slot == 0 && changeType == 0) {
 			Scp914slot0Procedure.execute(world, x, y, z, entity);
 		}

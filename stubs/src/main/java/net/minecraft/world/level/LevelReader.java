@@ -9,4 +9,9 @@ public interface LevelReader extends BlockGetter {
 	}
 
 	int getMaxLocalRawBrightness(BlockPos pos);
+
+	/** Whether the chunk holding pos is loaded: the stand-in keeps every block of a level in memory and generates none, so each is. */
+	default boolean hasChunkAt(BlockPos pos) {
+		return true;
+	}
 }
