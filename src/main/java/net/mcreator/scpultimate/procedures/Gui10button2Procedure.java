@@ -67,7 +67,7 @@ public class Gui10button2Procedure {
 		// test the same menu, so a player whose menu is not a MenuAccessor gets no slot changes at
 		// all.
 		if (entity instanceof Player _player && _player.containerMenu instanceof ScpUltimateModMenus.MenuAccessor _menu) {
-			ItemStack _setstack1 = new ItemStack(Blocks.WOOL.white()).copy();
+			ItemStack _setstack1 = new ItemStack(Blocks.WHITE_WOOL).copy();
 			// Every stack in every group is set to a count of exactly 1.
 			_setstack1.setCount(1);
 			// Slot indices are absolute in the menu, not relative to the group, so group 0 starts
@@ -76,7 +76,7 @@ public class Gui10button2Procedure {
 			ItemStack _setstack2 = new ItemStack(Items.CAKE).copy();
 			_setstack2.setCount(1);
 			_menu.getSlots().get(1).set(_setstack2);
-			ItemStack _setstack3 = new ItemStack(Blocks.WOOL.white()).copy();
+			ItemStack _setstack3 = new ItemStack(Blocks.WHITE_WOOL).copy();
 			_setstack3.setCount(1);
 			_menu.getSlots().get(2).set(_setstack3);
 			ItemStack _setstack4 = new ItemStack(Items.CAKE).copy();
@@ -89,13 +89,13 @@ public class Gui10button2Procedure {
 			ItemStack _setstack6 = new ItemStack(Items.CAKE).copy();
 			_setstack6.setCount(1);
 			_menu.getSlots().get(5).set(_setstack6);
-			ItemStack _setstack7 = new ItemStack(Blocks.WOOL.white()).copy();
+			ItemStack _setstack7 = new ItemStack(Blocks.WHITE_WOOL).copy();
 			_setstack7.setCount(1);
 			_menu.getSlots().get(6).set(_setstack7);
 			ItemStack _setstack8 = new ItemStack(Items.CAKE).copy();
 			_setstack8.setCount(1);
 			_menu.getSlots().get(7).set(_setstack8);
-			ItemStack _setstack9 = new ItemStack(Blocks.WOOL.white()).copy();
+			ItemStack _setstack9 = new ItemStack(Blocks.WHITE_WOOL).copy();
 			_setstack9.setCount(1);
 			_menu.getSlots().get(8).set(_setstack9);
 			ItemStack _setstack10 = new ItemStack(ScpUltimateModItems.SCP_330FRAGMENT.get()).copy();
@@ -141,13 +141,13 @@ public class Gui10button2Procedure {
 			_player.containerMenu.broadcastChanges();
 		}
 		if (entity instanceof Player _player && _player.containerMenu instanceof ScpUltimateModMenus.MenuAccessor _menu) {
-			ItemStack _setstack1 = new ItemStack(Blocks.WOOL.pink()).copy();
+			ItemStack _setstack1 = new ItemStack(Blocks.PINK_WOOL).copy();
 			_setstack1.setCount(1);
 			_menu.getSlots().get(20).set(_setstack1);
 			ItemStack _setstack2 = new ItemStack(Items.IRON_INGOT).copy();
 			_setstack2.setCount(1);
 			_menu.getSlots().get(21).set(_setstack2);
-			ItemStack _setstack3 = new ItemStack(Blocks.WOOL.pink()).copy();
+			ItemStack _setstack3 = new ItemStack(Blocks.PINK_WOOL).copy();
 			_setstack3.setCount(1);
 			_menu.getSlots().get(22).set(_setstack3);
 			ItemStack _setstack4 = new ItemStack(Items.IRON_INGOT).copy();
@@ -159,13 +159,13 @@ public class Gui10button2Procedure {
 			ItemStack _setstack6 = new ItemStack(Items.IRON_INGOT).copy();
 			_setstack6.setCount(1);
 			_menu.getSlots().get(25).set(_setstack6);
-			ItemStack _setstack7 = new ItemStack(Blocks.WOOL.pink()).copy();
+			ItemStack _setstack7 = new ItemStack(Blocks.PINK_WOOL).copy();
 			_setstack7.setCount(1);
 			_menu.getSlots().get(26).set(_setstack7);
 			ItemStack _setstack8 = new ItemStack(Items.IRON_INGOT).copy();
 			_setstack8.setCount(1);
 			_menu.getSlots().get(27).set(_setstack8);
-			ItemStack _setstack9 = new ItemStack(Blocks.WOOL.pink()).copy();
+			ItemStack _setstack9 = new ItemStack(Blocks.PINK_WOOL).copy();
 			_setstack9.setCount(1);
 			_menu.getSlots().get(28).set(_setstack9);
 			ItemStack _setstack10 = new ItemStack(ScpUltimateModItems.SCP_1507FRAGMENT.get()).copy();
