@@ -389,7 +389,7 @@ public class Gui19button2Procedure {
 				_menu.getSlots().get(50).set(_setstack);
 			}
 			{
-				ItemStack _setstack = new ItemStack(Items.DYE.black()).copy();
+				ItemStack _setstack = new ItemStack(Items.BLACK_DYE).copy();
 				_setstack.setCount(1);
 				_menu.getSlots().get(51).set(_setstack);
 			}
@@ -399,7 +399,7 @@ public class Gui19button2Procedure {
 				_menu.getSlots().get(52).set(_setstack);
 			}
 			{
-				ItemStack _setstack = new ItemStack(Items.DYE.black()).copy();
+				ItemStack _setstack = new ItemStack(Items.BLACK_DYE).copy();
 				_setstack.setCount(1);
 				_menu.getSlots().get(53).set(_setstack);
 			}
@@ -409,7 +409,7 @@ public class Gui19button2Procedure {
 				_menu.getSlots().get(54).set(_setstack);
 			}
 			{
-				ItemStack _setstack = new ItemStack(Items.DYE.black()).copy();
+				ItemStack _setstack = new ItemStack(Items.BLACK_DYE).copy();
 				_setstack.setCount(1);
 				_menu.getSlots().get(55).set(_setstack);
 			}
@@ -419,7 +419,7 @@ public class Gui19button2Procedure {
 				_menu.getSlots().get(56).set(_setstack);
 			}
 			{
-				ItemStack _setstack = new ItemStack(Items.DYE.black()).copy();
+				ItemStack _setstack = new ItemStack(Items.BLACK_DYE).copy();
 				_setstack.setCount(1);
 				_menu.getSlots().get(57).set(_setstack);
 			}
@@ -479,7 +479,7 @@ public class Gui19button2Procedure {
 				_menu.getSlots().get(70).set(_setstack);
 			}
 			{
-				ItemStack _setstack = new ItemStack(Items.DYE.black()).copy();
+				ItemStack _setstack = new ItemStack(Items.BLACK_DYE).copy();
 				_setstack.setCount(1);
 				_menu.getSlots().get(71).set(_setstack);
 			}
@@ -495,7 +495,7 @@ public class Gui19button2Procedure {
 				// The brown wool run follows the same layout as 0 to 9 and 50 to 59: alternating
 				// items at 80 to 88, SCP_148_INGOT at 84, and the mod fragment at 89, the highest
 				// index this method writes.
-				ItemStack _setstack = new ItemStack(Blocks.WOOL.brown()).copy();
+				ItemStack _setstack = new ItemStack(Blocks.BROWN_WOOL).copy();
 				_setstack.setCount(1);
 				_menu.getSlots().get(80).set(_setstack);
 			}
@@ -505,7 +505,7 @@ public class Gui19button2Procedure {
 				_menu.getSlots().get(81).set(_setstack);
 			}
 			{
-				ItemStack _setstack = new ItemStack(Blocks.WOOL.brown()).copy();
+				ItemStack _setstack = new ItemStack(Blocks.BROWN_WOOL).copy();
 				_setstack.setCount(1);
 				_menu.getSlots().get(82).set(_setstack);
 			}
@@ -525,7 +525,7 @@ public class Gui19button2Procedure {
 				_menu.getSlots().get(85).set(_setstack);
 			}
 			{
-				ItemStack _setstack = new ItemStack(Blocks.WOOL.brown()).copy();
+				ItemStack _setstack = new ItemStack(Blocks.BROWN_WOOL).copy();
 				_setstack.setCount(1);
 				_menu.getSlots().get(86).set(_setstack);
 			}
@@ -535,7 +535,7 @@ public class Gui19button2Procedure {
 				_menu.getSlots().get(87).set(_setstack);
 			}
 			{
-				ItemStack _setstack = new ItemStack(Blocks.WOOL.brown()).copy();
+				ItemStack _setstack = new ItemStack(Blocks.BROWN_WOOL).copy();
 				_setstack.setCount(1);
 				_menu.getSlots().get(88).set(_setstack);
 			}
