@@ -65,25 +65,25 @@ public class Gui21button2Procedure {
 			// get(index) throws if the open menu has fewer slots than the index. The highest index
 			// written here is 89, so the menu needs at least 90 slots.
 			_menu.getSlots().get(0).set(_setstack);
-			ItemStack _setstack2 = new ItemStack(Blocks.WOOL.black()).copy();
+			ItemStack _setstack2 = new ItemStack(Blocks.BLACK_WOOL).copy();
 			_setstack2.setCount(1);
 			_menu.getSlots().get(1).set(_setstack2);
 			ItemStack _setstack3 = new ItemStack(Items.BONE).copy();
 			_setstack3.setCount(1);
 			_menu.getSlots().get(2).set(_setstack3);
-			ItemStack _setstack4 = new ItemStack(Blocks.WOOL.black()).copy();
+			ItemStack _setstack4 = new ItemStack(Blocks.BLACK_WOOL).copy();
 			_setstack4.setCount(1);
 			_menu.getSlots().get(3).set(_setstack4);
 			ItemStack _setstack5 = new ItemStack(ScpUltimateModItems.SCP_148_INGOT.get()).copy();
 			_setstack5.setCount(1);
 			_menu.getSlots().get(4).set(_setstack5);
-			ItemStack _setstack6 = new ItemStack(Blocks.WOOL.black()).copy();
+			ItemStack _setstack6 = new ItemStack(Blocks.BLACK_WOOL).copy();
 			_setstack6.setCount(1);
 			_menu.getSlots().get(5).set(_setstack6);
 			ItemStack _setstack7 = new ItemStack(Items.BONE).copy();
 			_setstack7.setCount(1);
 			_menu.getSlots().get(6).set(_setstack7);
-			ItemStack _setstack8 = new ItemStack(Blocks.WOOL.black()).copy();
+			ItemStack _setstack8 = new ItemStack(Blocks.BLACK_WOOL).copy();
 			_setstack8.setCount(1);
 			_menu.getSlots().get(7).set(_setstack8);
 			ItemStack _setstack9 = new ItemStack(Items.BONE).copy();
@@ -184,13 +184,13 @@ public class Gui21button2Procedure {
 			_player.containerMenu.broadcastChanges();
 		}
 		if (entity instanceof Player _player && _player.containerMenu instanceof ScpUltimateModMenus.MenuAccessor _menu) {
-			ItemStack _setstack = new ItemStack(Blocks.WOOL.red()).copy();
+			ItemStack _setstack = new ItemStack(Blocks.RED_WOOL).copy();
 			_setstack.setCount(1);
 			_menu.getSlots().get(40).set(_setstack);
 			ItemStack _setstack2 = new ItemStack(Items.REDSTONE).copy();
 			_setstack2.setCount(1);
 			_menu.getSlots().get(41).set(_setstack2);
-			ItemStack _setstack3 = new ItemStack(Blocks.WOOL.red()).copy();
+			ItemStack _setstack3 = new ItemStack(Blocks.RED_WOOL).copy();
 			_setstack3.setCount(1);
 			_menu.getSlots().get(42).set(_setstack3);
 			ItemStack _setstack4 = new ItemStack(Items.REDSTONE).copy();
@@ -202,13 +202,13 @@ public class Gui21button2Procedure {
 			ItemStack _setstack6 = new ItemStack(Items.REDSTONE).copy();
 			_setstack6.setCount(1);
 			_menu.getSlots().get(45).set(_setstack6);
-			ItemStack _setstack7 = new ItemStack(Blocks.WOOL.red()).copy();
+			ItemStack _setstack7 = new ItemStack(Blocks.RED_WOOL).copy();
 			_setstack7.setCount(1);
 			_menu.getSlots().get(46).set(_setstack7);
 			ItemStack _setstack8 = new ItemStack(Items.REDSTONE).copy();
 			_setstack8.setCount(1);
 			_menu.getSlots().get(47).set(_setstack8);
-			ItemStack _setstack9 = new ItemStack(Blocks.WOOL.red()).copy();
+			ItemStack _setstack9 = new ItemStack(Blocks.RED_WOOL).copy();
 			_setstack9.setCount(1);
 			_menu.getSlots().get(48).set(_setstack9);
 			ItemStack _setstack10 = new ItemStack(ScpUltimateModItems.SCP_018FRAGMENT.get()).copy();
