@@ -65,42 +65,42 @@ public class Gui5button2Procedure {
 		if (entity instanceof Player _player && _player.containerMenu instanceof ScpUltimateModMenus.MenuAccessor _mi) {
 			{
 				// Each write uses a new stack, so no two slots share one ItemStack instance.
-				ItemStack _setstack = new ItemStack(Blocks.WOOL.orange()).copy();
+				ItemStack _setstack = new ItemStack(Blocks.ORANGE_WOOL).copy();
 				_setstack.setCount(1);
 				_mi.getSlots().get(0).set(_setstack);
 			}
 			{
-				ItemStack _setstack = new ItemStack(Blocks.WOOL.orange()).copy();
+				ItemStack _setstack = new ItemStack(Blocks.ORANGE_WOOL).copy();
 				_setstack.setCount(1);
 				_mi.getSlots().get(3).set(_setstack);
 			}
 			{
-				ItemStack _setstack = new ItemStack(Blocks.WOOL.orange()).copy();
+				ItemStack _setstack = new ItemStack(Blocks.ORANGE_WOOL).copy();
 				_setstack.setCount(1);
 				_mi.getSlots().get(2).set(_setstack);
 			}
 			{
-				ItemStack _setstack = new ItemStack(Blocks.WOOL.orange()).copy();
+				ItemStack _setstack = new ItemStack(Blocks.ORANGE_WOOL).copy();
 				_setstack.setCount(1);
 				_mi.getSlots().get(5).set(_setstack);
 			}
 			{
-				ItemStack _setstack = new ItemStack(Blocks.WOOL.orange()).copy();
+				ItemStack _setstack = new ItemStack(Blocks.ORANGE_WOOL).copy();
 				_setstack.setCount(1);
 				_mi.getSlots().get(6).set(_setstack);
 			}
 			{
-				ItemStack _setstack = new ItemStack(Blocks.WOOL.orange()).copy();
+				ItemStack _setstack = new ItemStack(Blocks.ORANGE_WOOL).copy();
 				_setstack.setCount(1);
 				_mi.getSlots().get(8).set(_setstack);
 			}
 			{
-				ItemStack _setstack = new ItemStack(Blocks.WOOL.orange()).copy();
+				ItemStack _setstack = new ItemStack(Blocks.ORANGE_WOOL).copy();
 				_setstack.setCount(1);
 				_mi.getSlots().get(4).set(_setstack);
 			}
 			{
-				ItemStack _setstack = new ItemStack(Blocks.WOOL.orange()).copy();
+				ItemStack _setstack = new ItemStack(Blocks.ORANGE_WOOL).copy();
 				_setstack.setCount(1);
 				_mi.getSlots().get(7).set(_setstack);
 			}
@@ -244,7 +244,7 @@ public class Gui5button2Procedure {
 				_mi.getSlots().get(40).set(_setstack);
 			}
 			{
-				ItemStack _setstack = new ItemStack(Items.DYE.white()).copy();
+				ItemStack _setstack = new ItemStack(Items.WHITE_DYE).copy();
 				_setstack.setCount(1);
 				_mi.getSlots().get(41).set(_setstack);
 			}
