@@ -294,9 +294,9 @@ public class Gui7button2Procedure {
 			}
 			{
 				final int slotid = 41;
-				// Items.DYE.orange() is a mod-side accessor. The same call is used again for slots
+				// Items.ORANGE_DYE is the vanilla orange dye. The same item is used again for slots
 				// 54 and 63.
-				final ItemStack _setstack = (new ItemStack(Items.DYE.orange())).copy();
+				final ItemStack _setstack = (new ItemStack(Items.ORANGE_DYE)).copy();
 				_setstack.setCount(1);
 				_moa.getSlots().get(slotid).set(_setstack);
 			}
@@ -317,7 +317,7 @@ public class Gui7button2Procedure {
 			}
 			{
 				final int slotid = 54;
-				final ItemStack _setstack = (new ItemStack(Items.DYE.orange())).copy();
+				final ItemStack _setstack = (new ItemStack(Items.ORANGE_DYE)).copy();
 				_setstack.setCount(1);
 				_moa.getSlots().get(slotid).set(_setstack);
 			}
@@ -338,7 +338,7 @@ public class Gui7button2Procedure {
 			}
 			{
 				final int slotid = 63;
-				final ItemStack _setstack = (new ItemStack(Items.DYE.orange())).copy();
+				final ItemStack _setstack = (new ItemStack(Items.ORANGE_DYE)).copy();
 				_setstack.setCount(1);
 				_moa.getSlots().get(slotid).set(_setstack);
 			}
