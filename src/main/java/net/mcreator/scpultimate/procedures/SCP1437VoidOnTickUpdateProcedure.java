@@ -22,10 +22,10 @@ public class SCP1437VoidOnTickUpdateProcedure {
 		double random3 = 0;
 		// On rare ticks, drop one randomly chosen block or item above the void
 		if (Math.random() < 0.00005) {
-			// Math.random() is in [0, 1), so this yields whole numbers from 1 to 58 inclusive,
-			// each with chance 1/58. For example, 0.5 gives floor(29 + 1) = 30, and 0.9999 gives
-			// floor(58.99) = 58.
-			random3 = Math.floor(Math.random() * 58 + 1);
+			// Math.random() is in [0, 1), so this yields whole numbers from 1 to 63 inclusive,
+			// each with chance 1/63. For example, 0.5 gives floor(31.5 + 1) = 32, and 0.9999 gives
+			// floor(63.99) = 63.
+			random3 = Math.floor(Math.random() * 63 + 1);
 			// Only one branch can match a given roll because every test compares the same value
 			// against a distinct constant. Each branch also requires a ServerLevel, so on a
 			// client-side world the roll is made but nothing spawns.
@@ -190,8 +190,8 @@ public class SCP1437VoidOnTickUpdateProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (random3 == 31 && world instanceof ServerLevel _level) {
-				// This roll gives the same block as roll 1, so within the 1 to 58 range TILES
-				// comes up with chance 2/58 instead of 1/58.
+				// This roll gives the same block as roll 1, so within the 1 to 63 range TILES
+				// comes up with chance 2/63 instead of 1/63.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5, new ItemStack((ItemLike) ScpUltimateModBlocks.TILES.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
@@ -228,8 +228,8 @@ public class SCP1437VoidOnTickUpdateProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (random3 == 38 && world instanceof ServerLevel _level) {
-				// SCP_143_LOG is also the item for a later branch, but within the 1 to 58 range
-				// only this roll produces it.
+				// SCP_143_LOG is also the item for a later branch, so within the 1 to 63 range
+				// it comes up with chance 2/63.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5, new ItemStack((ItemLike) ScpUltimateModBlocks.SCP_143_LOG.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
@@ -332,7 +332,7 @@ public class SCP1437VoidOnTickUpdateProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (random3 == 58 && world instanceof ServerLevel _level) {
-				// The last roll the expression above can produce is 58; a change to the multiplier
+				// The expression above can produce rolls up to 63; a change to the multiplier
 				// there alters which of these branches can match and the chance of each.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5, new ItemStack(Blocks.f_50141_));
 				entityToSpawn.m_32010_(10);
