@@ -39,6 +39,8 @@ public class Scp914slot1Procedure {
 		// the machine only works on slot 1 while all other slots are empty; the result lands in slot 3 after 170 ticks
 		if (getAmountInGUISlot(entity, 3) == 0 && getAmountInGUISlot(entity, 0) == 0 && getAmountInGUISlot(entity, 4) == 0
 				&& getAmountInGUISlot(entity, 5) == 0 && getAmountInGUISlot(entity, 2) == 0) {
+			// Slot 1 count before any branch changes it; the delayed tasks below use this local.
+			final int _amount = getAmountInGUISlot(entity, 1);
 			// These checks are separate ifs, not an else-if chain, and each one reads slot 1
 			// again. A later branch also runs only if slot 1 still holds that branch's item after
 			// an earlier branch has changed the slot. When the entity is not a player with this
@@ -280,14 +282,13 @@ public class Scp914slot1Procedure {
 					? _mn_6.getSlots().get(1).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_151050_) {
 				ScpUltimateModVariables.MapVariables.get(world).scp914logic1 = true;
-				// The count is kept in the world-wide map variables, not in a local, and the
-				// delayed task reads it from there. Any run that writes slot0 in between changes
-				// how many items that task produces.
+				// The count is also kept in the world-wide map variables, but the delayed task
+				// uses the local count, so a later write of slot0 does not change its product.
 				ScpUltimateModVariables.MapVariables.get(world).slot0 = getAmountInGUISlot(entity, 1);
 				ScpUltimateModVariables.MapVariables.get(world).markSyncDirty();
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ScpUltimateModMenus.MenuAccessor _menu) {
-					// slot0 is stored as a double and cast back to int for both the removal and
-					// the product. Counts taken from a slot are whole numbers, so the cast keeps
+					// slot0 is stored as a double and cast back to int for the removal. Counts
+					// taken from a slot are whole numbers, so the cast keeps
 					// them unchanged. For example, a count of 16 is stored as 16.0, 16 are taken
 					// here, and 16 are produced.
 					_menu.getSlots().get(1).m_6201_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
@@ -302,7 +303,7 @@ public class Scp914slot1Procedure {
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				// The lambda reads slot0 when it runs, not when it is queued.
+				// The lambda uses the local count read before it was queued.
 				ScpUltimateMod.queueServerWork(170, () -> {
 					ScpUltimateModVariables.MapVariables.get(world).scp914logic1 = false;
 					ScpUltimateModVariables.MapVariables.get(world).markSyncDirty();
@@ -310,9 +311,8 @@ public class Scp914slot1Procedure {
 					if (ent != null) {
 						int _slotid = 3;
 						ItemStack setstack = (new ItemStack(Items.f_42416_)).m_41777_();
-						// The product count equals the input count read at the start, unless slot0
-						// was rewritten during the 170 ticks.
-						setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						// The product count equals the input count read at the start.
+						setstack.m_41764_(_amount);
 						ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmModifiable) {
 								_ihmModifiable.setStackInSlot(_slotid, setstack);
@@ -349,7 +349,7 @@ public class Scp914slot1Procedure {
 					if (ent != null) {
 						int _slotid = 3;
 						ItemStack setstack = (new ItemStack(Blocks.f_50075_)).m_41777_();
-						setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						setstack.m_41764_(_amount);
 						ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmModifiable) {
 								_ihmModifiable.setStackInSlot(_slotid, setstack);
@@ -389,7 +389,7 @@ public class Scp914slot1Procedure {
 					if (ent != null) {
 						int _slotid = 3;
 						ItemStack setstack = (new ItemStack(Items.f_151050_)).m_41777_();
-						setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						setstack.m_41764_(_amount);
 						ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmModifiable) {
 								_ihmModifiable.setStackInSlot(_slotid, setstack);
@@ -426,7 +426,7 @@ public class Scp914slot1Procedure {
 					if (ent != null) {
 						int _slotid = 3;
 						ItemStack setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						setstack.m_41764_(_amount);
 						ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmModifiable) {
 								_ihmModifiable.setStackInSlot(_slotid, setstack);
@@ -461,7 +461,7 @@ public class Scp914slot1Procedure {
 					if (ent != null) {
 						int _slotid = 3;
 						ItemStack setstack = (new ItemStack(Blocks.f_50074_)).m_41777_();
-						setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						setstack.m_41764_(_amount);
 						ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmModifiable) {
 								_ihmModifiable.setStackInSlot(_slotid, setstack);
@@ -501,7 +501,7 @@ public class Scp914slot1Procedure {
 					if (ent != null) {
 						int _slotid = 3;
 						ItemStack setstack = (new ItemStack(Items.f_151053_)).m_41777_();
-						setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						setstack.m_41764_(_amount);
 						ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmModifiable) {
 								_ihmModifiable.setStackInSlot(_slotid, setstack);
@@ -538,7 +538,7 @@ public class Scp914slot1Procedure {
 					if (ent != null) {
 						int _slotid = 3;
 						ItemStack setstack = (new ItemStack(Items.f_42587_)).m_41777_();
-						setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						setstack.m_41764_(_amount);
 						ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmModifiable) {
 								_ihmModifiable.setStackInSlot(_slotid, setstack);
@@ -578,7 +578,7 @@ public class Scp914slot1Procedure {
 					if (ent != null) {
 						int _slotid = 3;
 						ItemStack setstack = (new ItemStack(Items.f_42534_)).m_41777_();
-						setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						setstack.m_41764_(_amount);
 						ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmModifiable) {
 								_ihmModifiable.setStackInSlot(_slotid, setstack);
@@ -618,7 +618,7 @@ public class Scp914slot1Procedure {
 					if (ent != null) {
 						int _slotid = 3;
 						ItemStack setstack = (new ItemStack(Items.f_42451_)).m_41777_();
-						setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						setstack.m_41764_(_amount);
 						ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmModifiable) {
 								_ihmModifiable.setStackInSlot(_slotid, setstack);
@@ -658,7 +658,7 @@ public class Scp914slot1Procedure {
 					if (ent != null) {
 						int _slotid = 3;
 						ItemStack setstack = (new ItemStack(Items.f_42413_)).m_41777_();
-						setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						setstack.m_41764_(_amount);
 						ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmModifiable) {
 								_ihmModifiable.setStackInSlot(_slotid, setstack);
@@ -695,7 +695,7 @@ public class Scp914slot1Procedure {
 					if (ent != null) {
 						int _slotid = 3;
 						ItemStack setstack = (new ItemStack(Items.f_42413_)).m_41777_();
-						setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						setstack.m_41764_(_amount);
 						ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmModifiable) {
 								_ihmModifiable.setStackInSlot(_slotid, setstack);
@@ -732,7 +732,7 @@ public class Scp914slot1Procedure {
 					if (ent != null) {
 						int _slotid = 3;
 						ItemStack setstack = (new ItemStack(Items.f_42414_)).m_41777_();
-						setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						setstack.m_41764_(_amount);
 						ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmModifiable) {
 								_ihmModifiable.setStackInSlot(_slotid, setstack);
@@ -772,7 +772,7 @@ public class Scp914slot1Procedure {
 					if (ent != null) {
 						int _slotid = 3;
 						ItemStack setstack = (new ItemStack(Items.f_42616_)).m_41777_();
-						setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						setstack.m_41764_(_amount);
 						ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmModifiable) {
 								_ihmModifiable.setStackInSlot(_slotid, setstack);
@@ -812,7 +812,7 @@ public class Scp914slot1Procedure {
 					if (ent != null) {
 						int _slotid = 3;
 						ItemStack setstack = (new ItemStack(Items.f_151051_)).m_41777_();
-						setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						setstack.m_41764_(_amount);
 						ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmModifiable) {
 								_ihmModifiable.setStackInSlot(_slotid, setstack);
@@ -848,7 +848,7 @@ public class Scp914slot1Procedure {
 					if (ent != null) {
 						int _slotid = 3;
 						ItemStack setstack = (new ItemStack(Items.f_151052_)).m_41777_();
-						setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						setstack.m_41764_(_amount);
 						ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmModifiable) {
 								_ihmModifiable.setStackInSlot(_slotid, setstack);
@@ -884,7 +884,7 @@ public class Scp914slot1Procedure {
 					if (ent != null) {
 						int _slotid = 3;
 						ItemStack setstack = (new ItemStack(Blocks.f_152504_)).m_41777_();
-						setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						setstack.m_41764_(_amount);
 						ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmModifiable) {
 								_ihmModifiable.setStackInSlot(_slotid, setstack);
@@ -921,7 +921,7 @@ public class Scp914slot1Procedure {
 					if (ent != null) {
 						int _slotid = 3;
 						ItemStack setstack = (new ItemStack(Items.f_42416_)).m_41777_();
-						setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						setstack.m_41764_(_amount);
 						ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmModifiable) {
 								_ihmModifiable.setStackInSlot(_slotid, setstack);
@@ -957,7 +957,7 @@ public class Scp914slot1Procedure {
 					if (ent != null) {
 						int _slotid = 3;
 						ItemStack setstack = (new ItemStack(Blocks.f_50493_)).m_41777_();
-						setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						setstack.m_41764_(_amount);
 						ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmModifiable) {
 								_ihmModifiable.setStackInSlot(_slotid, setstack);
@@ -993,7 +993,7 @@ public class Scp914slot1Procedure {
 					if (ent != null) {
 						int _slotid = 3;
 						ItemStack setstack = (new ItemStack(Blocks.f_50440_)).m_41777_();
-						setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						setstack.m_41764_(_amount);
 						ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmModifiable) {
 								_ihmModifiable.setStackInSlot(_slotid, setstack);
@@ -1029,7 +1029,7 @@ public class Scp914slot1Procedure {
 					if (ent != null) {
 						int _slotid = 3;
 						ItemStack setstack = (new ItemStack(Blocks.f_50652_)).m_41777_();
-						setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						setstack.m_41764_(_amount);
 						ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmModifiable) {
 								_ihmModifiable.setStackInSlot(_slotid, setstack);
@@ -1065,7 +1065,7 @@ public class Scp914slot1Procedure {
 					if (ent != null) {
 						int _slotid = 3;
 						ItemStack setstack = (new ItemStack(Blocks.f_50069_)).m_41777_();
-						setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						setstack.m_41764_(_amount);
 						ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmModifiable) {
 								_ihmModifiable.setStackInSlot(_slotid, setstack);
@@ -1101,7 +1101,7 @@ public class Scp914slot1Procedure {
 					if (ent != null) {
 						int _slotid = 3;
 						ItemStack setstack = (new ItemStack(Blocks.f_50058_)).m_41777_();
-						setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						setstack.m_41764_(_amount);
 						ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmModifiable) {
 								_ihmModifiable.setStackInSlot(_slotid, setstack);
@@ -1138,7 +1138,7 @@ public class Scp914slot1Procedure {
 					if (ent != null) {
 						int _slotid = 3;
 						ItemStack setstack = (new ItemStack(Blocks.f_49992_)).m_41777_();
-						setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						setstack.m_41764_(_amount);
 						ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmModifiable) {
 								_ihmModifiable.setStackInSlot(_slotid, setstack);
