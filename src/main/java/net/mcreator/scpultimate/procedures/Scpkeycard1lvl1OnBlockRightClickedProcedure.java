@@ -73,7 +73,7 @@ public class Scpkeycard1lvl1OnBlockRightClickedProcedure {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					// Reverts to the level 1 reader, copying properties again in case the block
-					// was rotated or replaced meanwhile.
+					// was rotated meanwhile. Skipped if the active reader is no longer there.
 					BlockState _bs = ScpUltimateModBlocks.SCPKEYCARD_1LVL_1.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -84,7 +84,8 @@ public class Scpkeycard1lvl1OnBlockRightClickedProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_pos, _bs, 3);
+					if (_bso.m_60734_() == ScpUltimateModBlocks.SCPKEYCARD_11.get())
+						world.m_7731_(_pos, _bs, 3);
 				}
 				// Removes POWER_1 from the eight horizontal neighbours at the same y. Blocks above
 				// or below are never cleared, and other block types are left alone.
