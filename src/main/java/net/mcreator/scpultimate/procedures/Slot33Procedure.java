@@ -24,10 +24,10 @@ public class Slot33Procedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double slot16 = 0;
-		// Passes only when slot 2 does not hold exactly one item (an empty slot counts as 0 and
-		// passes), slot 0 holds one of the listed inputs and slot 1 holds a cup. An empty slot
-		// reads as an empty stack, which matches none of the listed items.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() != 1
+		// Passes only when slot 2 is empty (as Slot3Procedure requires to brew), slot 0 holds
+		// one of the listed inputs and slot 1 holds a cup. An empty slot reads as an empty
+		// stack, which matches none of the listed items.
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() == 0
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.NETHERRACK.asItem()
 						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.WARPED_NYLIUM.asItem()
 						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.CRIMSON_NYLIUM.asItem()

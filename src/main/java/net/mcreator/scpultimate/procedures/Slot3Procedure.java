@@ -24,8 +24,8 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class Slot3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double random = 0;
-		// Brews while slot 0 holds a known ingredient, slot 1 holds a cup and slot 2 does not hold exactly one item
-		if (!(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() == 1)
+		// Brews while slot 0 holds a known ingredient, slot 1 holds a cup and slot 2 is empty
+		if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() == 0)
 				&& ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == Blocks.f_50134_.m_5456_()
 						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == Blocks.f_50690_.m_5456_()
 						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == Blocks.f_50699_.m_5456_()
@@ -106,7 +106,7 @@ public class Slot3Procedure {
 						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == Blocks.f_50699_.m_5456_()) {
 					{
 						// Each drink branch replaces slot 2 outright instead of merging into it.
-						// The outer guard only rules out a count of exactly one there.
+						// The outer guard requires that slot to be empty.
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _slotid = 2;
@@ -513,7 +513,7 @@ public class Slot3Procedure {
 				}
 			}
 		} else {
-			// Reached whenever an input is missing or unknown, or slot 2 holds exactly one item.
+			// Reached whenever an input is missing or unknown, or slot 2 is not empty.
 			// The shared flag is cleared and marked for sync on every such call.
 			ScpUltimateModVariables.MapVariables.get(world).scp294logic1 = false;
 			ScpUltimateModVariables.MapVariables.get(world).markSyncDirty();
