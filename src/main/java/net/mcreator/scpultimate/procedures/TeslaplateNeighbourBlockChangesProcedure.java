@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class TeslaplateNeighbourBlockChangesProcedure {
 	/**
-	 * Checks the four horizontal neighbours separately, so one call can run the tesla procedure up
-	 * to four times, once per matching neighbour.
+	 * Checks the four horizontal neighbours in turn and runs the tesla procedure at most once per
+	 * call, for the first matching neighbour.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		boolean fired = false;
@@ -23,21 +23,21 @@ public class TeslaplateNeighbourBlockChangesProcedure {
 				TeslaprocedureProcedure.execute(world, x, y, z, blockstate);
 				fired = true;
 			}
-			if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == world.getBlockState(BlockPos.containing(x, y, z)).getBlock()
+			if (!fired && world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == world.getBlockState(BlockPos.containing(x, y, z)).getBlock()
 					&& !(getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z + 1)), "is_priming") instanceof BooleanProperty
 							_getbp
 							&& (boolean) world.getBlockState(BlockPos.containing(x, y, z + 1)).getValue(_getbp))) {
 				TeslaprocedureProcedure.execute(world, x, y, z, blockstate);
 				fired = true;
 			}
-			if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == world.getBlockState(BlockPos.containing(x, y, z)).getBlock()
+			if (!fired && world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == world.getBlockState(BlockPos.containing(x, y, z)).getBlock()
 					&& !(getPropertyByName(world.getBlockState(BlockPos.containing(x - 1, y, z)), "is_priming") instanceof BooleanProperty
 							_getbp
 							&& (boolean) world.getBlockState(BlockPos.containing(x - 1, y, z)).getValue(_getbp))) {
 				TeslaprocedureProcedure.execute(world, x, y, z, blockstate);
 				fired = true;
 			}
-			if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == world.getBlockState(BlockPos.containing(x, y, z)).getBlock()
+			if (!fired && world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == world.getBlockState(BlockPos.containing(x, y, z)).getBlock()
 					&& !(getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z - 1)), "is_priming") instanceof BooleanProperty
 							_getbp
 							&& (boolean) world.getBlockState(BlockPos.containing(x, y, z - 1)).getValue(_getbp))) {
