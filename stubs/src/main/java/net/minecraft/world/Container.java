@@ -24,6 +24,14 @@ public interface Container {
 		return true;
 	}
 
+	/** A block entity's container stays usable while it is still the one at its position and the player is within reach of it. */
+	static boolean stillValidBlockEntity(net.minecraft.world.level.block.entity.BlockEntity blockEntity, Player player) {
+		net.minecraft.world.level.Level level = blockEntity.getLevel();
+		if (level == null || level.getBlockEntity(blockEntity.getBlockPos()) != blockEntity)
+			return false;
+		return player.canInteractWithBlock(blockEntity.getBlockPos(), 4.0);
+	}
+
 	default void clearContent() {
 		for (int i = 0; i < getContainerSize(); i++)
 			setItem(i, ItemStack.EMPTY);

@@ -66,7 +66,7 @@ public class Cabinet1guiMenu extends AbstractContainerMenu implements ScpUltimat
 	@Override
 	public boolean stillValid(Player player) {
 		if (this.bound && this.boundBlockEntity != null)
-			return this.world.getBlockEntity(this.boundBlockEntity.getBlockPos()) == this.boundBlockEntity;
+			return this.world.getBlockEntity(this.boundBlockEntity.getBlockPos()) == this.boundBlockEntity && Container.stillValidBlockEntity(this.boundBlockEntity, player);
 		return true;
 	}
 

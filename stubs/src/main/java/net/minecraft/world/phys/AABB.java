@@ -53,6 +53,14 @@ public class AABB {
 		return v.x >= minX && v.x < maxX && v.y >= minY && v.y < maxY && v.z >= minZ && v.z < maxZ;
 	}
 
+	/** The squared distance from the point to the nearest point of the box (0 inside it). */
+	public double distanceToSqr(Vec3 v) {
+		double dx = Math.max(Math.max(minX - v.x, v.x - maxX), 0);
+		double dy = Math.max(Math.max(minY - v.y, v.y - maxY), 0);
+		double dz = Math.max(Math.max(minZ - v.z, v.z - maxZ), 0);
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public Vec3 getCenter() {
 		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
 	}

@@ -206,6 +206,12 @@ public abstract class Player extends LivingEntity {
 		closeContainer();
 	}
 
+	/** Whether the block is within the player's reach (4.5 blocks from the eyes, the game's default) plus the buffer. */
+	public boolean canInteractWithBlock(net.minecraft.core.BlockPos pos, double buffer) {
+		double range = 4.5 + buffer;
+		return new net.minecraft.world.phys.AABB(pos).distanceToSqr(getEyePosition()) < range * range;
+	}
+
 	/** The player hits the entity with the main-hand item: its attack damage (1 bare-handed), and a weapon wears. */
 	public void attack(net.minecraft.world.entity.Entity target) {
 		if (!(level() instanceof ServerLevel serverLevel))
