@@ -66,7 +66,7 @@ public class Cabinet2guiMenu extends AbstractContainerMenu implements ScpUltimat
 	@Override
 	public boolean stillValid(Player player) {
 		if (this.bound && this.boundBlockEntity != null)
-			return this.world.getBlockEntity(this.boundBlockEntity.getBlockPos()) == this.boundBlockEntity;
+			return Container.stillValidBlockEntity(this.boundBlockEntity, player);
 		return true;
 	}
 
