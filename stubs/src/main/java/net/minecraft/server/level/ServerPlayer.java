@@ -153,6 +153,17 @@ public class ServerPlayer extends Player {
 		setContainerMenu(inventoryMenu);
 	}
 
+	private boolean disconnected;
+
+	/** The player's connection is gone: the server marks it so, as the game does when a player leaves. */
+	public void disconnect() {
+		disconnected = true;
+	}
+
+	public boolean hasDisconnected() {
+		return disconnected;
+	}
+
 	/** The player sends a chat message: the server posts the chat event. */
 	public void chat(String text) {
 		NeoForge.EVENT_BUS.post(new net.minecraftforge.event.ServerChatEvent(this, text));
