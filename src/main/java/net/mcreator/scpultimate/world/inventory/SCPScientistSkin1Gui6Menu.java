@@ -101,7 +101,7 @@ public class SCPScientistSkin1Gui6Menu extends AbstractContainerMenu implements 
 			if (index < 4) {
 				if (!this.moveItemStackTo(itemstack1, 4, this.slots.size(), true))
 					return ItemStack.EMPTY;
-			} else if (!this.moveItemStackTo(itemstack1, 0, 4, false)) {
+			} else if (!this.moveItemStackTo(itemstack1, 0, 1, false)) {
 				return ItemStack.EMPTY;
 			}
 			if (itemstack1.getCount() == 0)
@@ -123,7 +123,11 @@ public class SCPScientistSkin1Gui6Menu extends AbstractContainerMenu implements 
 			for (int j = 0; j < internal.getContainerSize(); ++j) {
 				if (j == 2 || j == 3)
 					continue;
-				playerIn.getInventory().placeItemBackInInventory(internal.removeItemNoUpdate(j));
+				ItemStack stack = internal.removeItemNoUpdate(j);
+				if (!playerIn.isAlive() || ((ServerPlayer) playerIn).hasDisconnected())
+					playerIn.drop(stack, false);
+				else
+					playerIn.getInventory().placeItemBackInInventory(stack);
 			}
 		}
 	}
