@@ -101,7 +101,7 @@ public class SCPScientistSkin1Gui8Menu extends AbstractContainerMenu implements 
 			if (index < 4) {
 				if (!this.moveItemStackTo(itemstack1, 4, this.slots.size(), true))
 					return ItemStack.EMPTY;
-			} else if (!this.moveItemStackTo(itemstack1, 0, 4, false)) {
+			} else if (!this.moveItemStackTo(itemstack1, 0, 1, false)) {
 				return ItemStack.EMPTY;
 			}
 			if (itemstack1.getCount() == 0)
@@ -119,11 +119,15 @@ public class SCPScientistSkin1Gui8Menu extends AbstractContainerMenu implements 
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		// what the player put in or earned goes back to the player; display slots are not items to keep
-		if (playerIn instanceof ServerPlayer) {
+		if (playerIn instanceof ServerPlayer serverPlayer) {
 			for (int j = 0; j < internal.getContainerSize(); ++j) {
 				if (j == 2 || j == 3)
 					continue;
-				playerIn.getInventory().placeItemBackInInventory(internal.removeItemNoUpdate(j));
+				ItemStack stack = internal.removeItemNoUpdate(j);
+				if (!serverPlayer.isAlive() || serverPlayer.hasDisconnected())
+					playerIn.drop(stack, false);
+				else
+					playerIn.getInventory().placeItemBackInInventory(stack);
 			}
 		}
 	}
