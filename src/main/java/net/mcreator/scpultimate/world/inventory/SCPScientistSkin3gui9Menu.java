@@ -123,7 +123,11 @@ public class SCPScientistSkin3gui9Menu extends AbstractContainerMenu implements 
 			for (int j = 0; j < internal.getContainerSize(); ++j) {
 				if (j == 2 || j == 3)
 					continue;
-				playerIn.getInventory().placeItemBackInInventory(internal.removeItemNoUpdate(j));
+				ItemStack stack = internal.removeItemNoUpdate(j);
+				if (!playerIn.isAlive() || ((ServerPlayer) playerIn).hasDisconnected())
+					playerIn.drop(stack, false);
+				else
+					playerIn.getInventory().placeItemBackInInventory(stack);
 			}
 		}
 	}
