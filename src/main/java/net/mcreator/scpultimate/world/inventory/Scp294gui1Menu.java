@@ -69,7 +69,7 @@ public class Scp294gui1Menu extends AbstractContainerMenu implements ScpUltimate
 	@Override
 	public boolean stillValid(Player player) {
 		if (this.bound && this.boundBlockEntity != null)
-			return this.world.getBlockEntity(this.boundBlockEntity.getBlockPos()) == this.boundBlockEntity;
+			return this.world.getBlockEntity(this.boundBlockEntity.getBlockPos()) == this.boundBlockEntity && Container.stillValidBlockEntity(this.boundBlockEntity, player);
 		return true;
 	}
 
