@@ -104,7 +104,7 @@ public class Scp914gui1Menu extends AbstractContainerMenu implements ScpUltimate
 	@Override
 	public boolean stillValid(Player player) {
 		if (this.bound && this.boundBlockEntity != null)
-			return this.world.getBlockEntity(this.boundBlockEntity.getBlockPos()) == this.boundBlockEntity;
+			return Container.stillValidBlockEntity(this.boundBlockEntity, player);
 		return true;
 	}
 
