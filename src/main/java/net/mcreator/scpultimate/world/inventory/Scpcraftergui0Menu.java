@@ -96,11 +96,15 @@ public class Scpcraftergui0Menu extends AbstractContainerMenu implements ScpUlti
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		// what the player put in or earned goes back to the player; display slots are not items to keep
-		if (playerIn instanceof ServerPlayer) {
+		if (playerIn instanceof ServerPlayer serverPlayer) {
 			for (int j = 0; j < internal.getContainerSize(); ++j) {
 				if (false)
 					continue;
-				playerIn.getInventory().placeItemBackInInventory(internal.removeItemNoUpdate(j));
+				ItemStack stack = internal.removeItemNoUpdate(j);
+				if (!serverPlayer.isAlive() || serverPlayer.hasDisconnected())
+					serverPlayer.drop(stack, false);
+				else
+					playerIn.getInventory().placeItemBackInInventory(stack);
 			}
 		}
 	}
