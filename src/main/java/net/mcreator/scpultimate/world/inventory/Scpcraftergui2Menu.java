@@ -69,7 +69,7 @@ public class Scpcraftergui2Menu extends AbstractContainerMenu implements ScpUlti
 	@Override
 	public boolean stillValid(Player player) {
 		if (this.bound && this.boundBlockEntity != null)
-			return this.world.getBlockEntity(this.boundBlockEntity.getBlockPos()) == this.boundBlockEntity;
+			return Container.stillValidBlockEntity(this.boundBlockEntity, player);
 		return true;
 	}
 
