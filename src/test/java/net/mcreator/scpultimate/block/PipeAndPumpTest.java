@@ -60,5 +60,10 @@ class PipeAndPumpTest {
 		assertEquals(Fluids.WATER, pipe.getFluidTank().getResource(0).fluid());
 		assertEquals(1000, pipe.getFluidTank().getAmountAsInt(0));
 		assertEquals(100 - 32, energy.getAmountAsInt());
+		// a player joining now gets the pipe from its saved data, water and all
+		server.login("plumber");
+		PipeEBlockEntity seen = (PipeEBlockEntity) net.minecraft.client.Minecraft.getInstance().level.getBlockEntity(pump.north());
+		assertEquals(Fluids.WATER, seen.getFluidTank().getResource(0).fluid());
+		assertEquals(1000, seen.getFluidTank().getAmountAsInt(0));
 	}
 }
