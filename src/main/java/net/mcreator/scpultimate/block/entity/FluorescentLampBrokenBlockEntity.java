@@ -20,6 +20,7 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
@@ -153,7 +154,7 @@ public class FluorescentLampBrokenBlockEntity extends RandomizableContainerBlock
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory player) {
-		return ChestMenu.m_39255_(id, player);
+		return new ChestMenu(MenuType.GENERIC_9x1, id, player, this, 1);
 	}
 
 	@Override
