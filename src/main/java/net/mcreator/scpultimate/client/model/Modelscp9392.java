@@ -140,17 +140,17 @@ public class Modelscp9392 extends EntityModel<LivingEntityRenderState> {
 				// 57.295776 is degrees per radian, so this turns the renderer's yaw in degrees
 				// into the radians ModelPart expects. For example, 90 / 57.295776 ≈ 1.5708.
 				this.head.yRot = netHeadYaw / 57.295776F;
-				// Assigning here replaces the 0.0873 rad rest pitch given to the head in
-				// createBodyLayer, so a level gaze renders at 0.
-				this.head.xRot = headPitch / 57.295776F;
+				// The pitch is added to the 0.0873 rad rest pitch given to the head in
+				// createBodyLayer, so a level gaze keeps that pose.
+				this.head.xRot = 0.0873F + headPitch / 57.295776F;
 				// Diagonal pairs share a sign: left front with right back, left back with right
-				// front. Each pair swings opposite to the other. With zero walk speed every leg's
-				// xRot is 0.
+				// front. Each pair swings opposite to the other. With zero walk speed every leg
+				// rests at its built pitch.
 				this.leftfrontleg.xRot = Mth.cos(limbSwing * 1f) * -1f * limbSwingAmount;
-				this.rightbackleg.xRot = Mth.cos(limbSwing * 1f) * -1f * limbSwingAmount;
-				// This overwrites the 0.1309 rad (about 7.5°) rest tilt the back legs get in
-				// createBodyLayer on every frame.
-				this.leftbackleg.xRot = Mth.cos(limbSwing * 1f) * 1f * limbSwingAmount;
+				this.rightbackleg.xRot = 0.1309F + Mth.cos(limbSwing * 1f) * -1f * limbSwingAmount;
+				// The back legs swing about the 0.1309 rad (about 7.5°) rest tilt they get in
+				// createBodyLayer.
+				this.leftbackleg.xRot = 0.1309F + Mth.cos(limbSwing * 1f) * 1f * limbSwingAmount;
 				this.rightfrontleg.xRot = Mth.cos(limbSwing * 1f) * 1f * limbSwingAmount;
 			}
 }
