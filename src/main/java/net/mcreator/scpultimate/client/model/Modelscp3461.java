@@ -124,9 +124,8 @@ public class Modelscp3461 extends EntityModel<LivingEntityRenderState> {
 		this.head.xRot = headPitch / 57.295776F;
 		// Amplitude 0.6 rad is about 34°. The speed of 0.6 rad per tick gives a period of about
 		// 2π/0.6 ≈ 10.5 ticks. The 3-rad phase is close to π, so the two wing values are nearly
-		// opposite in sign. zRot is assigned, not added, so the ±0.0886 roll from createBodyLayer
-		// is replaced each frame.
-		this.leftwing.zRot = Mth.sin(ageInTicks * 0.6F + 3F) * 0.6F;
-		this.rightwing.zRot = Mth.sin(ageInTicks * 0.6F) * 0.6F;
+		// opposite in sign. Each wing flaps about its ±0.0886 roll from createBodyLayer.
+		this.leftwing.zRot = 0.0886F + Mth.sin(ageInTicks * 0.6F + 3F) * 0.6F;
+		this.rightwing.zRot = -0.0886F + Mth.sin(ageInTicks * 0.6F) * 0.6F;
 	}
 }
