@@ -68,7 +68,7 @@ public class Scpkeycard1lvl2OnBlockRightClickedProcedure {
 			ScpUltimateMod.queueServerWork(20, () -> {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					// After 20 ticks the block returns to the level 2 reader, keeping whatever
+					// After 20 ticks the active reader returns to the level 2 reader, keeping whatever
 					// properties it has then.
 					BlockState _bs = ScpUltimateModBlocks.SCPKEYCARD_1LVL_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
@@ -80,7 +80,8 @@ public class Scpkeycard1lvl2OnBlockRightClickedProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_pos, _bs, 3);
+					if (_bso.m_60734_() == ScpUltimateModBlocks.SCPKEYCARD_11.get())
+						world.m_7731_(_pos, _bs, 3);
 				}
 				// Clears POWER_1 only in the eight same-height neighbours. Any other block type at
 				// those spots stays untouched.
