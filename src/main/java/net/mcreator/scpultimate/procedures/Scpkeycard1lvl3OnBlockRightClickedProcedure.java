@@ -83,7 +83,8 @@ public class Scpkeycard1lvl3OnBlockRightClickedProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == ScpUltimateModBlocks.SCPKEYCARD_11.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				// Only the eight horizontal neighbours on the same y level are checked, and only
 				// POWER_1 blocks become air.
