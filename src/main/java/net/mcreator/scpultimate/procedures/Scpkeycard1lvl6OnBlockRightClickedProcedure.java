@@ -77,7 +77,8 @@ public class Scpkeycard1lvl6OnBlockRightClickedProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == ScpUltimateModBlocks.SCPKEYCARD_11.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				// Clears POWER_1 from the eight surrounding positions on this y level, covering
 				// both sides and corners; other blocks there are left untouched.
