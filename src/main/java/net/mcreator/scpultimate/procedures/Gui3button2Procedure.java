@@ -70,7 +70,7 @@ public class Gui3button2Procedure {
 			ItemStack _setstack1 = new ItemStack((ScpUltimateModBlocks.TILES.get())).copy();
 			_setstack1.setCount(1);
 			((Slot) _menu.getSlots().get(0)).set(_setstack1);
-			ItemStack _setstack2 = new ItemStack((Items.DYE.black())).copy();
+			ItemStack _setstack2 = new ItemStack((Items.BLACK_DYE)).copy();
 			_setstack2.setCount(1);
 			((Slot) _menu.getSlots().get(1)).set(_setstack2);
 			ItemStack _setstack3 = new ItemStack((ScpUltimateModBlocks.TILES_DARK.get())).copy();
@@ -86,7 +86,7 @@ public class Gui3button2Procedure {
 			ItemStack _setstack4 = new ItemStack((ScpUltimateModBlocks.TILE_STAIRS.get())).copy();
 			_setstack4.setCount(1);
 			((Slot) _menu.getSlots().get(10)).set(_setstack4);
-			ItemStack _setstack5 = new ItemStack((Items.DYE.black())).copy();
+			ItemStack _setstack5 = new ItemStack((Items.BLACK_DYE)).copy();
 			_setstack5.setCount(1);
 			((Slot) _menu.getSlots().get(11)).set(_setstack5);
 			ItemStack _setstack6 = new ItemStack((ScpUltimateModBlocks.TILE_DARK_STAIRS.get())).copy();
@@ -98,7 +98,7 @@ public class Gui3button2Procedure {
 			ItemStack _setstack7 = new ItemStack((ScpUltimateModBlocks.TILES_SLAB.get())).copy();
 			_setstack7.setCount(1);
 			((Slot) _menu.getSlots().get(20)).set(_setstack7);
-			ItemStack _setstack8 = new ItemStack((Items.DYE.black())).copy();
+			ItemStack _setstack8 = new ItemStack((Items.BLACK_DYE)).copy();
 			_setstack8.setCount(1);
 			((Slot) _menu.getSlots().get(21)).set(_setstack8);
 			ItemStack _setstack9 = new ItemStack((ScpUltimateModBlocks.TILES_DARK_SLAB.get())).copy();
@@ -238,13 +238,13 @@ public class Gui3button2Procedure {
 			ItemStack _setstack47 = new ItemStack(Items.IRON_INGOT).copy();
 			_setstack47.setCount(1);
 			((Slot) _menu.getSlots().get(80)).set(_setstack47);
-			ItemStack _setstack48 = new ItemStack((Blocks.STAINED_GLASS.green())).copy();
+			ItemStack _setstack48 = new ItemStack((Blocks.GREEN_STAINED_GLASS)).copy();
 			_setstack48.setCount(1);
 			((Slot) _menu.getSlots().get(83)).set(_setstack48);
 			ItemStack _setstack49 = new ItemStack(Items.IRON_INGOT).copy();
 			_setstack49.setCount(1);
 			((Slot) _menu.getSlots().get(82)).set(_setstack49);
-			ItemStack _setstack50 = new ItemStack((Blocks.STAINED_GLASS.green())).copy();
+			ItemStack _setstack50 = new ItemStack((Blocks.GREEN_STAINED_GLASS)).copy();
 			_setstack50.setCount(1);
 			((Slot) _menu.getSlots().get(85)).set(_setstack50);
 			ItemStack _setstack51 = new ItemStack(Items.IRON_INGOT).copy();
@@ -256,7 +256,7 @@ public class Gui3button2Procedure {
 			ItemStack _setstack53 = new ItemStack(ScpUltimateModItems.MICROCHIP.get()).copy();
 			_setstack53.setCount(1);
 			((Slot) _menu.getSlots().get(84)).set(_setstack53);
-			ItemStack _setstack54 = new ItemStack((Blocks.STAINED_GLASS.green())).copy();
+			ItemStack _setstack54 = new ItemStack((Blocks.GREEN_STAINED_GLASS)).copy();
 			_setstack54.setCount(1);
 			((Slot) _menu.getSlots().get(81)).set(_setstack54);
 			ItemStack _setstack55 = new ItemStack(Items.IRON_INGOT).copy();
