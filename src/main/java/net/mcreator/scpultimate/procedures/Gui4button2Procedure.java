@@ -197,10 +197,10 @@ public class Gui4button2Procedure {
 			_setstack = new ItemStack(Blocks.IRON_BLOCK).copy();
 			_setstack.setCount(1);
 			((Slot) _menu.getSlots().get(53)).set(_setstack);
-			_setstack = new ItemStack((ItemLike) Items.DYE.black()).copy();
+			_setstack = new ItemStack((ItemLike) Items.BLACK_DYE).copy();
 			_setstack.setCount(1);
 			((Slot) _menu.getSlots().get(50)).set(_setstack);
-			_setstack = new ItemStack((ItemLike) Items.DYE.yellow()).copy();
+			_setstack = new ItemStack((ItemLike) Items.YELLOW_DYE).copy();
 			_setstack.setCount(1);
 			((Slot) _menu.getSlots().get(51)).set(_setstack);
 			_setstack = new ItemStack(ScpUltimateModBlocks.HAZARD_BLOCK.get()).copy();
@@ -236,16 +236,16 @@ public class Gui4button2Procedure {
 		}
 		if (entity instanceof Player _player && _player.containerMenu instanceof ScpUltimateModMenus.MenuAccessor _menu) {
 			ItemStack _setstack;
-			_setstack = new ItemStack((ItemLike) Blocks.WOOL.black()).copy();
+			_setstack = new ItemStack((ItemLike) Blocks.BLACK_WOOL).copy();
 			_setstack.setCount(1);
 			((Slot) _menu.getSlots().get(70)).set(_setstack);
-			_setstack = new ItemStack((ItemLike) Blocks.WOOL.black()).copy();
+			_setstack = new ItemStack((ItemLike) Blocks.BLACK_WOOL).copy();
 			_setstack.setCount(1);
 			((Slot) _menu.getSlots().get(73)).set(_setstack);
-			_setstack = new ItemStack((ItemLike) Blocks.WOOL.black()).copy();
+			_setstack = new ItemStack((ItemLike) Blocks.BLACK_WOOL).copy();
 			_setstack.setCount(1);
 			((Slot) _menu.getSlots().get(72)).set(_setstack);
-			_setstack = new ItemStack((ItemLike) Blocks.WOOL.black()).copy();
+			_setstack = new ItemStack((ItemLike) Blocks.BLACK_WOOL).copy();
 			_setstack.setCount(1);
 			((Slot) _menu.getSlots().get(75)).set(_setstack);
 			_setstack = new ItemStack(ScpUltimateModItems.CLASS_D_UNIFORM_ARMOR_BOOTS.get()).copy();
@@ -255,25 +255,25 @@ public class Gui4button2Procedure {
 		}
 		if (entity instanceof Player _player && _player.containerMenu instanceof ScpUltimateModMenus.MenuAccessor _menu) {
 			ItemStack _setstack;
-			_setstack = new ItemStack((ItemLike) Blocks.WOOL.orange()).copy();
+			_setstack = new ItemStack((ItemLike) Blocks.ORANGE_WOOL).copy();
 			_setstack.setCount(1);
 			((Slot) _menu.getSlots().get(80)).set(_setstack);
-			_setstack = new ItemStack((ItemLike) Blocks.WOOL.orange()).copy();
+			_setstack = new ItemStack((ItemLike) Blocks.ORANGE_WOOL).copy();
 			_setstack.setCount(1);
 			((Slot) _menu.getSlots().get(83)).set(_setstack);
-			_setstack = new ItemStack((ItemLike) Blocks.WOOL.orange()).copy();
+			_setstack = new ItemStack((ItemLike) Blocks.ORANGE_WOOL).copy();
 			_setstack.setCount(1);
 			((Slot) _menu.getSlots().get(82)).set(_setstack);
-			_setstack = new ItemStack((ItemLike) Blocks.WOOL.orange()).copy();
+			_setstack = new ItemStack((ItemLike) Blocks.ORANGE_WOOL).copy();
 			_setstack.setCount(1);
 			((Slot) _menu.getSlots().get(81)).set(_setstack);
-			_setstack = new ItemStack((ItemLike) Blocks.WOOL.orange()).copy();
+			_setstack = new ItemStack((ItemLike) Blocks.ORANGE_WOOL).copy();
 			_setstack.setCount(1);
 			((Slot) _menu.getSlots().get(85)).set(_setstack);
-			_setstack = new ItemStack((ItemLike) Blocks.WOOL.orange()).copy();
+			_setstack = new ItemStack((ItemLike) Blocks.ORANGE_WOOL).copy();
 			_setstack.setCount(1);
 			((Slot) _menu.getSlots().get(86)).set(_setstack);
-			_setstack = new ItemStack((ItemLike) Blocks.WOOL.orange()).copy();
+			_setstack = new ItemStack((ItemLike) Blocks.ORANGE_WOOL).copy();
 			_setstack.setCount(1);
 			((Slot) _menu.getSlots().get(88)).set(_setstack);
 			_setstack = new ItemStack(ScpUltimateModItems.CLASS_D_UNIFORM_ARMOR_LEGGINGS.get()).copy();
