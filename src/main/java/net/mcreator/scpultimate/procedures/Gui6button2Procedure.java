@@ -164,16 +164,16 @@ public class Gui6button2Procedure {
             _player.containerMenu.broadcastChanges();
         }
         if (entity instanceof Player _player && _player.containerMenu instanceof ScpUltimateModMenus.MenuAccessor _menu) {
-            ItemStack _setstack = new ItemStack((ItemLike) Blocks.CONCRETE_POWDER.white()).copy();
+            ItemStack _setstack = new ItemStack((ItemLike) Blocks.WHITE_CONCRETE_POWDER).copy();
             _setstack.setCount(1);
             _menu.getSlots().get(40).set(_setstack);
-            ItemStack _setstack1 = new ItemStack((ItemLike) Blocks.CONCRETE_POWDER.white()).copy();
+            ItemStack _setstack1 = new ItemStack((ItemLike) Blocks.WHITE_CONCRETE_POWDER).copy();
             _setstack1.setCount(1);
             _menu.getSlots().get(43).set(_setstack1);
-            ItemStack _setstack2 = new ItemStack((ItemLike) Blocks.CONCRETE_POWDER.white()).copy();
+            ItemStack _setstack2 = new ItemStack((ItemLike) Blocks.WHITE_CONCRETE_POWDER).copy();
             _setstack2.setCount(1);
             _menu.getSlots().get(41).set(_setstack2);
-            ItemStack _setstack3 = new ItemStack((ItemLike) Blocks.CONCRETE_POWDER.white()).copy();
+            ItemStack _setstack3 = new ItemStack((ItemLike) Blocks.WHITE_CONCRETE_POWDER).copy();
             _setstack3.setCount(1);
             _menu.getSlots().get(44).set(_setstack3);
             ItemStack _setstack4 = new ItemStack(ScpUltimateModBlocks.CONCRETE_WALL.get()).copy();
@@ -188,13 +188,13 @@ public class Gui6button2Procedure {
             ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
             _setstack.setCount(1);
             _menu.getSlots().get(50).set(_setstack);
-            ItemStack _setstack1 = new ItemStack((ItemLike) Blocks.CONCRETE_POWDER.white()).copy();
+            ItemStack _setstack1 = new ItemStack((ItemLike) Blocks.WHITE_CONCRETE_POWDER).copy();
             _setstack1.setCount(1);
             _menu.getSlots().get(53).set(_setstack1);
             ItemStack _setstack2 = new ItemStack(Items.IRON_INGOT).copy();
             _setstack2.setCount(1);
             _menu.getSlots().get(51).set(_setstack2);
-            ItemStack _setstack3 = new ItemStack((ItemLike) Blocks.CONCRETE_POWDER.white()).copy();
+            ItemStack _setstack3 = new ItemStack((ItemLike) Blocks.WHITE_CONCRETE_POWDER).copy();
             _setstack3.setCount(1);
             _menu.getSlots().get(54).set(_setstack3);
             ItemStack _setstack4 = new ItemStack(ScpUltimateModBlocks.CONCRETE_WALL_TOP.get()).copy();
@@ -256,13 +256,13 @@ public class Gui6button2Procedure {
             ItemStack _setstack2 = new ItemStack(Items.IRON_INGOT).copy();
             _setstack2.setCount(1);
             _menu.getSlots().get(88).set(_setstack2);
-            ItemStack _setstack3 = new ItemStack((ItemLike) Blocks.WOOL.white()).copy();
+            ItemStack _setstack3 = new ItemStack((ItemLike) Blocks.WHITE_WOOL).copy();
             _setstack3.setCount(1);
             _menu.getSlots().get(85).set(_setstack3);
-            ItemStack _setstack4 = new ItemStack((ItemLike) Blocks.WOOL.white()).copy();
+            ItemStack _setstack4 = new ItemStack((ItemLike) Blocks.WHITE_WOOL).copy();
             _setstack4.setCount(1);
             _menu.getSlots().get(83).set(_setstack4);
-            ItemStack _setstack5 = new ItemStack((ItemLike) Blocks.WOOL.white()).copy();
+            ItemStack _setstack5 = new ItemStack((ItemLike) Blocks.WHITE_WOOL).copy();
             _setstack5.setCount(1);
             _menu.getSlots().get(84).set(_setstack5);
             ItemStack _setstack6 = new ItemStack(ScpUltimateModBlocks.BED_1.get()).copy();
