@@ -149,7 +149,7 @@ if (entity instanceof Player _player && _player.containerMenu instanceof ScpUlti
 }
 
 if (entity instanceof Player _player && _player.containerMenu instanceof ScpUltimateModMenus.MenuAccessor _menu) {
-    ItemStack _setstack = new ItemStack((ItemLike) Blocks.BED.white()).copy();
+    ItemStack _setstack = new ItemStack((ItemLike) Blocks.WHITE_BED).copy();
     _setstack.setCount(1);
     _menu.getSlots().get(11).set(_setstack);
 }
@@ -161,7 +161,7 @@ if (entity instanceof Player _player && _player.containerMenu instanceof ScpUlti
 }
 
 if (entity instanceof Player _player && _player.containerMenu instanceof ScpUltimateModMenus.MenuAccessor _menu) {
-    ItemStack _setstack = new ItemStack((ItemLike) Blocks.BED.white()).copy();
+    ItemStack _setstack = new ItemStack((ItemLike) Blocks.WHITE_BED).copy();
     _setstack.setCount(1);
     _menu.getSlots().get(13).set(_setstack);
 }
@@ -173,7 +173,7 @@ if (entity instanceof Player _player && _player.containerMenu instanceof ScpUlti
 }
 
 if (entity instanceof Player _player && _player.containerMenu instanceof ScpUltimateModMenus.MenuAccessor _menu) {
-    ItemStack _setstack = new ItemStack((ItemLike) Blocks.BED.white()).copy();
+    ItemStack _setstack = new ItemStack((ItemLike) Blocks.WHITE_BED).copy();
     _setstack.setCount(1);
     _menu.getSlots().get(15).set(_setstack);
 }
@@ -185,7 +185,7 @@ if (entity instanceof Player _player && _player.containerMenu instanceof ScpUlti
 }
 
 if (entity instanceof Player _player && _player.containerMenu instanceof ScpUltimateModMenus.MenuAccessor _menu) {
-    ItemStack _setstack = new ItemStack((ItemLike) Blocks.BED.white()).copy();
+    ItemStack _setstack = new ItemStack((ItemLike) Blocks.WHITE_BED).copy();
     _setstack.setCount(1);
     _menu.getSlots().get(17).set(_setstack);
 }
@@ -338,7 +338,7 @@ if (entity instanceof Player _player && _player.containerMenu instanceof ScpUlti
 }
 
 if (entity instanceof Player _player && _player.containerMenu instanceof ScpUltimateModMenus.MenuAccessor _menu) {
-    ItemStack _setstack = new ItemStack((ItemLike) Blocks.WOOL.red()).copy();
+    ItemStack _setstack = new ItemStack((ItemLike) Blocks.RED_WOOL).copy();
     _setstack.setCount(1);
     _menu.getSlots().get(41).set(_setstack);
 }
@@ -350,7 +350,7 @@ if (entity instanceof Player _player && _player.containerMenu instanceof ScpUlti
 }
 
 if (entity instanceof Player _player && _player.containerMenu instanceof ScpUltimateModMenus.MenuAccessor _menu) {
-    ItemStack _setstack = new ItemStack((ItemLike) Blocks.WOOL.red()).copy();
+    ItemStack _setstack = new ItemStack((ItemLike) Blocks.RED_WOOL).copy();
     _setstack.setCount(1);
     _menu.getSlots().get(43).set(_setstack);
 }
@@ -362,7 +362,7 @@ if (entity instanceof Player _player && _player.containerMenu instanceof ScpUlti
 }
 
 if (entity instanceof Player _player && _player.containerMenu instanceof ScpUltimateModMenus.MenuAccessor _menu) {
-    ItemStack _setstack = new ItemStack((ItemLike) Blocks.WOOL.red()).copy();
+    ItemStack _setstack = new ItemStack((ItemLike) Blocks.RED_WOOL).copy();
     _setstack.setCount(1);
     _menu.getSlots().get(45).set(_setstack);
 }
@@ -374,7 +374,7 @@ if (entity instanceof Player _player && _player.containerMenu instanceof ScpUlti
 }
 
 if (entity instanceof Player _player && _player.containerMenu instanceof ScpUltimateModMenus.MenuAccessor _menu) {
-    ItemStack _setstack = new ItemStack((ItemLike) Blocks.WOOL.red()).copy();
+    ItemStack _setstack = new ItemStack((ItemLike) Blocks.RED_WOOL).copy();
     _setstack.setCount(1);
     _menu.getSlots().get(47).set(_setstack);
 }
@@ -584,7 +584,7 @@ if (entity instanceof Player _player && _player.containerMenu instanceof ScpUlti
 // Block 8 covers slots 80 to 89: white wool at offsets 0, 2, 6 and 8, redstone at offsets 1, 3, 5
 // and 7.
 if (entity instanceof Player _player && _player.containerMenu instanceof ScpUltimateModMenus.MenuAccessor _menu) {
-    ItemStack _setstack = new ItemStack((ItemLike) Blocks.WOOL.white()).copy();
+    ItemStack _setstack = new ItemStack((ItemLike) Blocks.WHITE_WOOL).copy();
     _setstack.setCount(1);
     _menu.getSlots().get(80).set(_setstack);
 }
@@ -596,7 +596,7 @@ if (entity instanceof Player _player && _player.containerMenu instanceof ScpUlti
 }
 
 if (entity instanceof Player _player && _player.containerMenu instanceof ScpUltimateModMenus.MenuAccessor _menu) {
-    ItemStack _setstack = new ItemStack((ItemLike) Blocks.WOOL.white()).copy();
+    ItemStack _setstack = new ItemStack((ItemLike) Blocks.WHITE_WOOL).copy();
     _setstack.setCount(1);
     _menu.getSlots().get(82).set(_setstack);
 }
@@ -620,7 +620,7 @@ if (entity instanceof Player _player && _player.containerMenu instanceof ScpUlti
 }
 
 if (entity instanceof Player _player && _player.containerMenu instanceof ScpUltimateModMenus.MenuAccessor _menu) {
-    ItemStack _setstack = new ItemStack((ItemLike) Blocks.WOOL.white()).copy();
+    ItemStack _setstack = new ItemStack((ItemLike) Blocks.WHITE_WOOL).copy();
     _setstack.setCount(1);
     _menu.getSlots().get(86).set(_setstack);
 }
@@ -632,7 +632,7 @@ if (entity instanceof Player _player && _player.containerMenu instanceof ScpUlti
 }
 
 if (entity instanceof Player _player && _player.containerMenu instanceof ScpUltimateModMenus.MenuAccessor _menu) {
-    ItemStack _setstack = new ItemStack((ItemLike) Blocks.WOOL.white()).copy();
+    ItemStack _setstack = new ItemStack((ItemLike) Blocks.WHITE_WOOL).copy();
     _setstack.setCount(1);
     _menu.getSlots().get(88).set(_setstack);
 }
