@@ -141,10 +141,10 @@ public class Gui18button2Procedure {
 		// This group sets only 20, 21, 23, 24 and 29. Slots 22 and 25-28 are left unchanged, so
 		// they keep whatever they held before this call.
 		if (entity instanceof Player _player && _player.containerMenu instanceof ScpUltimateModMenus.MenuAccessor _menu) {
-			ItemStack _setstack = new ItemStack((ItemLike) Blocks.CONCRETE_POWDER.white()).copy();
+			ItemStack _setstack = new ItemStack((ItemLike) Blocks.WHITE_CONCRETE_POWDER).copy();
 			_setstack.setCount(1);
 			((Slot) ((_menu.getSlots()).get(20))).set(_setstack);
-			ItemStack _setstack1 = new ItemStack((ItemLike) Blocks.CONCRETE_POWDER.white()).copy();
+			ItemStack _setstack1 = new ItemStack((ItemLike) Blocks.WHITE_CONCRETE_POWDER).copy();
 			_setstack1.setCount(1);
 			((Slot) ((_menu.getSlots()).get(21))).set(_setstack1);
 			ItemStack _setstack2 = new ItemStack(Items.IRON_INGOT).copy();
