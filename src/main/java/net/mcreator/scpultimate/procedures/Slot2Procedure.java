@@ -1043,7 +1043,7 @@ public class Slot2Procedure {
 				if (random == 93) {
 					{
 						// This is the red member of the bed colour family.
-						ItemStack _setstack = new ItemStack(Blocks.BED.red()).copy();
+						ItemStack _setstack = new ItemStack(Blocks.RED_BED).copy();
 						_setstack.setCount(1);
 						if (entity instanceof Player _player && _player.containerMenu instanceof ScpUltimateModMenus.MenuAccessor _menu)
 							_menu.getSlots().get(1).set(_setstack);
@@ -1474,7 +1474,7 @@ public class Slot2Procedure {
 				if (random == 136) {
 					{
 						// This is the white member of the wool colour family.
-						ItemStack _setstack = new ItemStack(Blocks.WOOL.white()).copy();
+						ItemStack _setstack = new ItemStack(Blocks.WHITE_WOOL).copy();
 						_setstack.setCount(1);
 						if (entity instanceof Player _player && _player.containerMenu instanceof ScpUltimateModMenus.MenuAccessor _menu)
 							_menu.getSlots().get(1).set(_setstack);
