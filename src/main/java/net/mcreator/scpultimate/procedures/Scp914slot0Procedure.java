@@ -57,6 +57,8 @@ public class Scp914slot0Procedure {
 		double random = 0;
 		// Only processes when every other machine slot is empty; the input in slot 0 is consumed and the result is put into slot 3 after the delay
 		if (getAmountInGUISlot(entity, 3) == 0 && getAmountInGUISlot(entity, 1) == 0 && getAmountInGUISlot(entity, 4) == 0 && getAmountInGUISlot(entity, 5) == 0 && getAmountInGUISlot(entity, 2) == 0) {
+			// Slot 0 count before any branch changes it; the delayed tasks below use this local.
+			final int _count = getAmountInGUISlot(entity, 0);
 			// Any of the five level keycards or OMNI_KEYCARD becomes exactly one PLAYING_CARD,
 			// whatever the stack size in slot 0. Only one card is taken, so a stack of 3 leaves 2
 			// cards in slot 0.
@@ -167,9 +169,8 @@ public class Scp914slot0Procedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_ultimate:scp914")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 					}
 				}
-				// The output count comes from slot0 as it stands when this task runs, not from
-				// when it was queued. If a first start records 12 and a second start records 5
-				// before the first task fires, both tasks write 5.
+				// The output count is the local count read before the branches, so another start
+				// that rewrites slot0 before this task fires does not change it.
 				ScpUltimateMod.queueServerWork(170, () -> {
 					ScpUltimateModVariables.MapVariables.get(world).scp914logic1 = false;
 					ScpUltimateModVariables.MapVariables.get(world).markSyncDirty();
@@ -179,9 +180,8 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
-						// slot0 is cast to int for the stack count. A value taken from
-						// getAmountInGUISlot is already whole, so nothing is rounded.
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						// The stack count is the slot 0 count read before the branches.
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -221,10 +221,10 @@ public class Scp914slot0Procedure {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						// The result is Blocks.f_152550_ with the count read from slot0 at run
-						// time.
+						// The result is Blocks.f_152550_ with the count read before the
+						// branches.
 						ItemStack _setstack = new ItemStack(Blocks.f_152550_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -267,7 +267,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -307,7 +307,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_152598_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -349,9 +349,9 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						// The result is Blocks.f_49996_, and its count is set on the next line
-						// from slot0.
+						// from the count read before the branches.
 						ItemStack _setstack = new ItemStack(Blocks.f_49996_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -392,7 +392,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -432,7 +432,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_152550_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -472,7 +472,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_152600_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -512,7 +512,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_49995_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -554,7 +554,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_50089_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -594,7 +594,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -634,7 +634,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_152550_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -675,7 +675,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_50059_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -715,7 +715,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -755,7 +755,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_152550_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -796,7 +796,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_50264_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -836,7 +836,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -876,7 +876,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_152550_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -917,7 +917,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_50173_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -957,7 +957,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -997,7 +997,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_152550_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -1038,7 +1038,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_49997_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -1078,7 +1078,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -1118,7 +1118,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_152550_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -1159,7 +1159,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -1199,7 +1199,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_152550_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -1239,7 +1239,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_152599_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -1279,7 +1279,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_152505_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -1319,7 +1319,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_50036_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -1362,7 +1362,7 @@ public class Scp914slot0Procedure {
 						// The output item comes from the mod's own block registry object rather
 						// than a vanilla Blocks field.
 						ItemStack _setstack = new ItemStack(ScpUltimateModBlocks.REINFORCED_IRON.get()).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -1402,7 +1402,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Items.f_42460_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -1442,7 +1442,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Items.f_42691_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -1483,7 +1483,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Items.f_42749_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -1523,7 +1523,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Items.f_42401_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -1563,7 +1563,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Items.f_42484_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -1603,7 +1603,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -1655,7 +1655,7 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						ItemStack _setstack = new ItemStack(Blocks.f_49992_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
@@ -1697,9 +1697,9 @@ public class Scp914slot0Procedure {
 						final String _slotid = "3";
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						// The result is Blocks.f_50058_, and its count is set on the next line
-						// from slot0 as it stands when the task runs.
+						// from the count read before the branches.
 						ItemStack _setstack = new ItemStack(Blocks.f_50058_).m_41777_();
-						_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+						_setstack.m_41764_(_count);
 						world.m_7702_(_bp).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								_ihm.setStackInSlot(Integer.parseInt(_slotid), _setstack);
