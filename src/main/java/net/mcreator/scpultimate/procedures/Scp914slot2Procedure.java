@@ -40,6 +40,8 @@ public class Scp914slot2Procedure {
 		double random = 0;
 		// Only slot 2 may hold an item; its refined result is placed in slot 3 once the machine has run
 		if (getAmountInGUISlot(entity, 3) == 0 && getAmountInGUISlot(entity, 1) == 0 && getAmountInGUISlot(entity, 4) == 0 && getAmountInGUISlot(entity, 5) == 0 && getAmountInGUISlot(entity, 0) == 0) {
+			// Slot 2 count before any branch changes it; the delayed tasks below use this local.
+			final int _amount = getAmountInGUISlot(entity, 2);
 			// These recipe checks are separate if statements, not an else-if chain. Each one reads
 			// slot 2 again after any earlier branch has already called m_6201_ on it. The order of
 			// the checks therefore matters whenever that call leaves an item in slot 2 that
@@ -294,10 +296,9 @@ public class Scp914slot2Procedure {
 				{
 					MapVariables _vars = MapVariables.get(world);
 					_vars.scp914logic1 = true;
-					// slot0 is a single world-wide map variable, not a local. It is read again
-					// inside the delayed task instead of being captured here. If another run
-					// starts within the 170 ticks, it overwrites slot0, and the earlier run's
-					// output uses the newer count.
+					// slot0 is a single world-wide map variable. The delayed task uses the local
+					// count instead, so another run that overwrites slot0 within the 170 ticks
+					// does not change this output.
 					_vars.slot0 = getAmountInGUISlot(entity, 2);
 					_vars.markSyncDirty();
 				}
@@ -322,9 +323,8 @@ public class Scp914slot2Procedure {
 					if (blockEntity != null) {
 						int _setstack = 3;
 						ItemStack _setstackstack = new ItemStack(ScpUltimateModItems.FINE_SYRINGE.get()).m_41777_();
-						// The output count is whatever slot0 holds when the task runs. If slot0 is
-						// 0 at that moment, a stack with a count of 0 is written to slot 3.
-						_setstackstack.m_41764_((int) (MapVariables.get(world).slot0));
+						// The output count is the slot 2 count read before the branches.
+						_setstackstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 								itemHandlerModifiable.setStackInSlot(_setstack, _setstackstack);
@@ -365,7 +365,7 @@ public class Scp914slot2Procedure {
 					if (blockEntity != null) {
 						int _setstack = 3;
 						ItemStack _setstackstack = new ItemStack(ScpUltimateModItems.VERY_FINE_SYRINGE.get()).m_41777_();
-						_setstackstack.m_41764_((int) (MapVariables.get(world).slot0));
+						_setstackstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 								itemHandlerModifiable.setStackInSlot(_setstack, _setstackstack);
@@ -404,7 +404,7 @@ public class Scp914slot2Procedure {
 					if (blockEntity != null) {
 						int _setstack = 3;
 						ItemStack _setstackstack = new ItemStack(ScpUltimateModItems.SCP_008_SYRINGE.get()).m_41777_();
-						_setstackstack.m_41764_((int) (MapVariables.get(world).slot0));
+						_setstackstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 								itemHandlerModifiable.setStackInSlot(_setstack, _setstackstack);
@@ -443,7 +443,7 @@ public class Scp914slot2Procedure {
 					if (blockEntity != null) {
 						int _setstack = 3;
 						ItemStack _setstackstack = new ItemStack(Items.f_42749_).m_41777_();
-						_setstackstack.m_41764_((int) (MapVariables.get(world).slot0));
+						_setstackstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 								itemHandlerModifiable.setStackInSlot(_setstack, _setstackstack);
@@ -482,7 +482,7 @@ public class Scp914slot2Procedure {
 					if (blockEntity != null) {
 						int _setstack = 3;
 						ItemStack _setstackstack = new ItemStack(ScpUltimateModBlocks.REINFORCED_IRON.get()).m_41777_();
-						_setstackstack.m_41764_((int) (MapVariables.get(world).slot0));
+						_setstackstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 								itemHandlerModifiable.setStackInSlot(_setstack, _setstackstack);
@@ -490,7 +490,7 @@ public class Scp914slot2Procedure {
 					}
 				});
 			}
-			// The output is written as a block item, and the count comes from slot0 as in the
+			// The output is written as a block item, and the count is the input count as in the
 			// other whole-stack recipes.
 			if ((entity instanceof Player _plr597 && _plr597.f_36096_ instanceof ScpUltimateModMenus.MenuAccessor _menu597
 					? (_menu597.getSlots().get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpUltimateModBlocks.RUSTY_REINFORCED_IRON.get().m_5456_()) {
@@ -521,7 +521,7 @@ public class Scp914slot2Procedure {
 					if (blockEntity != null) {
 						int _setstack = 3;
 						ItemStack _setstackstack = new ItemStack(Blocks.f_50069_).m_41777_();
-						_setstackstack.m_41764_((int) (MapVariables.get(world).slot0));
+						_setstackstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 								itemHandlerModifiable.setStackInSlot(_setstack, _setstackstack);
@@ -558,7 +558,7 @@ public class Scp914slot2Procedure {
 					if (blockEntity != null) {
 						int _setstack = 3;
 						ItemStack _setstackstack = new ItemStack(Items.f_42587_).m_41777_();
-						_setstackstack.m_41764_((int) (MapVariables.get(world).slot0));
+						_setstackstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 								itemHandlerModifiable.setStackInSlot(_setstack, _setstackstack);
@@ -597,7 +597,7 @@ public class Scp914slot2Procedure {
 					if (blockEntity != null) {
 						int _setstack = 3;
 						ItemStack _setstackstack = new ItemStack(ScpUltimateModBlocks.HEAVY_IRON_BLOCK.get()).m_41777_();
-						_setstackstack.m_41764_((int) (MapVariables.get(world).slot0));
+						_setstackstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 								itemHandlerModifiable.setStackInSlot(_setstack, _setstackstack);
@@ -634,7 +634,7 @@ public class Scp914slot2Procedure {
 					if (blockEntity != null) {
 						int _setstack = 3;
 						ItemStack _setstackstack = new ItemStack(Blocks.f_50041_).m_41777_();
-						_setstackstack.m_41764_((int) (MapVariables.get(world).slot0));
+						_setstackstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 								itemHandlerModifiable.setStackInSlot(_setstack, _setstackstack);
@@ -671,7 +671,7 @@ public class Scp914slot2Procedure {
 					if (blockEntity != null) {
 						int _setstack = 3;
 						ItemStack _setstackstack = new ItemStack(Blocks.f_50076_).m_41777_();
-						_setstackstack.m_41764_((int) (MapVariables.get(world).slot0));
+						_setstackstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 								itemHandlerModifiable.setStackInSlot(_setstack, _setstackstack);
@@ -708,7 +708,7 @@ public class Scp914slot2Procedure {
 					if (blockEntity != null) {
 						int _setstack = 3;
 						ItemStack _setstackstack = new ItemStack(Blocks.f_50197_).m_41777_();
-						_setstackstack.m_41764_((int) (MapVariables.get(world).slot0));
+						_setstackstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 								itemHandlerModifiable.setStackInSlot(_setstack, _setstackstack);
@@ -747,7 +747,7 @@ public class Scp914slot2Procedure {
 					if (blockEntity != null) {
 						int _setstack = 3;
 						ItemStack _setstackstack = new ItemStack(Items.f_42416_).m_41777_();
-						_setstackstack.m_41764_((int) (MapVariables.get(world).slot0));
+						_setstackstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 								itemHandlerModifiable.setStackInSlot(_setstack, _setstackstack);
@@ -785,7 +785,7 @@ public class Scp914slot2Procedure {
 					if (blockEntity != null) {
 						int _setstack = 3;
 						ItemStack _setstackstack = new ItemStack(Blocks.f_50222_).m_41777_();
-						_setstackstack.m_41764_((int) (MapVariables.get(world).slot0));
+						_setstackstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 								itemHandlerModifiable.setStackInSlot(_setstack, _setstackstack);
@@ -824,7 +824,7 @@ public class Scp914slot2Procedure {
 					if (blockEntity != null) {
 						int _setstack = 3;
 						ItemStack _setstackstack = new ItemStack(Blocks.f_50222_).m_41777_();
-						_setstackstack.m_41764_((int) (MapVariables.get(world).slot0));
+						_setstackstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 								itemHandlerModifiable.setStackInSlot(_setstack, _setstackstack);
@@ -861,7 +861,7 @@ public class Scp914slot2Procedure {
 					if (blockEntity != null) {
 						int _setstack = 3;
 						ItemStack _setstackstack = new ItemStack(ScpUltimateModBlocks.REINFORCED_GLASS.get()).m_41777_();
-						_setstackstack.m_41764_((int) (MapVariables.get(world).slot0));
+						_setstackstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 								itemHandlerModifiable.setStackInSlot(_setstack, _setstackstack);
@@ -902,7 +902,7 @@ public class Scp914slot2Procedure {
 					if (blockEntity != null) {
 						int _setstack = 3;
 						ItemStack _setstackstack = new ItemStack(Blocks.f_50062_).m_41777_();
-						_setstackstack.m_41764_((int) (MapVariables.get(world).slot0));
+						_setstackstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 								itemHandlerModifiable.setStackInSlot(_setstack, _setstackstack);
@@ -939,7 +939,7 @@ public class Scp914slot2Procedure {
 					if (blockEntity != null) {
 						int _setstack = 3;
 						ItemStack _setstackstack = new ItemStack(Blocks.f_50471_).m_41777_();
-						_setstackstack.m_41764_((int) (MapVariables.get(world).slot0));
+						_setstackstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 								itemHandlerModifiable.setStackInSlot(_setstack, _setstackstack);
