@@ -42,6 +42,8 @@ public class Scp914slot4Procedure {
 		// does not reject those entities.
 		if (getAmountInGUISlot(entity, 3) == 0 && getAmountInGUISlot(entity, 1) == 0 && getAmountInGUISlot(entity, 5) == 0 && getAmountInGUISlot(entity, 0) == 0
 				&& getAmountInGUISlot(entity, 2) == 0) {
+			// Slot 4 count before any branch changes it; the delayed tasks below use this local.
+			final int _amount = getAmountInGUISlot(entity, 4);
 			// Keycard branch: any of the six keycards, checked one after another against the stack
 			// in slot 4. Unlike the other branches it consumes a single item and does not write
 			// slot0. For example, three keycards in slot 4 leave two behind, and one PLAYING_CARD
@@ -150,10 +152,9 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50652_).m_41777_();
-						// The output count equals the input count held in slot0. A stack of 12
-						// inputs gives 12 of Blocks.f_50652_. slot0 is stored as a number and cast
-						// back to int here.
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						// The output count equals the input count read before the branches. A
+						// stack of 12 inputs gives 12 of Blocks.f_50652_.
+						_setstack.m_41764_(_amount);
 						// As in the keycard branch, any stack already in handler slot 3 is
 						// replaced, not added to.
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -189,7 +190,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_152551_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -224,7 +225,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -258,7 +259,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_152598_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -293,7 +294,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_49996_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -328,7 +329,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -362,7 +363,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_152550_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -396,7 +397,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_152600_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -431,7 +432,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_49995_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -466,7 +467,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50089_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -500,7 +501,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -534,7 +535,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_152550_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -568,7 +569,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50059_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -602,7 +603,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -636,7 +637,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_152550_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -670,7 +671,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50264_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -704,7 +705,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -738,7 +739,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_152550_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -772,7 +773,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50173_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -806,7 +807,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -840,7 +841,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_152550_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -874,7 +875,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_49997_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -908,7 +909,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -942,7 +943,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_152550_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -977,7 +978,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -1011,7 +1012,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_152550_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -1045,7 +1046,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_152599_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -1079,7 +1080,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_152505_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -1113,7 +1114,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50036_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -1148,7 +1149,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(ScpUltimateModBlocks.REINFORCED_IRON.get()).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -1183,7 +1184,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Items.f_42460_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -1217,7 +1218,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Items.f_42691_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -1252,7 +1253,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Items.f_42749_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -1286,7 +1287,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Items.f_42401_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -1320,7 +1321,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Items.f_42484_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -1354,7 +1355,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -1396,7 +1397,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_49992_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
@@ -1430,7 +1431,7 @@ public class Scp914slot4Procedure {
 					if (blockEntity != null) {
 						int slotid = (3);
 						ItemStack _setstack = new ItemStack(Blocks.f_50058_).m_41777_();
-						_setstack.m_41764_((int) (ScpUltimateModVariables.MapVariables.get(world).slot0));
+						_setstack.m_41764_(_amount);
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(slotid, _setstack);
