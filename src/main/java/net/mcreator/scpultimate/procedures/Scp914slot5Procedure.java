@@ -44,6 +44,9 @@ public class Scp914slot5Procedure {
 				if (getAmountInGUISlot(entity, 2) == 0) {
 					if (getAmountInGUISlot(entity, 0) == 0) {
 						if (getAmountInGUISlot(entity, 4) == 0) {
+							// Slot 5 count before any branch changes it; the delayed tasks below
+							// use this local.
+							final int _amount = getAmountInGUISlot(entity, 5);
 							// The checks below are separate ifs, not an else-if chain, and each
 							// one reads slot 5 again. A later branch can only see what earlier
 							// branches left behind. With distinct inputs, at most one branch fires
@@ -322,7 +325,7 @@ public class Scp914slot5Procedure {
 							}
 							// From here on, every branch converts the whole stack. The count in
 							// slot 5 is stored in slot0, that many items are taken, and the output
-							// is sized from slot0. For example, 7 SYRINGE in slot 5 gives 7
+							// has that count. For example, 7 SYRINGE in slot 5 gives 7
 							// VERY_FINE_SYRINGE.
 							if ((entity instanceof Player _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof ScpUltimateModMenus.MenuAccessor _mnu
 									? _mnu.getSlots().get(5).m_7993_()
@@ -330,14 +333,14 @@ public class Scp914slot5Procedure {
 								{
 									ScpUltimateModVariables.MapVariables _vars = ScpUltimateModVariables.MapVariables.get(world);
 									_vars.scp914logic1 = true;
-									// slot0 is a single shared map variable, not a local. It is
-									// read again both when the input is taken and when the delayed
-									// task sizes the output.
+									// slot0 is a single shared map variable. It is read again
+									// when the input is taken; the delayed task sizes the output
+									// from the local count.
 									_vars.slot0 = getAmountInGUISlot(entity, 5);
 									_vars.markSyncDirty();
 								}
 								if (entity instanceof Player _player && _player.f_36096_ instanceof ScpUltimateModMenus.MenuAccessor _menu) {
-									// slot0 is a double and is cast to int here and at the output.
+									// slot0 is a double and is cast to int here.
 									// Slot counts are whole numbers, so the cast drops nothing.
 									_menu.getSlots().get(5).m_6201_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
 									_player.f_36096_.m_38946_();
@@ -361,12 +364,10 @@ public class Scp914slot5Procedure {
 									if (_ent != null) {
 										int _setstackslot = 3;
 										ItemStack _setstack = new ItemStack(ScpUltimateModItems.VERY_FINE_SYRINGE.get()).m_41777_();
-										// The output count is read from slot0 when the task runs,
-										// 170 later, not when it is queued. slot0 must not change
-										// before then. Another whole-stack run started in that
-										// window overwrites it, and this output takes the newer
-										// count.
-										_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+										// The output count is the local count read before the
+										// branches, so another whole-stack run that overwrites
+										// slot0 in the 170 ticks does not change it.
+										_setstack.m_41764_(_amount);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modhandler)
 												_modhandler.setStackInSlot(_setstackslot, _setstack);
@@ -408,7 +409,7 @@ public class Scp914slot5Procedure {
 									if (_ent != null) {
 										int _setstackslot = 3;
 										ItemStack _setstack = new ItemStack(ScpUltimateModItems.VERY_FINE_SYRINGE.get()).m_41777_();
-										_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+										_setstack.m_41764_(_amount);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modhandler)
 												_modhandler.setStackInSlot(_setstackslot, _setstack);
@@ -449,7 +450,7 @@ public class Scp914slot5Procedure {
 									if (_ent != null) {
 										int _setstackslot = 3;
 										ItemStack _setstack = new ItemStack(ScpUltimateModItems.SCP_008_SYRINGE.get()).m_41777_();
-										_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+										_setstack.m_41764_(_amount);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modhandler)
 												_modhandler.setStackInSlot(_setstackslot, _setstack);
@@ -490,7 +491,7 @@ public class Scp914slot5Procedure {
 									if (_ent != null) {
 										int _setstackslot = 3;
 										ItemStack _setstack = new ItemStack(Blocks.f_50075_).m_41777_();
-										_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+										_setstack.m_41764_(_amount);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modhandler)
 												_modhandler.setStackInSlot(_setstackslot, _setstack);
@@ -532,7 +533,7 @@ public class Scp914slot5Procedure {
 									if (_ent != null) {
 										int _setstackslot = 3;
 										ItemStack _setstack = new ItemStack(ScpUltimateModBlocks.STEEL.get()).m_41777_();
-										_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+										_setstack.m_41764_(_amount);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modhandler)
 												_modhandler.setStackInSlot(_setstackslot, _setstack);
@@ -573,7 +574,7 @@ public class Scp914slot5Procedure {
 									if (_ent != null) {
 										int _setstackslot = 3;
 										ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
-										_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+										_setstack.m_41764_(_amount);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modhandler)
 												_modhandler.setStackInSlot(_setstackslot, _setstack);
@@ -614,7 +615,7 @@ public class Scp914slot5Procedure {
 									if (_ent != null) {
 										int _setstackslot = 3;
 										ItemStack _setstack = new ItemStack(Blocks.f_50074_).m_41777_();
-										_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+										_setstack.m_41764_(_amount);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modhandler)
 												_modhandler.setStackInSlot(_setstackslot, _setstack);
@@ -655,7 +656,7 @@ public class Scp914slot5Procedure {
 									if (_ent != null) {
 										int _setstackslot = 3;
 										ItemStack _setstack = new ItemStack(ScpUltimateModBlocks.HEAVY_IRON_BLOCK_DARK.get()).m_41777_();
-										_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+										_setstack.m_41764_(_amount);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modhandler)
 												_modhandler.setStackInSlot(_setstackslot, _setstack);
@@ -696,7 +697,7 @@ public class Scp914slot5Procedure {
 									if (_ent != null) {
 										int _setstackslot = 3;
 										ItemStack _setstack = new ItemStack(Blocks.f_50041_).m_41777_();
-										_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+										_setstack.m_41764_(_amount);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modhandler)
 												_modhandler.setStackInSlot(_setstackslot, _setstack);
@@ -737,7 +738,7 @@ public class Scp914slot5Procedure {
 									if (_ent != null) {
 										int _setstackslot = 3;
 										ItemStack _setstack = new ItemStack(Blocks.f_50268_).m_41777_();
-										_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+										_setstack.m_41764_(_amount);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modhandler)
 												_modhandler.setStackInSlot(_setstackslot, _setstack);
@@ -778,7 +779,7 @@ public class Scp914slot5Procedure {
 									if (_ent != null) {
 										int _setstackslot = 3;
 										ItemStack _setstack = new ItemStack(Blocks.f_50090_).m_41777_();
-										_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+										_setstack.m_41764_(_amount);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modhandler)
 												_modhandler.setStackInSlot(_setstackslot, _setstack);
@@ -819,7 +820,7 @@ public class Scp914slot5Procedure {
 									if (_ent != null) {
 										int _setstackslot = 3;
 										ItemStack _setstack = new ItemStack(Blocks.f_50353_).m_41777_();
-										_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+										_setstack.m_41764_(_amount);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modhandler)
 												_modhandler.setStackInSlot(_setstackslot, _setstack);
@@ -860,7 +861,7 @@ public class Scp914slot5Procedure {
 									if (_ent != null) {
 										int _setstackslot = 3;
 										ItemStack _setstack = new ItemStack(Blocks.f_152504_).m_41777_();
-										_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+										_setstack.m_41764_(_amount);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modhandler)
 												_modhandler.setStackInSlot(_setstackslot, _setstack);
@@ -901,7 +902,7 @@ public class Scp914slot5Procedure {
 									if (_ent != null) {
 										int _setstackslot = 3;
 										ItemStack _setstack = new ItemStack(Blocks.f_50076_).m_41777_();
-										_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+										_setstack.m_41764_(_amount);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modhandler)
 												_modhandler.setStackInSlot(_setstackslot, _setstack);
@@ -942,7 +943,7 @@ public class Scp914slot5Procedure {
 									if (_ent != null) {
 										int _setstackslot = 3;
 										ItemStack _setstack = new ItemStack(Blocks.f_50197_).m_41777_();
-										_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+										_setstack.m_41764_(_amount);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modhandler)
 												_modhandler.setStackInSlot(_setstackslot, _setstack);
@@ -984,7 +985,7 @@ public class Scp914slot5Procedure {
 									if (_ent != null) {
 										int _setstackslot = 3;
 										ItemStack _setstack = new ItemStack(ScpUltimateModItems.MASTER_WRENCH.get()).m_41777_();
-										_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+										_setstack.m_41764_(_amount);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modhandler)
 												_modhandler.setStackInSlot(_setstackslot, _setstack);
@@ -1027,7 +1028,7 @@ public class Scp914slot5Procedure {
 									if (_ent != null) {
 										int _setstackslot = 3;
 										ItemStack _setstack = new ItemStack(Blocks.f_50470_).m_41777_();
-										_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+										_setstack.m_41764_(_amount);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modhandler)
 												_modhandler.setStackInSlot(_setstackslot, _setstack);
@@ -1069,7 +1070,7 @@ public class Scp914slot5Procedure {
 									if (_ent != null) {
 										int _setstackslot = 3;
 										ItemStack _setstack = new ItemStack(Blocks.f_50470_).m_41777_();
-										_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+										_setstack.m_41764_(_amount);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modhandler)
 												_modhandler.setStackInSlot(_setstackslot, _setstack);
@@ -1110,7 +1111,7 @@ public class Scp914slot5Procedure {
 									if (_ent != null) {
 										int _setstackslot = 3;
 										ItemStack _setstack = new ItemStack(ScpUltimateModItems.SUPER_SCP_500.get()).m_41777_();
-										_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+										_setstack.m_41764_(_amount);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modhandler)
 												_modhandler.setStackInSlot(_setstackslot, _setstack);
@@ -1151,7 +1152,7 @@ public class Scp914slot5Procedure {
 									if (_ent != null) {
 										int _setstackslot = 3;
 										ItemStack _setstack = new ItemStack(ScpUltimateModBlocks.REINFORCED_GLASS.get()).m_41777_();
-										_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+										_setstack.m_41764_(_amount);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modhandler)
 												_modhandler.setStackInSlot(_setstackslot, _setstack);
@@ -1192,7 +1193,7 @@ public class Scp914slot5Procedure {
 									if (_ent != null) {
 										int _setstackslot = 3;
 										ItemStack _setstack = new ItemStack(Blocks.f_50471_).m_41777_();
-										_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+										_setstack.m_41764_(_amount);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modhandler)
 												_modhandler.setStackInSlot(_setstackslot, _setstack);
@@ -1234,7 +1235,7 @@ public class Scp914slot5Procedure {
 									if (_ent != null) {
 										int _setstackslot = 3;
 										ItemStack _setstack = new ItemStack(Blocks.f_50471_).m_41777_();
-										_setstack.m_41764_((int) ScpUltimateModVariables.MapVariables.get(world).slot0);
+										_setstack.m_41764_(_amount);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modhandler)
 												_modhandler.setStackInSlot(_setstackslot, _setstack);
