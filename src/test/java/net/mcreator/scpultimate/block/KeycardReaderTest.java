@@ -49,6 +49,19 @@ class KeycardReaderTest {
 		assertTrue(level.getBlockState(READER.north()).isAir());
 	}
 
+	// J6: an open reader broken before it turns back stays broken
+	@Test
+	void brokenOpenReaderDoesNotComeBack() {
+		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
+		ServerPlayer player = server.login("guard");
+		ServerLevel level = player.level();
+		level.setBlock(READER, ScpUltimateModBlocks.SCPKEYCARD_1LVL_1.get().defaultBlockState(), 3);
+		useWith(player, ScpUltimateModItems.LEVEL_1_KEYCARD.get());
+		assertTrue(player.gameMode.destroyBlock(READER));
+		server.tickServer(20);
+		assertTrue(level.getBlockState(READER).isAir());
+	}
+
 	// J6: a lower card is refused with a message; a wrench raises the reader one level and wears
 	// in survival
 	@Test

@@ -10,6 +10,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
@@ -28,6 +30,13 @@ class SCP094And772Test {
 		assertTrue(classD.isDeadOrDying() || classD.isRemoved());
 		assertTrue(hole.getMass() > mass);
 		assertTrue(hole.getVisualScale() > scale);
+		// saved and loaded again, as when its chunk unloads and reloads, it keeps its size
+		CompoundTag saved = new CompoundTag();
+		hole.saveWithoutId(new ValueOutput(saved));
+		SCP094Entity reloaded = ScpUltimateModEntities.SCP_094.get().create(level);
+		reloaded.load(new ValueInput(saved));
+		assertEquals(hole.getMass(), reloaded.getMass());
+		assertEquals(hole.getBbWidth(), reloaded.getBbWidth());
 	}
 
 	@Test

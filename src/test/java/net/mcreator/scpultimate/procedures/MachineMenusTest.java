@@ -79,6 +79,22 @@ class MachineMenusTest {
 		assertTrue(player.level().playedSounds.stream().anyMatch(s -> "scp_ultimate:scp914".equals(s.id())));
 	}
 
+	// J12: a second machine started while the first runs does not change the first one's count
+	@Test
+	void scp914KeepsItsCountWhileAnotherRuns() {
+		ServerPlayer player = ScpUltimateModMenusTest.join();
+		Container first = useMachine(player, ScpUltimateModBlocks.SCP_914_BLOCK_2.get());
+		clientMenu().getSlot(1).setByPlayer(new ItemStack(Items.RAW_IRON, 12));
+		player.getServer().tickServer(50);
+		BlockPos other = new BlockPos(5, 64, 2);
+		player.level().setBlock(other, ScpUltimateModBlocks.SCP_914_BLOCK_2.get().defaultBlockState(), 3);
+		player.gameMode.useItemOn(player, player.level(), ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(other), Direction.UP, other, false));
+		clientMenu().getSlot(1).setByPlayer(new ItemStack(Items.RAW_IRON, 5));
+		player.getServer().tickServer(120);
+		assertSame(Items.IRON_INGOT, first.getItem(3).getItem());
+		assertEquals(12, first.getItem(3).getCount());
+	}
+
 	// J12: with another setting slot already filled the machine does nothing
 	@Test
 	void scp914RefusesWithTwoSettings() {
