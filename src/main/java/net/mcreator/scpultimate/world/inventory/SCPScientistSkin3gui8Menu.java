@@ -101,7 +101,7 @@ public class SCPScientistSkin3gui8Menu extends AbstractContainerMenu implements 
 			if (index < 4) {
 				if (!this.moveItemStackTo(itemstack1, 4, this.slots.size(), true))
 					return ItemStack.EMPTY;
-			} else if (!this.moveItemStackTo(itemstack1, 0, 4, false)) {
+			} else if (!this.moveItemStackTo(itemstack1, 0, 1, false)) {
 				return ItemStack.EMPTY;
 			}
 			if (itemstack1.getCount() == 0)
@@ -118,12 +118,15 @@ public class SCPScientistSkin3gui8Menu extends AbstractContainerMenu implements 
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
-		// what the player put in or earned goes back to the player; display slots are not items to keep
-		if (playerIn instanceof ServerPlayer) {
+		// what the player put in or earned goes back to the player, or is dropped if the player is dead or gone; display slots are not items to keep
+		if (playerIn instanceof ServerPlayer serverPlayer) {
 			for (int j = 0; j < internal.getContainerSize(); ++j) {
 				if (j == 2 || j == 3)
 					continue;
-				playerIn.getInventory().placeItemBackInInventory(internal.removeItemNoUpdate(j));
+				if (!serverPlayer.isAlive() || serverPlayer.hasDisconnected())
+					playerIn.drop(internal.removeItemNoUpdate(j), false);
+				else
+					playerIn.getInventory().placeItemBackInInventory(internal.removeItemNoUpdate(j));
 			}
 		}
 	}
