@@ -101,7 +101,7 @@ public class SCPScientistSkin3gui9Menu extends AbstractContainerMenu implements 
 			if (index < 4) {
 				if (!this.moveItemStackTo(itemstack1, 4, this.slots.size(), true))
 					return ItemStack.EMPTY;
-			} else if (!this.moveItemStackTo(itemstack1, 0, 4, false)) {
+			} else if (!this.moveItemStackTo(itemstack1, 0, 1, false)) {
 				return ItemStack.EMPTY;
 			}
 			if (itemstack1.getCount() == 0)
