@@ -370,9 +370,8 @@ public class Slot2Procedure {
 				}
 				if (random == 26) {
 					{
-						// weathering().unaffected() picks the plain, unweathered copper block from
-						// the copper family.
-						ItemStack _setstack = new ItemStack(Blocks.COPPER_BLOCK.weathering().unaffected()).copy();
+						// The plain, unweathered copper block.
+						ItemStack _setstack = new ItemStack(Blocks.COPPER_BLOCK).copy();
 						_setstack.setCount(1);
 						if (entity instanceof Player _player && _player.containerMenu instanceof ScpUltimateModMenus.MenuAccessor _menu)
 							_menu.getSlots().get(1).set(_setstack);
