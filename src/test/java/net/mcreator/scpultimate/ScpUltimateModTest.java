@@ -16,7 +16,7 @@ import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
 class ScpUltimateModTest {
-	// J1: the mod loads, all 12 registers are attached, and every entry they declare resolves under scp_ultimate in its store
+	// the mod loads, all 12 registers are attached, and every entry they declare resolves under scp_ultimate in its store
 	@Test
 	void loadsAndFillsEveryRegister() throws Exception {
 		StandInHost host = StandInHost.load();
@@ -41,7 +41,7 @@ class ScpUltimateModTest {
 		assertTrue(entries > 1700, "only " + entries + " entries");
 	}
 
-	// J2: queued work runs on the 20th server tick, not before
+	// queued work runs on the 20th server tick, not before
 	@Test
 	void queuedWorkRunsAfterItsTicks() {
 		StandInHost host = StandInHost.load();

@@ -51,7 +51,7 @@ class BuildingBlocksTest {
 		player.gameMode.useItemOn(player, level, ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), Direction.NORTH, pos, false));
 	}
 
-	// J22: every block with an item is placed by a player from its item, and broken again
+	// every block with an item is placed by a player from its item, and broken again
 	@Test
 	void everyBlockPlacesAndBreaks() {
 		start();
@@ -71,7 +71,7 @@ class BuildingBlocksTest {
 		assertTrue(x > 400 * 4);
 	}
 
-	// J22: slabs stack into a double slab, stairs face the player, doors are two halves that open
+	// slabs stack into a double slab, stairs face the player, doors are two halves that open
 	// by hand (wood) or by redstone (iron), trapdoors and gates open, fences join
 	@Test
 	void vanillaKindsBehaveAsTheirKind() {

@@ -17,7 +17,7 @@ import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
 class CandyBowlTest {
-	// J15: each click on SCP-330 drops a candy; the third one taken is greed, and it kills
+	// each click on SCP-330 drops a candy; the third one taken is greed, and it kills
 	@Test
 	void candiesDropAndGreedKills() {
 		ServerPlayer player = StandInHost.load().startServer(new CompoundTag()).login("d9341");

@@ -22,7 +22,7 @@ import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
 class ContactBlocksTest {
-	// J17: SCP-310's flame sets whoever stands in it on fire; the invisible air stream throws
+	// SCP-310's flame sets whoever stands in it on fire; the invisible air stream throws
 	// whoever is in it upwards
 	@Test
 	void fireIgnitesAndAirLifts() {
@@ -39,7 +39,7 @@ class ContactBlocksTest {
 		assertEquals(0.8, player.getDeltaMovement().y, 1e-9);
 	}
 
-	// J17: walking on the SCP-087 floor or stairs blinds, slows and gives the SCP-087 effect; the invisible
+	// walking on the SCP-087 floor or stairs blinds, slows and gives the SCP-087 effect; the invisible
 	// smoke blinds a player without a gas mask
 	@Test
 	void scp087FloorAndSmokeAffectPlayers() {
@@ -64,7 +64,7 @@ class ContactBlocksTest {
 		assertTrue(other.hasEffect(MobEffects.BLINDNESS));
 	}
 
-	// J17: a player in SCP-354's liquid is poisoned, blinded and scared, and earns scp_354ad
+	// a player in SCP-354's liquid is poisoned, blinded and scared, and earns scp_354ad
 	@Test
 	void scp354LiquidAffectsPlayers() {
 		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
@@ -78,7 +78,7 @@ class ContactBlocksTest {
 		assertTrue(player.getAdvancements().getOrStartProgress(advancement).isDone());
 	}
 
-	// J17: standing in flesh now and then (0.4% a tick) gives SCP-002's effect
+	// standing in flesh now and then (0.4% a tick) gives SCP-002's effect
 	@Test
 	void fleshSometimesGivesScp002sEffect() {
 		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
@@ -93,7 +93,7 @@ class ContactBlocksTest {
 		assertEquals(200, player.getEffect(ScpUltimateModMobEffects.SCP_002EFFECT).getDuration(), 1);
 	}
 
-	// J17: a player walking into SCP-2317's door while scp2317logic2 is false brings, 50 ticks later, a
+	// a player walking into SCP-2317's door while scp2317logic2 is false brings, 50 ticks later, a
 	// power-20 blast and SCP-2317 at the stored position (one for each half the player stands in); while
 	// it is true (its default) nothing happens
 	@Test

@@ -35,7 +35,7 @@ class FenceTest {
 		assertEquals(facing, level.getBlockState(new BlockPos(x, 65, z)).getValue(HorizontalDirectionalBlock.FACING));
 	}
 
-	// J8: placed fence posts take the shape of their neighbours (end, straight, corner, T, cross),
+	// placed fence posts take the shape of their neighbours (end, straight, corner, T, cross),
 	// and breaking one reshapes the rest
 	@Test
 	void fencesJoinAndReshape() {

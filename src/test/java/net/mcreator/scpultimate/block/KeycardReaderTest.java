@@ -28,7 +28,7 @@ class KeycardReaderTest {
 		player.gameMode.useItemOn(player, player.level(), stack, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(READER), Direction.WEST, READER, false));
 	}
 
-	// J6: a level 3 card opens a level 2 reader with its sound; after 20 ticks it is a level 2
+	// a level 3 card opens a level 2 reader with its sound; after 20 ticks it is a level 2
 	// reader again, facing as before, and the power beside it is gone
 	@Test
 	void higherCardOpensReaderForTwentyTicks() {
@@ -49,7 +49,7 @@ class KeycardReaderTest {
 		assertTrue(level.getBlockState(READER.north()).isAir());
 	}
 
-	// J6: an open reader broken before it turns back stays broken
+	// an open reader broken before it turns back stays broken
 	@Test
 	void brokenOpenReaderDoesNotComeBack() {
 		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
@@ -62,7 +62,7 @@ class KeycardReaderTest {
 		assertTrue(level.getBlockState(READER).isAir());
 	}
 
-	// J6: a lower card is refused with a message; a wrench raises the reader one level and wears
+	// a lower card is refused with a message; a wrench raises the reader one level and wears
 	// in survival
 	@Test
 	void lowerCardRefusedAndWrenchUpgrades() {

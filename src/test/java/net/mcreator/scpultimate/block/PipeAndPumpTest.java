@@ -19,7 +19,7 @@ import net.neoforged.neoforge.transfer.transaction.Transaction;
 import org.junit.jupiter.api.Test;
 
 class PipeAndPumpTest {
-	// J10: pipes take their shape from the pipes beside them
+	// pipes take their shape from the pipes beside them
 	@Test
 	void pipesPickTheirShape() {
 		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
@@ -39,7 +39,7 @@ class PipeAndPumpTest {
 		assertSame(ScpUltimateModBlocks.PIPE_I.get(), level.getBlockState(a.east()).getBlock());
 	}
 
-	// J10: a pump over water, with energy, pushes water into the pipe it faces and spends energy
+	// a pump over water, with energy, pushes water into the pipe it faces and spends energy
 	@Test
 	void pumpOverWaterFillsThePipeItFaces() {
 		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());

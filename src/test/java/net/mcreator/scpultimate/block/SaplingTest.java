@@ -20,7 +20,7 @@ import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
 class SaplingTest {
-	// J19: in the light, the SCP-143 sapling grows into one of its two trees (the cell is placed
+	// in the light, the SCP-143 sapling grows into one of its two trees (the cell is placed
 	// above it), from the level's random ticks and from a player's bone meal, one used each time
 	@Test
 	void scp143SaplingGrowsATree() {
@@ -46,7 +46,7 @@ class SaplingTest {
 		assertEquals(20 - uses, meal.getCount());
 	}
 
-	// J19: in the light, the SCP-843 sapling becomes SCP-843 on the level's random ticks (the creature
+	// in the light, the SCP-843 sapling becomes SCP-843 on the level's random ticks (the creature
 	// stands where it was); walled in stone, it stays a sapling
 	@Test
 	void scp843SaplingBecomesScp843InTheLight() {

@@ -18,7 +18,7 @@ import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
 class Scp079BlockTest {
-	// J16: placing SCP-079 gives it remote control of the doors; breaking it takes that away
+	// placing SCP-079 gives it remote control of the doors; breaking it takes that away
 	@Test
 	void placingGivesRemoteControlAndBreakingTakesIt() {
 		ServerPlayer player = StandInHost.load().startServer(new CompoundTag()).login("o5");

@@ -14,7 +14,7 @@ import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
 class SeatTest {
-	// J20: breaking a chair or a toilet removes the seat entity on it, and the one sitting there gets
+	// breaking a chair or a toilet removes the seat entity on it, and the one sitting there gets
 	// off; a seat elsewhere stays
 	@Test
 	void breakingASeatRemovesItsSeatEntity() {

@@ -29,7 +29,7 @@ import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
 class SlidingDoorTest {
-	// J7: once SCP-079 is placed and insulted it holds remote control, and closed doors open by
+	// once SCP-079 is placed and insulted it holds remote control, and closed doors open by
 	// themselves now and then, each into its open variant facing as before; before that none opens
 	@Test
 	void remoteControlOpensClosedDoorsAtRandom() {
@@ -60,7 +60,7 @@ class SlidingDoorTest {
 		assertTrue(opened > 0 && opened < 100, "opened " + opened);
 	}
 
-	// J7: a door opened by the keycard reader beside it plays its animation: the door's renderer
+	// a door opened by the keycard reader beside it plays its animation: the door's renderer
 	// starts it, and the part it moves slides as the block entity ticks
 	@Test
 	void openedDoorAnimates() {

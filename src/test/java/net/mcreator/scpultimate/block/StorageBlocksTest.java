@@ -25,7 +25,7 @@ import net.neoforged.neoforge.transfer.transaction.Transaction;
 import org.junit.jupiter.api.Test;
 
 class StorageBlocksTest {
-	// J21: a right-click puts the held item on the pedestal, which its renderer draws; an empty
+	// a right-click puts the held item on the pedestal, which its renderer draws; an empty
 	// hand takes it back
 	@Test
 	void pedestalShowsTheItem() {
@@ -57,7 +57,7 @@ class StorageBlocksTest {
 		assertSame(ScpUltimateModBlocks.TILES.get().asItem(), player.getMainHandItem().getItem());
 	}
 
-	// J21: a cabinet keeps what it is given through its item capability, saves it, and drops it
+	// a cabinet keeps what it is given through its item capability, saves it, and drops it
 	// when broken; every block entity type answers the item capability without failing
 	@Test
 	void cabinetsStoreThroughTheItemCapability() {

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 class TeslaGateTest {
 	private static final BlockPos PLATE = new BlockPos(0, 64, 0);
 
-	// J9: a player near a primed plate fires it: the shock sounds, the arc stands above it, the
+	// a player near a primed plate fires it: the shock sounds, the arc stands above it, the
 	// plate is spent; after 35 ticks it is primed again
 	@Test
 	void livingEntityFiresPlateWhichRearms() {
@@ -37,7 +37,7 @@ class TeslaGateTest {
 		assertTrue(level.getBlockState(PLATE.above()).isAir());
 	}
 
-	// J9: a plate that fires sets off the primed plate beside it, down the row; each plate shocks once
+	// a plate that fires sets off the primed plate beside it, down the row; each plate shocks once
 	@Test
 	void firedNeighbourChains() {
 		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());

@@ -13,7 +13,7 @@ import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
 class TickingBlocksTest {
-	// J18: SCP-009 turns the water it touches into SCP-009 on its random ticks
+	// SCP-009 turns the water it touches into SCP-009 on its random ticks
 	@Test
 	void scp009SpreadsIntoWater() {
 		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
@@ -28,7 +28,7 @@ class TickingBlocksTest {
 		assertSame(Blocks.STONE, level.getBlockState(pos.west()).getBlock());
 	}
 
-	// J18: SCP-822 grows its top above itself now and then, never twice
+	// SCP-822 grows its top above itself now and then, never twice
 	@Test
 	void scp822GrowsItsTop() {
 		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
@@ -45,7 +45,7 @@ class TickingBlocksTest {
 		assertTrue(grown > 0 && grown < 50, "grown " + grown);
 	}
 
-	// J18: the broken fluorescent lamp switches its light on and off by itself
+	// the broken fluorescent lamp switches its light on and off by itself
 	@Test
 	void brokenLampFlickers() {
 		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
@@ -65,7 +65,7 @@ class TickingBlocksTest {
 		assertTrue(changes >= 4, "changes " + changes);
 	}
 
-	// J18: the smoke block blinds a player standing in front of its face, not one behind it
+	// the smoke block blinds a player standing in front of its face, not one behind it
 	@Test
 	void smokeBlockBlindsInFront() {
 		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
@@ -81,7 +81,7 @@ class TickingBlocksTest {
 		assertFalse(behind.hasEffect(net.minecraft.world.effect.MobEffects.BLINDNESS));
 	}
 
-	// J18: now and then something falls out of SCP-1437, above it: a block or an item of the game
+	// now and then something falls out of SCP-1437, above it: a block or an item of the game
 	@Test
 	void scp1437VoidDropsThingsAboveIt() {
 		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());

@@ -24,7 +24,7 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J46: the first-person gun renderers take over the main hand while their gun is held, and play
+// the first-person gun renderers take over the main hand while their gun is held, and play
 // idle when still, walk when moving, sprint when sprinting, fire while the gun is used and reload
 // while it reloads
 class FirstPersonGunsTest {

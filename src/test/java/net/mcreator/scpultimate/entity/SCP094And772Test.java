@@ -15,7 +15,7 @@ import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J39: SCP-094 grows by eating what comes near; SCP-772 takes to the air for a target above it and lands to walk again when it has none
+// SCP-094 grows by eating what comes near; SCP-772 takes to the air for a target above it and lands to walk again when it has none
 class SCP094And772Test {
 	private final MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
 	private final ServerLevel level = server.overworld();

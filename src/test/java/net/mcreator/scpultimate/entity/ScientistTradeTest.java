@@ -19,7 +19,7 @@ import net.minecraft.world.item.Items;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J38: right-clicking a scientist opens its first trade page, whose price and goods appear a tick later
+// right-clicking a scientist opens its first trade page, whose price and goods appear a tick later
 class ScientistTradeTest {
 	@Test
 	void rightClickOpensTheFirstTradePage() {

@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J36: the SCP mobs run their procedures from their tick, hurt, death, spawn and kill hooks
+// the SCP mobs run their procedures from their tick, hurt, death, spawn and kill hooks
 class ScpMobHooksTest {
 	private final MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
 	private final ServerLevel level = server.overworld();

@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J37: guards fight SCPs and attack players unless disguised; rats attack only while a player is under SCP-027's effect
+// guards fight SCPs and attack players unless disguised; rats attack only while a player is under SCP-027's effect
 class StaffAndRatsTest {
 	private final MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
 	private final ServerLevel level = server.overworld();

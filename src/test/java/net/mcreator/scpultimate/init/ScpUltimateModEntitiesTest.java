@@ -25,7 +25,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-// J35: every entity type registers, gets its attributes and spawn rules, and spawns as its class
+// every entity type registers, gets its attributes and spawn rules, and spawns as its class
 class ScpUltimateModEntitiesTest {
 	@Test
 	void everyTypeRegistersAndSpawnsWithItsAttributes() {

@@ -48,7 +48,7 @@ public class ScpUltimateModMenusTest {
 		return (Button) Minecraft.getInstance().screen.renderables.stream().filter(w -> w.getMessage().getString().equals(key)).findFirst().orElseThrow();
 	}
 
-	// J44: every registered menu opens on the server, and the client shows the screen registered for it, at the menu's position
+	// every registered menu opens on the server, and the client shows the screen registered for it, at the menu's position
 	@Test
 	void everyRegisteredMenuOpensItsScreen() throws Exception {
 		ServerPlayer player = join();
@@ -65,7 +65,7 @@ public class ScpUltimateModMenusTest {
 		}
 	}
 
-	// J44: ESC closes the screen and the server's menu; a page's Back returns to its index page
+	// ESC closes the screen and the server's menu; a page's Back returns to its index page
 	@Test
 	void escapeClosesAndBackReturns() {
 		ServerPlayer player = join();
@@ -80,7 +80,7 @@ public class ScpUltimateModMenusTest {
 		assertSame(ScpUltimateModMenus.PDA.get(), player.containerMenu.getType());
 	}
 
-	// J44: a text box's state reaches the server's menu, and the server's state reaches the client's screen, without echo
+	// a text box's state reaches the server's menu, and the server's state reaches the client's screen, without echo
 	@Test
 	void menuStateReachesTheOtherSide() {
 		ServerPlayer player = join();
@@ -97,7 +97,7 @@ public class ScpUltimateModMenusTest {
 		assertEquals("lockdown", text.getValue());
 	}
 
-	// J44: the computer's button stores the typed text in serverstext1
+	// the computer's button stores the typed text in serverstext1
 	@Test
 	void computerTextReachesServerstext1() {
 		ServerPlayer player = join();

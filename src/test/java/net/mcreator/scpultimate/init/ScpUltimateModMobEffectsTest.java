@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J42: effects run their start, active-tick and expiry procedures
+// effects run their start, active-tick and expiry procedures
 class ScpUltimateModMobEffectsTest {
 	@Test
 	void scp966SetsItsFlagOnStartAndClearsItOnExpiryOrMilk() {

@@ -13,7 +13,7 @@ import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
 class ScpUltimateModModelsTest {
-	// J5 (model layers): after load every layer is registered, and modelrat#main bakes into its part tree
+	// model layers: after load every layer is registered, and modelrat#main bakes into its part tree
 	@Test
 	void layersAreRegisteredAndBake() {
 		StandInHost.load();

@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J4: the mod's tabs list their entries in order; the spawn eggs join the game's spawn-egg tab
+// the mod's tabs list their entries in order; the spawn eggs join the game's spawn-egg tab
 class ScpUltimateModTabsTest {
 	@Test
 	void tabsListTheirEntriesAndTheEggsJoinTheEggTab() {

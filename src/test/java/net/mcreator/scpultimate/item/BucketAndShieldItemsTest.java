@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J34: the buckets of SCP-006, SCP-354 and sulfuric acid pour their fluids and leave an empty bucket; SCP-3668 held up blocks a blow from the front
+// the buckets of SCP-006, SCP-354 and sulfuric acid pour their fluids and leave an empty bucket; SCP-3668 held up blocks a blow from the front
 class BucketAndShieldItemsTest {
 	@Test
 	void theBucketsPourTheirFluids() {

@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J24: SCP-500 cures and heals; SCP-207, SCP-195 and the fine syringe give their effects; the very fine syringe boosts, and its risk comes through the work queue
+// SCP-500 cures and heals; SCP-207, SCP-195 and the fine syringe give their effects; the very fine syringe boosts, and its risk comes through the work queue
 class ConsumableItemsTest {
 	private static void use(ServerPlayer player, ItemStack stack) {
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);

@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J23: finishing a drink applies its effects and sets its world flag; all flags set award scpdrinksad
+// finishing a drink applies its effects and sets its world flag; all flags set award scpdrinksad
 class DrinkItemsTest {
 	private static ServerPlayer drink(MinecraftServer server, ItemStack drink) {
 		ServerPlayer player = server.login("Drinker");

@@ -16,7 +16,7 @@ import net.minecraft.world.level.GameType;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J30: a P90 shot strikes what it is aimed at; the P90 takes one round per shot in survival and none in creative, and
+// a P90 shot strikes what it is aimed at; the P90 takes one round per shot in survival and none in creative, and
 // reloads after forty shots; SCP-127 empties its twenty-round magazine and refills it over time
 class GunItemsTest {
 	private static ServerPlayer shooter(GameType mode, ItemStack gun) {

@@ -18,7 +18,7 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J28: the orderer makes Class-D nearby follow (used on a block) or stop (used in the air)
+// the orderer makes Class-D nearby follow (used on a block) or stop (used in the air)
 class OrdererItemTest {
 	@Test
 	void classDNearbyFollowThenStop() {

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J33: SCP-018 is thrown, bounces off the floor faster than it fell, and can be picked up again by walking onto it
+// SCP-018 is thrown, bounces off the floor faster than it fell, and can be picked up again by walking onto it
 class SCP018ItemTest {
 	@Test
 	void thrownBouncesFasterAndComesBack() {

@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J29: reading the SCP-2521 description shows a message, awards scp_2521_ad and brings SCP-2521 if none is near
+// reading the SCP-2521 description shows a message, awards scp_2521_ad and brings SCP-2521 if none is near
 class SCP2521DescriptionItemTest {
 	@Test
 	void readingBringsOneScp2521() {

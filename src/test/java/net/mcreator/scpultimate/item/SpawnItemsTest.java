@@ -23,7 +23,7 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J25: a spawner used on a block announces its SCP and places its cell turned to the facing
+// a spawner used on a block announces its SCP and places its cell turned to the facing
 // (sneaking shows the preview instead: util/StructurePreviewInputHandlerTest); SCP-094's and SCP-1471's spawners summon their mobs
 class SpawnItemsTest {
 	private static final BlockPos FLOOR = new BlockPos(10, 63, 10);

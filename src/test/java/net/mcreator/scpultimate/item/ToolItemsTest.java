@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J31: the blades (SCP-076 sword, Telekill and SCP-143 swords, SCP-287, SCP-1728 knife) hit as swords; the Telekill and
+// the blades (SCP-076 sword, Telekill and SCP-143 swords, SCP-287, SCP-1728 knife) hit as swords; the Telekill and
 // SCP-143 tools hit and break blocks as tools
 class ToolItemsTest {
 	/** The player hits a fresh Class-D with the item in hand; returns the health the Class-D lost. */

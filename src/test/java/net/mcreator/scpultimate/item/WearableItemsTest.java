@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J32: the full SCP-148 gear gives strength; SCP-714 worn drains a food point every 101 ticks; the SCP-1499 helmet
+// the full SCP-148 gear gives strength; SCP-714 worn drains a food point every 101 ticks; the SCP-1499 helmet
 // put on gives its effect; the gas mask keeps the smoke from blinding, and with the Class-D uniform is the guards' disguise;
 // the night-vision goggles go on the head
 class WearableItemsTest {

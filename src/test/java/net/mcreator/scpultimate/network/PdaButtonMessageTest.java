@@ -27,7 +27,7 @@ class PdaButtonMessageTest {
 		((Button) Minecraft.getInstance().screen.renderables.get(index)).onPress();
 	}
 
-	// J27: using the PDA opens its index; the index's SCP buttons open their pages, Back returns, next and previous move between the index pages
+	// using the PDA opens its index; the index's SCP buttons open their pages, Back returns, next and previous move between the index pages
 	@Test
 	void pdaIndexPagesAndBack() {
 		ServerPlayer player = net.mcreator.scpultimate.init.ScpUltimateModMenusTest.join();
@@ -54,7 +54,7 @@ class PdaButtonMessageTest {
 		assertSame(ScpUltimateModMenus.PDA_1.get(), player.containerMenu.getType());
 	}
 
-	// J27: a page's lines of text are drawn at least one line apart, so none covers another
+	// a page's lines of text are drawn at least one line apart, so none covers another
 	@Test
 	void pageLinesDoNotOverlap() {
 		ServerPlayer player = ScpUltimateModMenusTest.join();

@@ -11,7 +11,7 @@ import net.neoforged.fml.loading.StandInHost;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import org.junit.jupiter.api.Test;
 
-// J3: world variables are saved and reach clients
+// world variables are saved and reach clients
 class ScpUltimateModVariablesTest {
 	@Test
 	void loginSendsBothStores() {

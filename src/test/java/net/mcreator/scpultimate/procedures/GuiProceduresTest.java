@@ -47,7 +47,7 @@ class GuiProceduresTest {
 		player.interactOn(type.spawn(player.level(), new BlockPos(1, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE), InteractionHand.MAIN_HAND);
 	}
 
-	// J26: using the catalogue opens page 1 filled with its recipes and awards catalogue_ad; "next" leads page by page to page 22
+	// using the catalogue opens page 1 filled with its recipes and awards catalogue_ad; "next" leads page by page to page 22
 	@Test
 	void catalogueOpensFilledAndNextGoesThroughPage22() {
 		ServerPlayer player = ScpUltimateModMenusTest.join();
@@ -72,7 +72,7 @@ class GuiProceduresTest {
 		assertTrue(Minecraft.getInstance().screen.renderables.isEmpty());
 	}
 
-	// J38: the goods on show reach the client and cannot be taken; the exact price gives the goods, another count nothing; next and back move pages
+	// the goods on show reach the client and cannot be taken; the exact price gives the goods, another count nothing; next and back move pages
 	@Test
 	void scientistTradesAtTheExactPriceAndMovesPages() {
 		ServerPlayer player = ScpUltimateModMenusTest.join();

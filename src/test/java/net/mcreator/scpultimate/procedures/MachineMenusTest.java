@@ -40,7 +40,7 @@ class MachineMenusTest {
 		return ((AbstractContainerScreen<?>) Minecraft.getInstance().screen).getMenu();
 	}
 
-	// J11: an accepted ingredient and a cup brew a drink in 180 ticks, with the dispense sound once; the screen's bar follows the progress
+	// an accepted ingredient and a cup brew a drink in 180 ticks, with the dispense sound once; the screen's bar follows the progress
 	@Test
 	void scp294BrewsADrink() {
 		ServerPlayer player = ScpUltimateModMenusTest.join();
@@ -60,7 +60,7 @@ class MachineMenusTest {
 		assertEquals(1, player.level().playedSounds.stream().filter(s -> "scp_ultimate:dispense2".equals(s.id())).count());
 	}
 
-	// J12: of two level 2 keycards in the "fine" setting slot one is taken (the screen shows the other), and one level 3 keycard is taken from the screen's output after 170 ticks
+	// of two level 2 keycards in the "fine" setting slot one is taken (the screen shows the other), and one level 3 keycard is taken from the screen's output after 170 ticks
 	@Test
 	void scp914RefinesAKeycard() {
 		ServerPlayer player = ScpUltimateModMenusTest.join();
@@ -79,7 +79,7 @@ class MachineMenusTest {
 		assertTrue(player.level().playedSounds.stream().anyMatch(s -> "scp_ultimate:scp914".equals(s.id())));
 	}
 
-	// J12: a second machine started while the first runs does not change the first one's count
+	// a second machine started while the first runs does not change the first one's count
 	@Test
 	void scp914KeepsItsCountWhileAnotherRuns() {
 		ServerPlayer player = ScpUltimateModMenusTest.join();
@@ -95,7 +95,7 @@ class MachineMenusTest {
 		assertEquals(12, first.getItem(3).getCount());
 	}
 
-	// J12: with another setting slot already filled the machine does nothing
+	// with another setting slot already filled the machine does nothing
 	@Test
 	void scp914RefusesWithTwoSettings() {
 		ServerPlayer player = ScpUltimateModMenusTest.join();
@@ -108,7 +108,7 @@ class MachineMenusTest {
 		assertTrue(machine.getItem(3).isEmpty());
 	}
 
-	// J13: a gold ingot buys one prize, with the vending sound and scp_261ad
+	// a gold ingot buys one prize, with the vending sound and scp_261ad
 	@Test
 	void scp261SellsAPrizeForGold() {
 		ServerPlayer player = ScpUltimateModMenusTest.join();
@@ -121,7 +121,7 @@ class MachineMenusTest {
 		assertTrue(player.getAdvancements().getOrStartProgress(player.getServer().getAdvancements().get(Identifier.parse("scp_ultimate:scp_261ad"))).isDone());
 	}
 
-	// J13: a prize still lying in the tray is not bought over
+	// a prize still lying in the tray is not bought over
 	@Test
 	void scp261KeepsAnUntakenPrize() {
 		ServerPlayer player = ScpUltimateModMenusTest.join();
@@ -132,7 +132,7 @@ class MachineMenusTest {
 		assertEquals(20, machine.getItem(1).getCount());
 	}
 
-	// J14: the crafter prints while a fragment and paper lie in it
+	// the crafter prints while a fragment and paper lie in it
 	@Test
 	void crafterPrints() {
 		ServerPlayer player = ScpUltimateModMenusTest.join();

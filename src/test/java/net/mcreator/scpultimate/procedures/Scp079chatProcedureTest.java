@@ -17,7 +17,7 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J16: SCP-079 answers chat a tick later once it is placed; an insult gives it the doors (J7)
+// SCP-079 answers chat a tick later once it is placed; an insult gives it the doors
 class Scp079chatProcedureTest {
 	@Test
 	void answersOncePlacedAndTakesTheDoorsWhenInsulted() {

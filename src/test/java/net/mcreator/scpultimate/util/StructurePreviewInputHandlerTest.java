@@ -21,7 +21,7 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J25/J40: sneak-using a spawner on a block shows its cell's box, turned to the player's facing, instead of placing
+// sneak-using a spawner on a block shows its cell's box, turned to the player's facing, instead of placing
 // the cell; the box is gone after 130 ticks
 class StructurePreviewInputHandlerTest {
 	@Test

@@ -15,7 +15,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 import org.joml.Vector4f;
 import org.junit.jupiter.api.Test;
 
-// J5: the fluids' models and fog extensions are registered with the client
+// the fluids' models and fog extensions are registered with the client
 class FluidClientTest {
 	@Test
 	void scp354FogIsDarkRedAndShort() {

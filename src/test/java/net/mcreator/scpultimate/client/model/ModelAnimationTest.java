@@ -11,7 +11,7 @@ import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
 class ModelAnimationTest {
-	// J41 (model side): a started animation poses the model's parts as its keyframes say at that time
+	// model side: a started animation poses the model's parts as its keyframes say at that time
 	@Test
 	void walkAnimationPosesTheCarByItsKeyframes() {
 		StandInHost.load();

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J5: the three particle providers are registered and make their particles
+// the three particle providers are registered and make their particles
 class ParticlesTest {
 	@Test
 	void eachTypeMakesItsParticle() {

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J41: every entity type has its renderer registered, and an animation plays while its playback condition holds
+// every entity type has its renderer registered, and an animation plays while its playback condition holds
 class EntityRenderersJoinedTest {
 	@Test
 	void renderersAreRegisteredAndBuild() {

@@ -15,7 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J45: an overlay shows while its condition holds
+// an overlay shows while its condition holds
 class OverlaysTest {
 	@Test
 	void gasMaskOverlayShowsOnlyWithTheMaskWorn() {

@@ -14,7 +14,7 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J43: the dimensions' sky and fog effects are registered with the client
+// the dimensions' sky and fog effects are registered with the client
 class DimensionsTest {
 	@Test
 	void skyAndFogEffectsAreRegistered() {
@@ -31,7 +31,7 @@ class DimensionsTest {
 		assertEquals(0.7725490196D, scp093.getBrightnessDependentFogColor(Vec3.ZERO, 0.5f).x);
 	}
 
-	// J43: the four dimensions are there because the mod's data declares them: a player enters and
+	// the four dimensions are there because the mod's data declares them: a player enters and
 	// leaves each; a dimension nothing declares is not there
 	@Test
 	void aPlayerEntersAndLeavesEachDeclaredDimension() {

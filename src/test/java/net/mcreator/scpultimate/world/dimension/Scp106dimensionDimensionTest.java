@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// J43: entering the pocket dimension sets isin106dim and brings SCP-106 after 200 ticks; leaving clears it
+// entering the pocket dimension sets isin106dim and brings SCP-106 after 200 ticks; leaving clears it
 class Scp106dimensionDimensionTest {
 	@Test
 	void pocketDimensionEntryAndExit() {

@@ -17,7 +17,7 @@ import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
 class BlockEntityRenderersTest {
-	// J5: the block entity renderers are registered with the host, and a door renderer draws its
+	// the block entity renderers are registered with the host, and a door renderer draws its
 	// model with its texture, its animation started
 	@Test
 	void doorRendererIsRegisteredAndDraws() {

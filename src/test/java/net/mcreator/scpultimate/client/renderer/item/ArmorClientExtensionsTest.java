@@ -10,7 +10,7 @@ import net.neoforged.fml.loading.StandInHost;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import org.junit.jupiter.api.Test;
 
-// J5 (armour): each worn piece draws its own sheet; the SCP-148 leggings use the second layer
+// armour: each worn piece draws its own sheet; the SCP-148 leggings use the second layer
 class ArmorClientExtensionsTest {
 	private static Identifier texture(ItemStack stack) {
 		return RegisterClientExtensionsEvent.ITEMS.get(stack.getItem()).getArmorTexture(stack, EquipmentClientInfo.LayerType.HUMANOID, null, null);
