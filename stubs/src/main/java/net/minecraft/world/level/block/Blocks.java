@@ -82,7 +82,7 @@ public class Blocks {
 	public static final Block COARSE_DIRT = register("coarse_dirt", new Block(BlockBehaviour.Properties.of()));
 	public static final Block COBBLED_DEEPSLATE = register("cobbled_deepslate", new Block(BlockBehaviour.Properties.of()));
 	public static final Block COBBLESTONE_STAIRS = register("cobblestone_stairs", new Block(BlockBehaviour.Properties.of()));
-	public static final WeatheringCopper COPPER_BLOCK = (WeatheringCopper) register("copper_block", new WeatheringCopper(BlockBehaviour.Properties.of()));
+	public static final Block COPPER_BLOCK = register("copper_block", new Block(BlockBehaviour.Properties.of()));
 	public static final Block COPPER_ORE = register("copper_ore", new Block(BlockBehaviour.Properties.of()));
 	public static final Block CRAFTING_TABLE = register("crafting_table", new Block(BlockBehaviour.Properties.of()));
 	public static final Block CRIMSON_FUNGUS = register("crimson_fungus", new Block(BlockBehaviour.Properties.of()));
@@ -250,64 +250,6 @@ public class Blocks {
 	public static final Block f_50471_ = SMOOTH_SANDSTONE;
 	public static final Block f_50493_ = DIRT;
 	public static final Block f_50652_ = COBBLESTONE;
-	/** The coloured kinds of bed, by colour. */
-	public static final Coloured BED = new Coloured("red", RED_BED, "white", WHITE_BED);
-	/** The coloured kinds of concrete powder, by colour. */
-	public static final Coloured CONCRETE_POWDER = new Coloured("white", WHITE_CONCRETE_POWDER);
-	/** The coloured kinds of stained glass, by colour. */
-	public static final Coloured STAINED_GLASS = new Coloured("blue", BLUE_STAINED_GLASS, "green", GREEN_STAINED_GLASS, "red", RED_STAINED_GLASS);
-	/** The coloured kinds of wool, by colour. */
-	public static final Coloured WOOL = new Coloured("black", BLACK_WOOL, "brown", BROWN_WOOL, "orange", ORANGE_WOOL, "pink", PINK_WOOL, "red", RED_WOOL, "white", WHITE_WOOL);
-
-	/** Blocks that come in colours: the one of a colour. */
-	public static final class Coloured {
-		private final java.util.Map<String, Block> byColour = new java.util.HashMap<>();
-
-		Coloured(Object... colourAndBlock) {
-			for (int i = 0; i < colourAndBlock.length; i += 2)
-				byColour.put((String) colourAndBlock[i], (Block) colourAndBlock[i + 1]);
-		}
-
-		private Block of(String colour) {
-			Block block = byColour.get(colour);
-			if (block == null)
-				throw new IllegalArgumentException("No " + colour + " kind");
-			return block;
-		}
-
-		public Block black() {
-			return of("black");
-		}
-
-		public Block blue() {
-			return of("blue");
-		}
-
-		public Block brown() {
-			return of("brown");
-		}
-
-		public Block green() {
-			return of("green");
-		}
-
-		public Block orange() {
-			return of("orange");
-		}
-
-		public Block pink() {
-			return of("pink");
-		}
-
-		public Block red() {
-			return of("red");
-		}
-
-		public Block white() {
-			return of("white");
-		}
-	}
-
 	// read by SCP-294 and the crafter
 	public static final Block PACKED_ICE = register("packed_ice", new Block(BlockBehaviour.Properties.of()));
 	public static final Block ROOTED_DIRT = register("rooted_dirt", new Block(BlockBehaviour.Properties.of()));
@@ -324,20 +266,6 @@ public class Blocks {
 	public static final Block f_50690_ = WARPED_NYLIUM;
 	public static final Block f_50699_ = CRIMSON_NYLIUM;
 	public static final Block f_50723_ = CRYING_OBSIDIAN;
-
-	/** A copper block that weathers: its stages, of which the mod reads the unweathered one. */
-	public static final class WeatheringCopper extends Block {
-		WeatheringCopper(BlockBehaviour.Properties properties) {
-			super(properties);
-		}
-
-		public Stages weathering() {
-			return new Stages(this);
-		}
-
-		public record Stages(Block unaffected) {
-		}
-	}
 
 	// The older names SCP-1437's drops use. Where the game's name of a block is not known here, the
 	// block stands under its older name.
