@@ -153,15 +153,9 @@ public class ServerPlayer extends Player {
 		setContainerMenu(inventoryMenu);
 	}
 
-	private boolean disconnected;
-
-	/** The player's connection is gone: the server marks it so, as the game does when a player leaves. */
-	public void disconnect() {
-		disconnected = true;
-	}
-
+	/** Whether the player's connection is gone: the stand-in has no logout, so its players stay connected. */
 	public boolean hasDisconnected() {
-		return disconnected;
+		return false;
 	}
 
 	/** The player sends a chat message: the server posts the chat event. */

@@ -11,7 +11,6 @@ public abstract class AbstractWidget {
 	private Component message;
 	public boolean visible = true;
 	public boolean active = true;
-	private boolean focused;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -53,13 +52,9 @@ public abstract class AbstractWidget {
 		this.message = message;
 	}
 
-	/** Whether the widget has the keyboard focus. */
+	/** Whether the widget has the keyboard focus: the stand-in has no pointer to give it, so none has. */
 	public boolean isFocused() {
-		return focused;
-	}
-
-	public void setFocused(boolean focused) {
-		this.focused = focused;
+		return false;
 	}
 
 	public void extractRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {

@@ -44,18 +44,8 @@ public class EditBox extends AbstractWidget {
 		this.hint = hint;
 	}
 
-	/**
-	 * A key pressed while the box has the focus: Backspace (259) deletes the last character and is
-	 * consumed; other keys are not (their characters arrive as typed text).
-	 */
+	/** A key pressed while the box has the focus, which no box gets in the stand-in: no key is consumed (text arrives as typed text). */
 	public boolean keyPressed(KeyEvent event) {
-		if (!isFocused() || !active)
-			return false;
-		if (event.key() == 259) {
-			if (!value.isEmpty())
-				setValue(value.substring(0, value.length() - 1));
-			return true;
-		}
 		return false;
 	}
 
