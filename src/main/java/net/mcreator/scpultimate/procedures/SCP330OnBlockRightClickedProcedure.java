@@ -1,7 +1,6 @@
 package net.mcreator.scpultimate.procedures;
 
 import net.mcreator.scpultimate.init.ScpUltimateModItems;
-import net.mcreator.scpultimate.network.ScpUltimateModVariables;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -26,10 +25,8 @@ public class SCP330OnBlockRightClickedProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			// The count is world-wide and is never reset here, so it keeps rising across every
-			// player.
-			ScpUltimateModVariables.MapVariables.get(world).scp330num1 = ScpUltimateModVariables.MapVariables.get(world).scp330num1 + 1;
-			ScpUltimateModVariables.MapVariables.get(world).markSyncDirty();
+			// The count is kept on the player who takes the candy and is never reset here.
+			entity.getPersistentData().m_128347_("scp330num1", (entity.getPersistentData().m_128459_("scp330num1") + 1));
 		}
 		if (random == 2) {
 			if (world instanceof ServerLevel _level) {
@@ -37,8 +34,7 @@ public class SCP330OnBlockRightClickedProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			ScpUltimateModVariables.MapVariables.get(world).scp330num1 = ScpUltimateModVariables.MapVariables.get(world).scp330num1 + 1;
-			ScpUltimateModVariables.MapVariables.get(world).markSyncDirty();
+			entity.getPersistentData().m_128347_("scp330num1", (entity.getPersistentData().m_128459_("scp330num1") + 1));
 		}
 		if (random == 3) {
 			if (world instanceof ServerLevel _level) {
@@ -46,8 +42,7 @@ public class SCP330OnBlockRightClickedProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			ScpUltimateModVariables.MapVariables.get(world).scp330num1 = ScpUltimateModVariables.MapVariables.get(world).scp330num1 + 1;
-			ScpUltimateModVariables.MapVariables.get(world).markSyncDirty();
+			entity.getPersistentData().m_128347_("scp330num1", (entity.getPersistentData().m_128459_("scp330num1") + 1));
 		}
 		if (random == 4) {
 			if (world instanceof ServerLevel _level) {
@@ -55,8 +50,7 @@ public class SCP330OnBlockRightClickedProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			ScpUltimateModVariables.MapVariables.get(world).scp330num1 = ScpUltimateModVariables.MapVariables.get(world).scp330num1 + 1;
-			ScpUltimateModVariables.MapVariables.get(world).markSyncDirty();
+			entity.getPersistentData().m_128347_("scp330num1", (entity.getPersistentData().m_128459_("scp330num1") + 1));
 		}
 		if (random == 5) {
 			if (world instanceof ServerLevel _level) {
@@ -64,8 +58,7 @@ public class SCP330OnBlockRightClickedProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			ScpUltimateModVariables.MapVariables.get(world).scp330num1 = ScpUltimateModVariables.MapVariables.get(world).scp330num1 + 1;
-			ScpUltimateModVariables.MapVariables.get(world).markSyncDirty();
+			entity.getPersistentData().m_128347_("scp330num1", (entity.getPersistentData().m_128459_("scp330num1") + 1));
 		}
 		if (random == 6) {
 			if (world instanceof ServerLevel _level) {
@@ -73,12 +66,11 @@ public class SCP330OnBlockRightClickedProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			ScpUltimateModVariables.MapVariables.get(world).scp330num1 = ScpUltimateModVariables.MapVariables.get(world).scp330num1 + 1;
-			ScpUltimateModVariables.MapVariables.get(world).markSyncDirty();
+			entity.getPersistentData().m_128347_("scp330num1", (entity.getPersistentData().m_128459_("scp330num1") + 1));
 		}
 		// From the third candy on, every later click deals 999 damage of the mod's own type, after
 		// the candy has already dropped.
-		if (ScpUltimateModVariables.MapVariables.get(world).scp330num1 > 2) {
+		if (entity.getPersistentData().m_128459_("scp330num1") > 2) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 					.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("scp_ultimate:greedy")))), 999);
 		}

@@ -6,6 +6,7 @@ import net.mcreator.scpultimate.init.ScpUltimateModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -31,5 +32,23 @@ class CandyBowlTest {
 			assertEquals(click, level.getEntities().stream().filter(e -> e instanceof ItemEntity item && item.getItem().getItem().toString().contains("candy")).count());
 		}
 		assertTrue(player.isDeadOrDying());
+	}
+
+	// the count of candies taken is each player's own: one player's greed does not kill the next
+	@Test
+	void greedCountsPerPlayer() {
+		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
+		ServerPlayer greedy = server.login("d9341");
+		ServerPlayer other = server.login("d9342");
+		ServerLevel level = greedy.level();
+		BlockPos bowl = new BlockPos(0, 65, 0);
+		level.setBlock(bowl, ScpUltimateModBlocks.SCP_330.get().defaultBlockState(), 3);
+		BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(bowl), Direction.UP, bowl, false);
+		for (int click = 1; click <= 3; click++)
+			greedy.gameMode.useItemOn(greedy, level, ItemStack.EMPTY, InteractionHand.MAIN_HAND, hit);
+		assertTrue(greedy.isDeadOrDying());
+		other.gameMode.useItemOn(other, level, ItemStack.EMPTY, InteractionHand.MAIN_HAND, hit);
+		assertTrue(other.isAlive());
+		assertEquals(other.getMaxHealth(), other.getHealth());
 	}
 }
