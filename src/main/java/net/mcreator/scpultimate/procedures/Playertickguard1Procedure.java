@@ -3,7 +3,6 @@ package net.mcreator.scpultimate.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.scpultimate.init.ScpUltimateModItems;
-import net.mcreator.scpultimate.network.ScpUltimateModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -43,13 +42,11 @@ public class Playertickguard1Procedure {
 				&& ((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == ScpUltimateModItems.CLASS_D_UNIFORM_ARMOR_CHESTPLATE.get())
 				&& ((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == ScpUltimateModItems.CLASS_D_UNIFORM_ARMOR_LEGGINGS.get())
 				&& ((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == ScpUltimateModItems.CLASS_D_UNIFORM_ARMOR_BOOTS.get())) {
-			// scpguardlogic1 is one world-wide value, so each player's tick overwrites it and the
-			// last player ticked decides it. It is written and marked dirty every tick.
-			ScpUltimateModVariables.MapVariables.get(world).scpguardlogic1 = false;
-			ScpUltimateModVariables.MapVariables.get(world).markSyncDirty();
+			// scpguardlogic1 is kept in each player's own data, so every player is judged by what
+			// that player wears. It is written every tick.
+			entity.getPersistentData().putBoolean("scpguardlogic1", false);
 		} else {
-			ScpUltimateModVariables.MapVariables.get(world).scpguardlogic1 = true;
-			ScpUltimateModVariables.MapVariables.get(world).markSyncDirty();
+			entity.getPersistentData().putBoolean("scpguardlogic1", true);
 		}
 	}
 }

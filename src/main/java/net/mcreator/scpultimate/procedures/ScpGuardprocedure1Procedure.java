@@ -1,16 +1,18 @@
 package net.mcreator.scpultimate.procedures;
 
-import net.mcreator.scpultimate.network.ScpUltimateModVariables;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 
 /**
- * Lets guards target players only while scpguardlogic1 is set, that is while the player is not
- * disguised (Playertickguard1Procedure clears it for the gas mask and Class-D uniform).
+ * Lets a guard target players only while scpguardlogic1 is set on the player nearest to it, that
+ * is while that player is not disguised (Playertickguard1Procedure clears it on each player wearing
+ * the gas mask and Class-D uniform). With no player it returns false.
  */
 public class ScpGuardprocedure1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return ScpUltimateModVariables.MapVariables.get(entity.level()).scpguardlogic1;
+		Player player = entity.level().getNearestPlayer(entity, -1);
+		return player != null && player.getPersistentData().getBooleanOr("scpguardlogic1", false);
 	}
 }

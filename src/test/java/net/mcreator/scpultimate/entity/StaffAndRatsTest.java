@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.scpultimate.init.ScpUltimateModEntities;
 import net.mcreator.scpultimate.init.ScpUltimateModItems;
 import net.mcreator.scpultimate.init.ScpUltimateModMobEffects;
-import net.mcreator.scpultimate.network.ScpUltimateModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
@@ -23,7 +22,6 @@ import org.junit.jupiter.api.Test;
 class StaffAndRatsTest {
 	private final MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
 	private final ServerLevel level = server.overworld();
-	private final ScpUltimateModVariables.MapVariables vars = ScpUltimateModVariables.MapVariables.get(level);
 
 	@Test
 	void aGuardAttacksAPlayerUnlessDisguised() {
@@ -32,14 +30,14 @@ class StaffAndRatsTest {
 				level.setBlock(new BlockPos(x, 63, z), Blocks.STONE.defaultBlockState(), 3);
 		ServerPlayer player = server.login("Alex");
 		player.setPos(4, 64, 0);
-		// the gas mask and the Class-D uniform disguise the player (Playertickguard1Procedure clears the guards' flag)
+		// the gas mask and the Class-D uniform disguise the player (Playertickguard1Procedure clears the guard flag on the player)
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(ScpUltimateModItems.GASMASK_HELMET.get()));
 		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(ScpUltimateModItems.CLASS_D_UNIFORM_ARMOR_CHESTPLATE.get()));
 		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(ScpUltimateModItems.CLASS_D_UNIFORM_ARMOR_LEGGINGS.get()));
 		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(ScpUltimateModItems.CLASS_D_UNIFORM_ARMOR_BOOTS.get()));
 		SCPGuardEntity guard = ScpUltimateModEntities.SCP_GUARD.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
 		server.tickServer(5);
-		assertFalse(vars.scpguardlogic1);
+		assertFalse(player.getPersistentData().getBooleanOr("scpguardlogic1", true));
 		assertNull(guard.getTarget());
 		player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
 		server.tickServer(40);
@@ -48,8 +46,31 @@ class StaffAndRatsTest {
 	}
 
 	@Test
+	void aGuardJudgesTheNearestPlayerByWhatThatPlayerWears() {
+		ServerPlayer near = server.login("Alex");
+		near.setPos(4, 64, 0);
+		disguise(near);
+		// the second player is out of the guard's range and ticks last
+		ServerPlayer far = server.login("Steve");
+		far.setPos(100, 64, 0);
+		SCPGuardEntity guard = ScpUltimateModEntities.SCP_GUARD.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
+		server.tickServer(5);
+		assertNull(guard.getTarget());
+		near.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
+		disguise(far);
+		server.tickServer(5);
+		assertSame(near, guard.getTarget());
+	}
+
+	private static void disguise(ServerPlayer player) {
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(ScpUltimateModItems.GASMASK_HELMET.get()));
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(ScpUltimateModItems.CLASS_D_UNIFORM_ARMOR_CHESTPLATE.get()));
+		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(ScpUltimateModItems.CLASS_D_UNIFORM_ARMOR_LEGGINGS.get()));
+		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(ScpUltimateModItems.CLASS_D_UNIFORM_ARMOR_BOOTS.get()));
+	}
+
+	@Test
 	void aGuardFightsAnScpWhateverThePlayerWears() {
-		vars.scpguardlogic1 = false;
 		SCPGuardEntity guard = ScpUltimateModEntities.SCP_GUARD.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
 		SCP049Entity scp049 = ScpUltimateModEntities.SCP_049.get().spawn(level, new BlockPos(5, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
 		server.tickServer(5);

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.scpultimate.init.ScpUltimateModBlocks;
 import net.mcreator.scpultimate.init.ScpUltimateModItems;
 import net.mcreator.scpultimate.init.ScpUltimateModMobEffects;
-import net.mcreator.scpultimate.network.ScpUltimateModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
@@ -58,13 +57,13 @@ class WearableItemsTest {
 		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
 		ServerPlayer player = server.login("Wearer");
 		server.tickServer();
-		assertTrue(ScpUltimateModVariables.MapVariables.get(server.overworld()).scpguardlogic1);
+		assertTrue(player.getPersistentData().getBooleanOr("scpguardlogic1", false));
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(ScpUltimateModItems.GASMASK_HELMET.get()));
 		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(ScpUltimateModItems.CLASS_D_UNIFORM_ARMOR_CHESTPLATE.get()));
 		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(ScpUltimateModItems.CLASS_D_UNIFORM_ARMOR_LEGGINGS.get()));
 		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(ScpUltimateModItems.CLASS_D_UNIFORM_ARMOR_BOOTS.get()));
 		server.tickServer();
-		assertFalse(ScpUltimateModVariables.MapVariables.get(server.overworld()).scpguardlogic1);
+		assertFalse(player.getPersistentData().getBooleanOr("scpguardlogic1", true));
 	}
 
 	/** The player right-clicks the item in the air, as a player puts a helmet on. */

@@ -350,6 +350,19 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 		return found;
 	}
 
+	/** The player nearest the entity, spectators left out; a negative distance means any distance. */
+	public net.minecraft.world.entity.player.Player getNearestPlayer(Entity entity, double distance) {
+		net.minecraft.world.entity.player.Player nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (Entity e : entities) {
+			if (e instanceof net.minecraft.world.entity.player.Player p && !p.isRemoved() && !p.isSpectator() && entity.distanceToSqr(p) <= best) {
+				best = entity.distanceToSqr(p);
+				nearest = p;
+			}
+		}
+		return nearest;
+	}
+
 	@Override
 	public void playSound(net.minecraft.world.entity.player.Player except, net.minecraft.core.BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
 		playSound(except, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch);
