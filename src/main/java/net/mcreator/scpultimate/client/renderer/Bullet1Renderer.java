@@ -7,6 +7,8 @@ import net.mcreator.scpultimate.entity.Bullet1Entity;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.rendertype.RenderTypes;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.Identifier;
 
 /**
@@ -31,6 +33,7 @@ public class Bullet1Renderer extends EntityRenderer<Bullet1Entity, EntityRenderS
 
 	public void render(EntityRenderState state, PoseStack poseStack) {
 		poseStack.pushPose();
+		collector.submitModel(this.model, state, poseStack, RenderTypes.entityCutout(this.entityTexture), state.lightCoords, OverlayTexture.NO_OVERLAY, 0);
 		super.render(state, poseStack);
 		poseStack.popPose();
 	}

@@ -3,11 +3,14 @@ package net.mcreator.scpultimate.client.renderer;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.scpultimate.client.model.Modelbullet1;
+import net.mcreator.scpultimate.entity.Bullet1Entity;
 import net.mcreator.scpultimate.entity.SCP939Entity;
 import net.mcreator.scpultimate.init.ScpUltimateModEntities;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -17,7 +20,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
-// every entity type has its renderer registered, and an animation plays while its playback condition holds
+// every entity type has its renderer registered, an animation plays while its playback condition holds, and the bullet is drawn with its model
 class EntityRenderersJoinedTest {
 	@Test
 	void renderersAreRegisteredAndBuild() {
@@ -54,6 +57,20 @@ class EntityRenderersJoinedTest {
 		SCP939Renderer renderer = (SCP939Renderer) EntityRenderers.get(ScpUltimateModEntities.SCP_939.get()).create(new EntityRendererProvider.Context(EntityModelSet.client()));
 		assertNotEquals(pose(renderer, calm), pose(renderer, aggressive));
 		assertTrue(EntityRenderer.SUBMITTED.stream().anyMatch(s -> s.getRenderData(SCP939Renderer.ENTITY_KEY) == aggressive));
+	}
+
+	@Test
+	void bullet1IsDrawnWithItsModel() {
+		StandInHost.load();
+		ClientLevel level = new ClientLevel(Level.OVERWORLD);
+		Bullet1Entity bullet = ScpUltimateModEntities.BULLET_1.get().create(level);
+		level.addFreshEntity(bullet);
+		Bullet1Renderer renderer = (Bullet1Renderer) EntityRenderers.get(ScpUltimateModEntities.BULLET_1.get()).create(new EntityRendererProvider.Context(EntityModelSet.client()));
+		renderer.render(renderer.createRenderState(bullet, 0.0F), new PoseStack());
+		assertEquals(1, renderer.collector.submitted.size());
+		SubmitNodeCollector.SubmittedModel submitted = renderer.collector.submitted.get(0);
+		assertInstanceOf(Modelbullet1.class, submitted.model());
+		assertEquals("scp_ultimate:textures/entities/bullet_1.png", submitted.renderType().texture().toString());
 	}
 
 	private static float pose(SCP939Renderer renderer, SCP939Entity entity) {

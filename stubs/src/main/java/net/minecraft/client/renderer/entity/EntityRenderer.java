@@ -16,6 +16,8 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 	public static final List<EntityRenderState> SUBMITTED = new ArrayList<>();
 	protected final EntityRendererProvider.Context context;
 	protected float shadowRadius;
+	/** What the renderer and its layers submitted; the stand-in keeps one collector per renderer. */
+	public final net.minecraft.client.renderer.SubmitNodeCollector collector = new net.minecraft.client.renderer.SubmitNodeCollector();
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 		this.context = context;

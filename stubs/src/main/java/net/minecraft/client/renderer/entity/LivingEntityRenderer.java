@@ -46,9 +46,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	protected void scale(S state, PoseStack poseStack) {
 	}
 
-	/** What the layers submitted; the stand-in keeps one collector per renderer. */
-	public final net.minecraft.client.renderer.SubmitNodeCollector collector = new net.minecraft.client.renderer.SubmitNodeCollector();
-
 	/** Scales by the state's scale, then by the renderer's own; poses the model from the state, submits the state, then the layers. */
 	@Override
 	public void render(S state, PoseStack poseStack) {

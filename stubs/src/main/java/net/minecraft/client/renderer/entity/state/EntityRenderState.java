@@ -12,6 +12,7 @@ public class EntityRenderState {
 	public double z;
 	public float ageInTicks;
 	public int outlineColor;
+	public int lightCoords = 0xF000F0;
 	private final Map<ContextKey<?>, Object> renderData = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
