@@ -31,10 +31,7 @@ class StaffAndRatsTest {
 		ServerPlayer player = server.login("Alex");
 		player.setPos(4, 64, 0);
 		// the gas mask and the Class-D uniform disguise the player (Playertickguard1Procedure clears the guard flag on the player)
-		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(ScpUltimateModItems.GASMASK_HELMET.get()));
-		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(ScpUltimateModItems.CLASS_D_UNIFORM_ARMOR_CHESTPLATE.get()));
-		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(ScpUltimateModItems.CLASS_D_UNIFORM_ARMOR_LEGGINGS.get()));
-		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(ScpUltimateModItems.CLASS_D_UNIFORM_ARMOR_BOOTS.get()));
+		disguise(player);
 		SCPGuardEntity guard = ScpUltimateModEntities.SCP_GUARD.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
 		server.tickServer(5);
 		assertFalse(player.getPersistentData().getBooleanOr("scpguardlogic1", true));
@@ -58,6 +55,10 @@ class StaffAndRatsTest {
 		assertNull(guard.getTarget());
 		near.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
 		disguise(far);
+		server.tickServer(5);
+		assertSame(near, guard.getTarget());
+		// a disguised player stepping closer does not end the chase
+		far.setPos(guard.getX(), guard.getY(), guard.getZ());
 		server.tickServer(5);
 		assertSame(near, guard.getTarget());
 	}
