@@ -38,8 +38,8 @@ class CandyBowlTest {
 	@Test
 	void greedCountsPerPlayer() {
 		MinecraftServer server = StandInHost.load().startServer(new CompoundTag());
-		ServerPlayer greedy = server.login("d9341");
-		ServerPlayer other = server.login("d9342");
+		ServerPlayer greedy = server.login("Alex");
+		ServerPlayer other = server.login("Steve");
 		ServerLevel level = greedy.level();
 		BlockPos bowl = new BlockPos(0, 65, 0);
 		level.setBlock(bowl, ScpUltimateModBlocks.SCP_330.get().defaultBlockState(), 3);

@@ -43,7 +43,7 @@ class StaffAndRatsTest {
 	}
 
 	@Test
-	void aGuardJudgesTheNearestPlayerByWhatThatPlayerWears() {
+	void aGuardJudgesEachPlayerByWhatThatPlayerWears() {
 		ServerPlayer near = server.login("Alex");
 		near.setPos(4, 64, 0);
 		disguise(near);
